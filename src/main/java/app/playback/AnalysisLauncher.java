@@ -1,0 +1,21 @@
+package app.playback;
+
+import kotlinx.coroutines.BuildersKt;
+
+public final class AnalysisLauncher {
+   public final PlaybackController analyzer;
+
+   public AnalysisLauncher(PlaybackController $this$analyzer) {
+      super();
+      this.analyzer = $this$analyzer;
+   }
+
+   /**
+    * Note the argument order: SeekTrackJob takes offset before position. The call returns without
+    * waiting on the job.
+    */
+   public final void launch(int position, long offset) {
+      PlaybackController $this$analyzer$iv = this.analyzer;
+      BuildersKt.w($this$analyzer$iv.scope, null, null, new SeekTrackJob($this$analyzer$iv, offset, position, null), 3);
+   }
+}

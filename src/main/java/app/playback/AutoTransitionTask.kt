@@ -1,0 +1,52 @@
+package app.playback
+
+import android.util.Log
+import f.TrackBounds
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+internal class AutoTransitionTask(private val controller: PlaybackEngine) {
+
+    suspend fun run(scope: CoroutineScope) {
+        while (scope.isActive) {
+            checkAutoTransition()
+            delay(50)
+        }
+    }
+
+    private suspend fun checkAutoTransition() {
+        val player = controller.fenteBex.player
+        val track = controller.currentTrack()
+        val currentAnalysis = track?.let { controller.trackAnalysis[it.id] }
+        val duration = player.durationMs()
+        val next = controller.tracks.getOrNull(controller.nextIndex())
+        val nextAnalysis = next?.let { controller.trackAnalysis[it.id] }
+        val plan = DjAudioUtils.resolveSampleRate(
+            currentAnalysis?.bpm,
+            nextAnalysis?.bpm,
+            currentAnalysis?.beats?.isNotEmpty() == true,
+            nextAnalysis?.beats?.isNotEmpty() == true
+        )
+        // Lead window is the longer of plan duration and fade lead plus 2.5 s, e.g. 8000 and 6000
+        // give 10500 ms.
+        val leadWindowMs = maxOf(plan.durationMs.toLong(), controller.fadeLeadMs) + 2_500L
+        val remainingMs = TrackBounds.resolve(currentAnalysis, duration).endMs - player.positionMs()
+        // Fires from the lead window before the end bound until 10 s past it.
+        val shouldTransition = controller.autoTransitionEnabled &&
+            controller.tracks.size > 1 &&
+            player.isPlaying() &&
+            duration > 0L &&
+            remainingMs in -10_000L..leadWindowMs
+
+        // Skipped while a transition job runs, so polling never starts a second crossfade.
+        if (shouldTransition && controller.transitionJob?.isActive != true) {
+            try {
+                controller.crossfadeTo(controller.nextIndex(), 1, autoTransition = true, null)
+            } catch (t: Throwable) {
+                Log.e("TrackDeckFenteBex", "Transição automática recuperada", t)
+                runCatching { controller.stateHolder.state = PlayerState.RECOVERY }
+            }
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.playback
+
+import j3.AlertDispatcher
+import u3.AlertType
+
+internal suspend fun bluetoothDisconnectedAlertJob(controller: PlaybackController) {
+    // Records the alert against the controller's history.
+    AlertDispatcher.dispatch(
+        context = controller.history,
+        type = AlertType.BLUETOOTH_DISCONNECTED
+    )
+}

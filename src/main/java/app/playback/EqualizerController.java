@@ -1,0 +1,120 @@
+package app.playback;
+
+import android.media.audiofx.AudioEffect;
+import android.media.audiofx.Equalizer;
+
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.Player;
+
+import app.audio.EqualizerHolder;
+import app.library.Track;
+
+import java.util.Iterator;
+
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Listener tied to one player. Events arriving after the session's player has changed away from
+ * expectedStatus are ignored.
+ */
+public final class EqualizerController implements Player.Listener {
+    public final FenteBexController session;
+    public final J1.G_2 expectedStatus;
+    public final PlaybackEngine host;
+
+    public EqualizerController(FenteBexController fenteBexController, J1.G_2 playbackStatus, PlaybackEngine playbackEngine) {
+        this.session = fenteBexController;
+        this.expectedStatus = playbackStatus;
+        this.host = playbackEngine;
+    }
+
+    @Override // androidx.media3.common.Player.Listener
+    public final void onAudioSessionIdChanged(int audioSessionId) {
+        // The old effect is released first. A failed release is swallowed so the reference is
+        // still cleared.
+        EqualizerHolder equalizerHolder = this.session.stemQueue;
+        equalizerHolder.getClass();
+        try {
+            AudioEffect equalizer = (Equalizer) equalizerHolder.equalizer;
+            if (equalizer != null) {
+                equalizer.release();
+            }
+        } catch (Throwable e) {
+            ResultKt.createFailure(e);
+        }
+        equalizerHolder.equalizer = null;
+        // Session id 0 means no audio session, so the equalizer stays null.
+        if (audioSessionId != 0) {
+            Object created;
+            try {
+                created = new Equalizer(0, audioSessionId);
+            } catch (Throwable e) {
+                created = ResultKt.createFailure(e);
+            }
+            // If creation fails the holder gets null, and apply still runs with the saved
+            // settings.
+            Equalizer newEqualizer = (Equalizer) (created instanceof Result.Failure ? null : created);
+            equalizerHolder.equalizer = newEqualizer;
+            // Carries the stored settings over to the effect for the new session.
+            equalizerHolder.apply((EqualizerSettings) equalizerHolder.settings);
+        }
+    }
+
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPlaybackStateChanged(int state) {
+        // 4 is the ended state.
+        if (this.session.player == this.expectedStatus && this.session == this.host.session && state == 4) {
+            i4.g0_2 job = this.host.pendingJob;
+            if (job == null || !job.b()) {
+                PlaybackEngine playbackEngine = this.host;
+                int currentIndex = playbackEngine.currentIndex();
+                PlaybackEngine engine = this.host;
+                // If the player ended on a different index than expected, a sync runs instead of
+                // the end handling.
+                if (currentIndex != engine.expectedIndex) {
+                    i4.x_2.w(engine.scope, null, null, new TrackSyncCoroutine(engine, currentIndex, null), 3);
+                    return;
+                }
+                if (engine.replayEnabled) {
+                    // Flagged before refresh so the refresh can see the replay.
+                    engine.replayScheduled = true;
+                }
+                this.expectedStatus.Y();
+                this.host.refresh();
+            }
+        }
+    }
+
+    @Override // androidx.media3.common.Player.Listener
+    public final void onIsPlayingChanged(boolean isPlaying) {
+        if (this.session.player != this.expectedStatus) {
+            return;
+        }
+        C1.g_2 idle = PlaybackEngine.IDLE;
+        this.host.refresh();
+    }
+
+    @Override // androidx.media3.common.Player.Listener
+    public final void onPlayerError(PlaybackException error) {
+        Intrinsics.checkNotNullParameter(error, "error");
+        if (this.session.player != this.expectedStatus) {
+            return;
+        }
+        PlaybackEngine playbackEngine = this.host;
+        if (this.session != playbackEngine.session) {
+            return;
+        }
+        // One save job per progress listener. Each reads the current track as it runs; the id is
+        // null when there is no current track.
+        Iterator it = playbackEngine.progressListeners.iterator();
+        while (it.hasNext()) {
+            ProgressContent progressContent = (ProgressContent) it.next();
+            Track currentTrack = this.host.currentTrack();
+            Long trackId = currentTrack != null ? Long.valueOf(currentTrack.id) : null;
+            PlaybackController playbackController = progressContent.controller;
+            i4.x_2.w(playbackController.scope, null, null, new SaveScheduleJob(playbackController, trackId, error, null), 3);
+        }
+    }
+}

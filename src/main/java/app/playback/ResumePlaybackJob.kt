@@ -1,0 +1,6 @@
+package app.playback
+
+internal suspend fun resumePlaybackJob(controller: PlaybackController) {
+    // Despite the job's name, this only calls saveState.
+    PlaybackController.saveState(controller)
+}

@@ -1,0 +1,25 @@
+package app.player;
+
+import app.functions.Action;
+import app.util.FloatRangeMapper;
+
+/** Supplies the captured value clamped to the range 0..1. */
+public final class ClampedFloatProvider implements Action {
+    public final int kind;
+    public final float value;
+
+    public ClampedFloatProvider(float value, int kind) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Every kind clamps the same way, so the result is always in 0..1; e.g. 1.4 gives 1.0 and
+        // -0.2 gives 0.0.
+        switch (kind) {
+            case 0: return FloatRangeMapper.clamp(value, 0.0F, 1.0F);
+            default: return FloatRangeMapper.clamp(value, 0.0F, 1.0F);
+        }
+    }
+}

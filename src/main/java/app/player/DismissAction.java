@@ -1,0 +1,46 @@
+package app.player;
+
+import J3.Unit;
+import K.MutableState;
+import X3.Action;
+import b3.MaterialIcons;
+import g4.StringPool;
+
+/**
+ * Runs one of three dismiss behaviours chosen by variant; any value other than 0 or 1 acts the
+ * same as 0.
+ */
+public final class DismissAction implements Action {
+    public final int variant;
+    public final Action onDismiss;
+    public final MutableState state;
+
+    public DismissAction(Action action, MutableState mutableState, int i) {
+        this.variant = i;
+        this.onDismiss = action;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        MutableState state = this.state;
+        Action onDismiss = this.onDismiss;
+        switch (this.variant) {
+            case 0: {
+                StringPool pool = StringPools.shared;
+                // The state is cleared before onDismiss runs, so the callback already sees FALSE.
+                state.setValue(Boolean.FALSE);
+                onDismiss.invoke();
+                return unit;
+            }
+            case 1:
+                MaterialIcons.d(onDismiss, state);
+                return unit;
+            default:
+                state.setValue(Boolean.FALSE);
+                onDismiss.invoke();
+                return unit;
+        }
+    }
+}

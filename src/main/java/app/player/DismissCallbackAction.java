@@ -1,0 +1,30 @@
+package app.player;
+
+/**
+ * Action that hands the stored playlist to the callback. Both kinds take the same path and return
+ * J3.o_2.a.
+ */
+public final class DismissCallbackAction implements X3.a_2 {
+    public final int kind;
+    public final X3.c_2 callback;
+    public final u3.Playlist payload;
+
+    public DismissCallbackAction(X3.c_2 callback, u3.Playlist payload, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches are identical, so kind does not change the result.
+        switch (this.kind) {
+            case 0:
+                this.callback.b(this.payload);
+                return J3.o_2.a;
+            default:
+                this.callback.b(this.payload);
+                return J3.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package app.player;
+
+import android.app.Application;
+
+import br.com.lorrenor.LorreNorApplication;
+
+import java.util.Set;
+
+import data.PlaylistRepository;
+import di.AppContainer;
+import app.playback.DemoPreparer;
+import model.Configuration;
+import store.StateStore;
+
+/**
+ * Owns the DJ preparation job and exposes the flows the preparation screen reads. Through
+ * prepareJob, at most one preparation is started at a time.
+ */
+public final class DjViewModel extends androidx.lifecycle.a_2 {
+    public i4.n0_2 prepareJob;
+    public final AppContainer appComponent;
+    public final l4.X_2 preparingFlow;
+    public final l4.L_2 sectionFlow;
+    public final l4.G_2 sectionFlowReadOnly;
+    public final l4.X_2 phraseModeState;
+    public final l4.H_2 phraseModeFlow;
+    public final l4.H_2 mixState;
+    public final l4.H_2 playbackSettings;
+    public final l4.X_2 selectedPlaylistsState;
+    public final l4.H_2 selectedPlaylistsFlow;
+    public final l4.H_2 uiStateFlow;
+
+    public DjViewModel(Application application) {
+        Y3.j_2.e(application, "application");
+        super(application);
+        // The application must be a LorreNorApplication. Any other Application subclass fails
+        // this cast with ClassCastException.
+        this.appComponent = (AppContainer) ((LorreNorApplication) application).container.getValue();
+        this.preparingFlow = l4.M_2.c(Boolean.FALSE);
+        this.sectionFlow = l4.M_2.b(4, 5, null);
+        this.sectionFlowReadOnly = new l4.G_2(sectionFlow);
+        // Phrase mode and selected playlists both start from this same empty set.
+        K3.x_2 emptySet = K3.x_2.g;
+        this.phraseModeState = l4.M_2.c(emptySet);
+        this.phraseModeFlow = new l4.H_2(this.phraseModeState);
+        // mixState and playbackSettings are demoPreparer's own objects, not copies, so this view
+        // model and demoPreparer read the same values.
+        this.mixState = this.appComponent.playback().demoPreparer.mixState;
+        this.playbackSettings = this.appComponent.playback().demoPreparer.playbackSettings;
+        this.selectedPlaylistsState = l4.M_2.c(emptySet);
+        this.selectedPlaylistsFlow = new l4.H_2(this.selectedPlaylistsState);
+        i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new InitialLoadContinuation(this, null), 3);
+        PlaylistRepository playlistRepository = this.appComponent.playlistRepository;
+        M2.l_2 roomPlaylistFlow = (M2.l_2) playlistRepository.playlists;
+        M2.l_2 historyFlow = (M2.l_2) this.appComponent.historySource.flow;
+        StateStore stateStore = this.appComponent.stateStore;
+        M2.l_2 stateFlow = (M2.l_2) stateStore.state;
+        PlaylistFilterSuspend playlistFilter = new PlaylistFilterSuspend(null);
+        l4.f_2[] playlistFlows = {roomPlaylistFlow, (M2.l_2) playlistRepository.virtualPlaylists, historyFlow, stateFlow, (M2.l_2) stateStore.configuration};
+        I.k_2 combinedFlow = new I.k_2(playlistFlows, playlistFilter);
+        f3.n_2 mediaStoreAlbumsFlow = (f3.n_2) this.appComponent.albumSource.flow;
+        l4.H_2 mediaStorePlaylistsFlow = (l4.H_2) this.appComponent.mediaStoreSource.flow;
+        l4.H_2 smartPlaylistsFlow = this.appComponent.smartPlaylistSource.flow;
+        PlaylistQuerySuspend playlistQuery = new PlaylistQuerySuspend(4, null);
+        l4.f_2[] libraryFlows = {mediaStoreAlbumsFlow, mediaStorePlaylistsFlow, smartPlaylistsFlow};
+        I.k_2 combinedFlow2 = new I.k_2(5, libraryFlows, playlistQuery);
+        M2.l_2 roomPlaylistFlow2 = (M2.l_2) this.appComponent.roomSource.flow;
+        l4.H_2 backupStatusFlow = this.appComponent.playback().backupStatusFlow;
+        LibraryStateCollector stateCollector = new LibraryStateCollector(null);
+        l4.f_2[] uiFlows = {combinedFlow, roomPlaylistFlow2, backupStatusFlow, combinedFlow2, this.preparingFlow};
+        // Until the combined flows first emit, readers get the AppUiState built here.
+        this.uiStateFlow = l4.M_2.m(new I.k_2(uiFlows, stateCollector), androidx.lifecycle.J_2.g(this), new l4.U_2(5000L),
+                new AppUiState(null, null, null, null, null, null, 4095));
+    }
+
+    public final void prepareDjMix(Set selectedIds, int targetSeconds, String title, boolean shufflePlaylist, Set allIds) {
+        Y3.j_2.e(selectedIds, "playlistIds");
+        Y3.j_2.e(title, "name");
+        Y3.j_2.e(allIds, "assetIds");
+        i4.g0_2 runningJob = this.prepareJob;
+        // A request made while runningJob.b() returns true is dropped, not queued, and its
+        // arguments are lost.
+        if (runningJob != null && runningJob.b()) {
+            return;
+        }
+        this.prepareJob = i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new PlaylistPreparer(this, allIds, selectedIds, targetSeconds, title, shufflePlaylist, null), 3);
+    }
+
+    public final void cancelDjPreparation() {
+        i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new CancelDjContinuation(this, null), 3);
+    }
+
+    public final void play(Configuration configuration) {
+        Y3.j_2.e(configuration, "value");
+        i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new PlayTrackContinuation(configuration, this, null), 3);
+    }
+
+    public final void setPhraseMode(String mode) {
+        DemoPreparer demoPreparer = this.appComponent.playback().demoPreparer;
+        demoPreparer.getClass();
+        // mode must be exactly "off", "manual" or "automatic", case included. Any other value
+        // throws before the preference or phraseMode is touched.
+        if (!K3.m_2.c0(new String[]{"off", "manual", "automatic"}).contains(mode)) {
+            throw new IllegalArgumentException("Failed requirement.".toString());
+        }
+        // The preference is written before phraseMode is updated. apply() returns without waiting
+        // for the write to reach storage.
+        demoPreparer.prefs.edit().putString("phraseMode", mode).apply();
+        l4.X_2 phraseMode = demoPreparer.phraseMode;
+        phraseMode.getClass();
+        phraseMode.k(null, mode);
+    }
+}

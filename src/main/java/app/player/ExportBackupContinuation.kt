@@ -1,0 +1,20 @@
+package app.player
+
+import android.net.Uri
+import app.backup.BackupMode
+
+class ExportBackupContinuation(val viewModel: PlayerViewModel, val uri: Uri, val full: Boolean) {
+    suspend operator fun invoke() {
+        val section = viewModel.sectionFlow
+        val preparing = viewModel.preparingFlow
+        preparing.value = true
+        // runCatching turns a failed export into a message, so preparing is always reset.
+        val result = runCatching {
+            viewModel.appComponent.contentStore.exportBackup(uri, if (full) BackupMode.FULL else BackupMode.LIGHT)
+        }
+        // Integer division; 2047 bytes shows as 1 KB.
+        result.onSuccess { section.emit("Backup ${if (full) "completo" else "leve"} exportado (${it / 1024} KB)") }
+        result.onFailure { section.emit("Falha no backup: ${it.message}") }
+        preparing.value = false
+    }
+}

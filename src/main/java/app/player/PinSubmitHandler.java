@@ -1,0 +1,47 @@
+package app.player;
+
+import X3.Function1;
+import Y3.Intrinsics;
+import J3.Unit;
+import i4.CoroutineLauncher;
+import model.Configuration;
+
+/**
+ * Variant 0 takes the entered PIN and starts PinVerifier. Variant 1, or any other value, receives
+ * the verification result.
+ */
+public final class PinSubmitHandler implements Function1 {
+    public final int variant;
+    public final PlayerViewModel viewModel;
+    public final AppUiState settings;
+
+    public PinSubmitHandler(PlayerViewModel playerViewModel, AppUiState appUiState, int i) {
+        this.variant = i;
+        this.viewModel = playerViewModel;
+        this.settings = appUiState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.a;
+        AppUiState settings = this.settings;
+        PlayerViewModel viewModel = this.viewModel;
+        switch (this.variant) {
+            case 0:
+                String pin = (String) obj;
+                Intrinsics.e(pin, "pin");
+                // The variant 1 handler is handed to PinVerifier as its result callback.
+                PinSubmitHandler handler = new PinSubmitHandler(viewModel, settings, 1);
+                CoroutineLauncher.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PinVerifier(handler, viewModel, pin, null), 3);
+                return unit;
+            default:
+                // Only true starts playback, and false leaves everything as it is. A null result
+                // throws on unboxing.
+                if (((Boolean) obj).booleanValue()) {
+                    Configuration config = Configuration.copy(settings.configuration, null, null, null, false, 0, 0.0f, false, null, 0, 0, false, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, false, false, false, 0, false, -1, 767);
+                    viewModel.playTrack(config);
+                }
+                return unit;
+        }
+    }
+}

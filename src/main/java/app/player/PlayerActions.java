@@ -1,0 +1,102 @@
+package app.player;
+
+/**
+ * One action object with three behaviours chosen by mode, which each constructor fixes at 0, 1 or
+ * 2. The shared fields hold different types in each mode, so the casts in invoke must match the
+ * constructor that was used.
+ */
+public final class PlayerActions implements functions.Function0 {
+    public final int mode;
+    public final Object owner;
+    public final runtime.MutableState selectedId;
+    public final Object source;
+    public final runtime.MutableState searchQuery;
+    public final runtime.MutableState loadingFlag;
+
+    public PlayerActions(AppUiState appUiState, DjViewModel djViewModel, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+        this.mode = 0;
+        this.source = appUiState;
+        this.owner = djViewModel;
+        this.selectedId = mutableState;
+        this.searchQuery = mutableState2;
+        this.loadingFlag = mutableState3;
+    }
+
+    public PlayerActions(concurrent.CoroutineScope coroutineScope, runtime.MutableState mutableState, data.Repository repository, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+        this.mode = 2;
+        this.source = coroutineScope;
+        this.selectedId = mutableState;
+        this.owner = repository;
+        this.searchQuery = mutableState2;
+        this.loadingFlag = mutableState3;
+    }
+
+    public PlayerActions(DjViewModel djViewModel, model.Playlist playlist, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+        this.mode = 1;
+        this.owner = djViewModel;
+        this.source = playlist;
+        this.selectedId = mutableState;
+        this.searchQuery = mutableState2;
+        this.loadingFlag = mutableState3;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                AppUiState appUiState = (AppUiState) this.source;
+                DjViewModel viewModel = (DjViewModel) this.owner;
+                runtime.MutableState selectedId = this.selectedId;
+                runtime.MutableState sortMode = this.searchQuery;
+                runtime.MutableState state = this.loadingFlag;
+                lang.Unit unit = lang.Unit.INSTANCE;
+                Number cursorPosition = appUiState.configuration.startId;
+                // With no start id configured, mode 0 changes no state and launches nothing.
+                if (cursorPosition != null) {
+                    long selectedId2 = cursorPosition.longValue();
+                    selectedId.setValue(Long.valueOf(selectedId2));
+                    // The query state is reset alongside the new selection. In this mode that
+                    // state holds a String.
+                    sortMode.setValue("");
+                    concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader(viewModel, selectedId2, (coroutines.Continuation) null), 3);
+                    PlayerUiKt.setExpanded(state, true);
+                }
+                return unit;
+            case 1:
+                model.Playlist playlist = (model.Playlist) this.source;
+                DjViewModel viewModel2 = (DjViewModel) this.owner;
+                runtime.MutableState selectedId3 = this.selectedId;
+                runtime.MutableState sortMode2 = this.searchQuery;
+                runtime.MutableState state2 = this.loadingFlag;
+                // The load runs asynchronously in the view model's scope. The state changes below
+                // happen at once, before the load completes.
+                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (coroutines.Continuation) null), 3);
+                Object pool = TrackFormatter.pool;
+                selectedId3.setValue(null);
+                // In this mode the same state holds a Long id or null, and any other type fails
+                // this cast. It and the flag are cleared only when the id equals this playlist's
+                // id.
+                Long selectedId4 = (Long) sortMode2.getValue();
+                if (selectedId4 != null && selectedId4.longValue() == playlist.id) {
+                    sortMode2.setValue(null);
+                    state2.setValue(Boolean.FALSE);
+                }
+                return lang.Unit.INSTANCE;
+            default:
+                Object scope = this.source;
+                runtime.MutableState state3 = this.selectedId;
+                data.Repository repository = (data.Repository) this.owner;
+                runtime.MutableState sortMode3 = this.searchQuery;
+                runtime.MutableState state4 = this.loadingFlag;
+                lang.Unit unit2 = lang.Unit.INSTANCE;
+                // This is set to true before launching, so the flag is already on when the loader
+                // starts, even if it runs immediately. This mode launches in the passed scope, not
+                // the view model's.
+                state3.setValue(Boolean.TRUE);
+
+                RepositoryLoader loader = new RepositoryLoader(repository, sortMode3, state4, state3, null);
+                concurrent.BuildersKt.launch((concurrent.CoroutineScope) scope, null, null, loader, 3);
+                return unit2;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.player;
+
+import app.model.Playlist;
+import app.playback.PreparedDemo;
+import core.Unit;
+import coroutines.CoroutineLauncher;
+import functions.Action;
+import runtime.MutableState;
+
+/**
+ * Action whose fields change roles with mode. For mode 0, target is a MutableState and item is the
+ * Playlist written into it. For any other mode, target is a PreparedDemo and item a DjViewModel.
+ */
+public final class PlaylistItemAction implements Action {
+    public final int mode;
+    public final Object item;
+    public final Object target;
+
+    public PlaylistItemAction(int mode, Object item, Object target) {
+        this.mode = mode;
+        this.item = item;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+        Object value = this.item;
+        Object receiver = this.target;
+        switch (this.mode) {
+            case 0:
+                // Reading the field makes sure AssetComposables is initialized.
+                strings.StringPool stringPool = AssetComposables.accentPattern;
+                ((MutableState) receiver).setValue((Playlist) value);
+                return unit;
+            default:
+                // In this branch item and target are cast the opposite way to mode 0. Passing them
+                // in the mode-0 order throws ClassCastException here.
+                PreparedDemo demo = (PreparedDemo) receiver;
+                DjViewModel vm = (DjViewModel) value;
+                String id = demo.id;
+                intrinsics.Intrinsics.checkNotNullParameter(id, "id");
+                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(vm), null, null, new DemoPlayer(vm, id, null), 3);
+                return unit;
+        }
+    }
+}

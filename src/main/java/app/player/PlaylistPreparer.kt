@@ -1,0 +1,42 @@
+package app.player
+
+import app.data.MediaType
+import app.playback.PlaybackState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun PlayerViewModel.playlistPreparer(
+    owner: PlayerViewModel,
+    ids: Set<Long>,
+    playlistIds: Set<Long>,
+    limit: Int,
+    title: String,
+    allowLive: Boolean
+) {
+    owner.runCatching {
+        // Preparation proceeds only while no live program is active and playback is STOPPED or
+        // PAUSED.
+        if (owner.container.playbackController().liveProgram.isActive() || !setOf(PlaybackState.STOPPED, PlaybackState.PAUSED).contains(owner.uiStateFlow.value.playback.state)) 
+            throw IllegalStateException("Pause ou pare a programação antes de preparar. O áudio ao vivo tem prioridade.")
+            
+        // Explicit ids select from music already in UI state. Otherwise tracks are loaded from the
+        // given playlists.
+        val tracks = if (ids.isNotEmpty()) 
+            owner.uiStateFlow.value.music.filter { it.id in ids } 
+        else 
+            owner.container.playlistDao.getTracksIn(playlistIds)
+            
+        // Unavailable and non-music tracks are dropped before caching.
+        val valid = tracks.filter { it.available && it.mediaType == MediaType.MUSIC }
+        val preparer = owner.container.playbackController().preparer
+        
+        withContext(Dispatchers.IO) { 
+            preparePlaylistCache(preparer, limit, valid, allowLive, title) 
+        }
+    }.onFailure { 
+        owner.sectionFlow.emit(it.message ?: "Preparo não concluído") 
+    }
+    
+    // Runs after both success and failure.
+    owner.cancelDjPreparation()
+}

@@ -1,0 +1,58 @@
+package app.player;
+
+import java.util.List;
+
+/**
+ * Each variant reuses the same fields for different types. The casts in each case must match what
+ * the constructor received for that variant.
+ */
+public final class PlaylistScreenLambda implements X3.e_2 {
+    public final int variant;
+    public final Object trackStatus;
+    public final Object trackLibrary;
+    public final X3.a_2 getSortedPlaylists;
+    public final J3.c_2 determineStatus;
+    public final J3.c_2 onUpdate;
+    public final Object abtFlag;
+
+    /**
+     * The flags parameter is not stored.
+     */
+    public PlaylistScreenLambda(Object trackStatus, Object trackLibrary, X3.a_2 getSortedPlaylists, J3.c_2 determineStatus, J3.c_2 onUpdate, Object abtFlag, int flags, int variant) {
+        this.variant = variant;
+        this.trackStatus = trackStatus;
+        this.trackLibrary = trackLibrary;
+        this.getSortedPlaylists = getSortedPlaylists;
+        this.determineStatus = determineStatus;
+        this.onUpdate = onUpdate;
+        this.abtFlag = abtFlag;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        // Case 0 builds one screen and any other value builds the asset library screen.
+        switch (this.variant) {
+            case 0: {
+                K.o_2 composer = (K.o_2) obj;
+                ((Integer) obj2).intValue();
+                // The incoming int is unboxed but unused, and a null would throw here. The flags
+                // passed on come from a fixed constant.
+                int updatedFlags = K.b_2.u(1);
+                ScreenState state = (ScreenState) this.trackLibrary;
+                X3.a_2 update = (X3.a_2) this.onUpdate;
+                X3.a_2 extra = (X3.a_2) this.abtFlag;
+                android.support.v4.media.session.b_2.a((AppUiState) this.trackStatus, state, this.getSortedPlaylists, (X3.a_2) this.determineStatus, update, extra, composer, updatedFlags);
+                return J3.o_2.a;
+            }
+            default: {
+                K.o_2 composer2 = (K.o_2) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = K.b_2.u(391);
+                X3.c_2 update2 = (X3.c_2) this.onUpdate;
+                String text = (String) this.abtFlag;
+                PlaylistPackageDialog.AssetLibraryScreen((List) this.trackStatus, (X3.e_2) this.trackLibrary, this.getSortedPlaylists, (X3.c_2) this.determineStatus, update2, text, composer2, updatedFlags2);
+                return J3.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.player;
+
+/**
+ * Both branches do the same thing: they write the captured track into the target state. Any mode
+ * other than 0 takes the second branch.
+ */
+public final class SetTrackAction implements functions.Function0 {
+    public final int mode;
+    public final model.Track track;
+    public final runtime.MutableState target;
+
+    public SetTrackAction(model.Track track, runtime.MutableState target, int flags) {
+        this.mode = flags;
+        this.track = track;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        lang.Unit result = lang.Unit.INSTANCE;
+
+        switch (mode) {
+            case 0:
+                model.Track item = track;
+                runtime.MutableState deck = target;
+                Object pool = TrackFormatter.pool;
+                deck.setValue(item);
+                return result;
+
+            default:
+                model.Track current = track;
+                runtime.MutableState container = target;
+                Object pool2 = TrackFormatter.pool;
+                container.setValue(current);
+                return result;
+        }
+    }
+}

@@ -1,0 +1,81 @@
+package app.player;
+
+import app.playback.PreparedDemo;
+import checks.Checks;
+import coroutines.CoroutineLauncher;
+import functions.Action;
+import models.Playlist;
+import models.Track;
+import results.Done;
+import runtime.MutableValue;
+import text.StringPool;
+
+/**
+ * A no-argument callback whose meaning depends on kind. Kind 0 stores a playlist for editing, kind
+ * 1 renames a prepared demo, and any other kind starts a track task and clears a flag.
+ */
+public final class ViewModelAction implements Action {
+    public final int kind;
+    public final Object source;
+    public final MutableValue state;
+    public final Object argument;
+
+    /**
+     * This constructor always produces kind 0. The source must be the playlist, and the argument
+     * must be the state that holds the edited name.
+     */
+    public ViewModelAction(Playlist playlist, MutableValue state2, MutableValue editName$delegate) {
+        this.kind = 0;
+        this.source = playlist;
+        this.state = state2;
+        this.argument = editName$delegate;
+    }
+
+    /**
+     * The kind comes from i2. With 0, invoke would cast the view model to Playlist, so this
+     * constructor is meant for other kinds.
+     */
+    public ViewModelAction(PlayerViewModel playerViewModel, Object demo, MutableValue mutableState, int i2) {
+        this.kind = i2;
+        this.source = playerViewModel;
+        this.argument = demo;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        Done unit = Done.INSTANCE;
+        MutableValue mutableState = this.state;
+        Object source = this.source;
+        Object obj = this.argument;
+        switch (this.kind) {
+            case 0:
+                StringPool stringPool = TrackFormatter.stringPool;
+                Playlist playlist = (Playlist) source;
+                // The selected playlist is set before its name is copied into the edit field.
+                mutableState.setValue(playlist);
+                ((MutableValue) obj).setValue(playlist.name);
+                break;
+            case 1:
+                PreparedDemo preparedDemo = (PreparedDemo) obj;
+                String name = (String) mutableState.getValue();
+                PlayerViewModel playerViewModel2 = (PlayerViewModel) source;
+                String id = preparedDemo.id;
+                // A null id or name throws here, before any task is launched.
+                Checks.checkNotNull(id, "id");
+                Checks.checkNotNull(name, "name");
+                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(playerViewModel2), null, null, new RenameTask(playerViewModel2, id, name, null), 3);
+                break;
+            default:
+                // Any kind other than 0 or 1 lands here, and the argument must be a Track.
+                long id2 = ((Track) obj).id;
+                PlayerViewModel playerViewModel3 = (PlayerViewModel) source;
+                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(playerViewModel3), null, null, new TrackTask(playerViewModel3, 0L, id2, null), 3);
+                // The flag is cleared as soon as the task is handed to the launcher, whatever the
+                // task's outcome.
+                mutableState.setValue(Boolean.FALSE);
+                break;
+        }
+        return unit;
+    }
+}

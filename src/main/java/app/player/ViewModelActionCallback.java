@@ -1,0 +1,48 @@
+package app.player;
+
+/**
+ * Zero-argument callback bound to a DjViewModel held as the receiver. Each variant launches one
+ * coroutine body through i4.x_2.w and returns at once without waiting for it. Variants 0 and 1 run
+ * the same DjContinuation. Variant 2 runs LoadErrorReporter, and any other variant runs
+ * DjViewModelTask.
+ */
+public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
+    public final int variant;
+
+    public ViewModelActionCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int variant) {
+        this.variant = variant;
+        super(arity, flags, owner, receiver, name, signature);
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0: {
+                final DjViewModel djViewModel = (DjViewModel)this.g;
+                // getClass() throws NullPointerException on a null receiver, so a missing view
+                // model fails here before anything is launched.
+                djViewModel.getClass();
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new DjContinuation(djViewModel, null), 3);
+                return J3.o_2.a;
+            }
+            case 1: {
+                final DjViewModel djViewModel2 = (DjViewModel)this.g;
+                djViewModel2.getClass();
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel2), null, null, new DjContinuation(djViewModel2, null), 3);
+                return J3.o_2.a;
+            }
+            case 2: {
+                final DjViewModel djViewModel3 = (DjViewModel)this.g;
+                djViewModel3.getClass();
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel3), null, null, new LoadErrorReporter(djViewModel3, null), 3);
+                return J3.o_2.a;
+            }
+            default: {
+                final DjViewModel djViewModel4 = (DjViewModel)this.g;
+                djViewModel4.getClass();
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel4), null, null, new DjViewModelTask(djViewModel4, null), 3);
+                return J3.o_2.a;
+            }
+        }
+    }
+}
