@@ -4,7 +4,7 @@ import app.player.MutexFactory;
 
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of one pack and its install state. A state change is a new instance, so
@@ -22,7 +22,7 @@ public final class MusicPack {
    public final int totalInGenre;
    public final String downloadUrl;
    public final String format;
-   public final List tracks;
+   public final List<PackTrack> tracks;
    public final InstallState status;
    public final float progress;
    public final String message;
