@@ -1,7 +1,7 @@
 package app.drive
 
 import androidx.room.withTransaction
-import media.MediaType
+import app.data.MediaType
 import java.io.File
 
 class DemoAudioImporter(

@@ -1,10 +1,10 @@
 package app.drive
 
-import media.AudioKind
-import media.Configuration
-import media.Playlist
-import media.PlaylistPosition
-import media.Track
+import app.data.AudioKind
+import app.data.Configuration
+import app.data.Playlist
+import app.data.PlaylistPosition
+import app.data.Track
 
 /**
  * Writes several tables without its own transaction. DemoAudioImporter wraps it in withTransaction
@@ -19,10 +19,10 @@ class DemoContentSeeder(
         val database = store.repository
 
         val musicPlaylistId = database.playlistDao().insertPlaylist(
-            Playlist(name = "Demonstração musical", audioKind = AudioKind.MUSIC),
+            Playlist(name = "Demonstração musical", kind = AudioKind.MUSIC),
         )
         val adPlaylistId = database.playlistDao().insertPlaylist(
-            Playlist(name = "Demonstração de propagandas", audioKind = AudioKind.ADVERTISEMENT),
+            Playlist(name = "Demonstração de propagandas", kind = AudioKind.ADVERTISEMENT),
         )
         // Positions follow list order, starting at 0. The generated asset id links each position
         // to its asset.
@@ -32,7 +32,7 @@ class DemoContentSeeder(
                 PlaylistPosition(
                     playlistId = musicPlaylistId,
                     assetId = assetId,
-                    order = index,
+                    position = index,
                 ),
             )
         }
@@ -42,7 +42,7 @@ class DemoContentSeeder(
                 PlaylistPosition(
                     playlistId = adPlaylistId,
                     assetId = assetId,
-                    order = index,
+                    position = index,
                 ),
             )
         }

@@ -16,10 +16,10 @@ private suspend fun resolveClientPlaybackSchedule(
 ) {
     val database = databaseHolder.database
     val assetId = database.audioAssetDao().insert(track)
-    // Every media type other than MUSIC and VINHETA is filed as an advertisement.
+    // Every media type other than MUSIC and JINGLE is filed as an advertisement.
     val targetKind = when (mediaType) {
         MediaType.MUSIC -> AudioKind.MUSIC
-        MediaType.VINHETA -> AudioKind.JINGLE
+        MediaType.JINGLE -> AudioKind.JINGLE
         else -> AudioKind.ADVERTISEMENT
     }
     val defaultName = when (targetKind) {
@@ -31,9 +31,9 @@ private suspend fun resolveClientPlaybackSchedule(
     // With no stored configuration, defaults are used and then saved below.
     val configuration = database.configurationDao().getOnce() ?: Configuration()
     val configuredStoreId = when (targetKind) {
-        AudioKind.MUSIC -> configuration.selectedMusicStoreId
-        AudioKind.JINGLE -> configuration.selectedJingleStoreId
-        AudioKind.ADVERTISEMENT -> configuration.selectedAdStoreId
+        AudioKind.MUSIC -> configuration.musicPlaylistId
+        AudioKind.JINGLE -> configuration.jinglePlaylistId
+        AudioKind.ADVERTISEMENT -> configuration.advertisementPlaylistId
     }
     // An explicit store name is matched by name within the kind; without one, the configured or
     // any active playlist of that kind is used.
@@ -63,9 +63,9 @@ private suspend fun resolveClientPlaybackSchedule(
     // The playlist becomes the default for its kind unless one is already configured.
     database.configurationDao().save(
         when (targetKind) {
-            AudioKind.MUSIC -> configuration.copy(selectedMusicStoreId = configuration.selectedMusicStoreId ?: playlistId)
-            AudioKind.JINGLE -> configuration.copy(selectedJingleStoreId = configuration.selectedJingleStoreId ?: playlistId)
-            AudioKind.ADVERTISEMENT -> configuration.copy(selectedAdStoreId = configuration.selectedAdStoreId ?: playlistId)
+            AudioKind.MUSIC -> configuration.copy(musicPlaylistId = configuration.musicPlaylistId ?: playlistId)
+            AudioKind.JINGLE -> configuration.copy(jinglePlaylistId = configuration.jinglePlaylistId ?: playlistId)
+            AudioKind.ADVERTISEMENT -> configuration.copy(advertisementPlaylistId = configuration.advertisementPlaylistId ?: playlistId)
         },
     )
 }

@@ -1,6 +1,6 @@
 package app.playback;
 
-import app.model.Configuration;
+import app.data.Configuration;
 import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,7 +1,7 @@
 package app.playback
 
 import j3.AlertDispatcher
-import u3.AlertType
+import app.database.AlertType
 
 internal suspend fun bluetoothConnectedAlertJob(controller: PlaybackController) {
     // Records the alert against the controller's history.

@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /* Continuation scaffolding the compiler generates for the suspend methods. */
 public final class DemoLoadContinuation extends ContinuationImpl {
-    public library.Track track;
+    public app.data.Track track;
     public Object result;
     public int label;
     public final FenteBexController repository;

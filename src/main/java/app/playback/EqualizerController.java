@@ -7,7 +7,7 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.Player;
 
 import app.audio.EqualizerHolder;
-import app.library.Track;
+import app.data.Track;
 
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
-import u3.AlertType
+import app.database.AlertType
 
 internal suspend fun failureRecoveryJob(controller: PlaybackController, scope: CoroutineScope) {
     while (scope.isActive) {

@@ -1,7 +1,7 @@
 package app.playback;
 
 import android.net.Uri;
-import app.model.Track;
+import app.data.Track;
 import app.util.TextUtil;
 import java.io.File;
 import kotlin.ResultKt;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
 import org.json.JSONObject
-import u3.Track
+import app.data.Track
 
 internal class PreparePlaylistCache(
     private val host: DemoPreparer,

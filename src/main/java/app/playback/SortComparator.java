@@ -17,7 +17,7 @@ public final class SortComparator implements Comparator {
         // value is Track id. Mixing element types throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ComparisonsKt.compareValues(((library.Track) a).sortKey, ((library.Track) b).sortKey);
+                return ComparisonsKt.compareValues(((app.data.Track) a).sortKey, ((app.data.Track) b).sortKey);
             case 1:
                 return ComparisonsKt.compareValues(((PreparedDemo) a).name, ((PreparedDemo) b).name);
             default:

@@ -4,7 +4,7 @@ import android.net.Uri;
 import app.db.DatabaseHelper;
 import app.drive.BrivoRoTrack;
 import app.brivoro.support.BrivoRoSupportKt;
-import app.model.Track;
+import app.data.Track;
 import java.util.ArrayList;
 import kotlin.Pair;
 import kotlin.Result;

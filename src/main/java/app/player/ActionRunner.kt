@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Build
 import androidx.compose.runtime.MutableState
 import app.drive.MusicPack
-import app.library.Playlist
+import app.data.Playlist
 import app.playback.DjAudioUtils
 import br.com.lorrenor.MainActivity
 import br.com.lorrenor.playback.PlaybackService

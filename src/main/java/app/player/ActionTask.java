@@ -27,7 +27,7 @@ public final class ActionTask implements X3.a_2 {
         this.extra = extra;
     }
 
-    public ActionTask(X3.c_2 target, media.Track extra, K.X_2 busyState, K.X_2 doneState, K.X_2 messageState, K.X_2 payload) {
+    public ActionTask(X3.c_2 target, app.data.Track extra, K.X_2 busyState, K.X_2 doneState, K.X_2 messageState, K.X_2 payload) {
         this.variant = 1;
         this.target = target;
         this.extra = extra;
@@ -72,19 +72,19 @@ public final class ActionTask implements X3.a_2 {
                 {
                     // Task: apply the edited fields to a copy of the track and pass it to the callback.
                     g4.e_2 pattern = AssetComposables.accentPattern;
-                    media.Track track = (media.Track)extra;
+                    app.data.Track track = (app.data.Track)extra;
                     String title = g4.f_2.U((String)busyState.getValue()).toString();
-                    media.MediaType mediaType = track.mediaType;
+                    app.data.MediaType mediaType = track.mediaType;
                     // For MUSIC tracks, doneState's text becomes the artist and the album is kept.
                     // For any other media type, it becomes the album and the artist is kept. For
                     // example, a MUSIC track with album "X", edited with text "Y", gives artist
                     // "Y" and album "X".
-                    String artist = mediaType == media.MediaType.MUSIC ? g4.f_2.U((String)doneState.getValue()).toString() : track.artist;
-                    if (mediaType == media.MediaType.MUSIC && g4.f_2.I(artist)) {
+                    String artist = mediaType == app.data.MediaType.MUSIC ? g4.f_2.U((String)doneState.getValue()).toString() : track.artist;
+                    if (mediaType == app.data.MediaType.MUSIC && g4.f_2.I(artist)) {
                         artist = null;
                     }
-                    String album = mediaType != media.MediaType.MUSIC ? g4.f_2.U((String)doneState.getValue()).toString() : track.album;
-                    if (mediaType != media.MediaType.MUSIC && g4.f_2.I(album)) {
+                    String album = mediaType != app.data.MediaType.MUSIC ? g4.f_2.U((String)doneState.getValue()).toString() : track.album;
+                    if (mediaType != app.data.MediaType.MUSIC && g4.f_2.I(album)) {
                         album = null;
                     }
                     String genre = g4.f_2.U((String)messageState.getValue()).toString();
@@ -92,7 +92,7 @@ public final class ActionTask implements X3.a_2 {
                     Object playlist = target;
                     // payload must be a state holding a Boolean, and target must be the X3.c_2
                     // that receives the copied track.
-                    media.Track result = media.Track.copy(track, title, artist, album, g4.f_2.I(genre) ? null : genre, (Boolean)((K.X_2) extraOption).getValue(), 0L, 114595);
+                    app.data.Track result = app.data.Track.copy(track, title, artist, album, g4.f_2.I(genre) ? null : genre, (Boolean)((K.X_2) extraOption).getValue(), 0L, 114595);
                     ((X3.c_2) playlist).b(result);
                     return unit;
                 }

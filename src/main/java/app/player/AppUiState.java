@@ -109,7 +109,7 @@ public final class AppUiState {
 
     public final List advertisements;
     public final boolean busy;
-    public final config.Configuration configuration;
+    public final app.data.Configuration configuration;
     public final List history;
     public final List jingles;
     public final licensing.License license;
@@ -120,7 +120,7 @@ public final class AppUiState {
         List advertisements,
         List jingles,
         List playlists,
-        config.Configuration configuration,
+        app.data.Configuration configuration,
         List schedules,
         List history,
         PlaybackSnapshot playback,
@@ -168,7 +168,7 @@ public final class AppUiState {
         ArrayList advertisements,
         ArrayList jingles,
         List playlists,
-        config.Configuration configuration,
+        app.data.Configuration configuration,
         List schedules,
         int mask
     ) {
@@ -179,7 +179,7 @@ public final class AppUiState {
             (mask & 2) != 0 ? collections.EmptyItems.INSTANCE : advertisements,
             (mask & 4) != 0 ? collections.EmptyItems.INSTANCE : jingles,
             (mask & 8) != 0 ? collections.EmptyItems.INSTANCE : playlists,
-            (mask & 16) != 0 ? new config.Configuration(null, null, -1) : configuration,
+            (mask & 16) != 0 ? new app.data.Configuration(null, null, -1) : configuration,
             (mask & 32) != 0 ? collections.EmptyItems.INSTANCE : schedules,
             collections.EmptyItems.INSTANCE,
             new PlaybackSnapshot(-1),

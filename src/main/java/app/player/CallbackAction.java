@@ -7,9 +7,9 @@ package app.player;
 public final class CallbackAction implements X3.a_2 {
     public final int kind;
     public final X3.c_2 callback;
-    public final u3.Playlist payload;
+    public final app.data.Playlist payload;
 
-    public CallbackAction(X3.c_2 callback, u3.Playlist payload, int kind) {
+    public CallbackAction(X3.c_2 callback, app.data.Playlist payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.payload = payload;

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.data.Album;
+import app.schedule.DaySchedule;
 import app.settings.SettingsUi;
 
 /**
@@ -43,7 +43,7 @@ public final class ChoiceAction implements X3.e_2 {
             default:
                 // Every variant other than 0, 1 and 2 lands here, and this branch passes
                 // K.b_2.u(1) where the others pass K.b_2.u(7).
-                SettingsUi.TimeRangeEditor((Album) this.first, (X3.c_2) this.second, (K.o_2) obj, K.b_2.u(1));
+                SettingsUi.TimeRangeEditor((DaySchedule) this.first, (X3.c_2) this.second, (K.o_2) obj, K.b_2.u(1));
                 return J3.o_2.a;
         }
     }

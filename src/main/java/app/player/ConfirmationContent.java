@@ -1,8 +1,8 @@
 package app.player;
 
 import helpers.ComposerHelpers;
-import model.MediaType;
-import model.Track;
+import app.data.MediaType;
+import app.data.Track;
 
 // caseIndex selects which text or icon of the track dialogs is rendered.
 public final class ConfirmationContent implements X3.e_2 {

@@ -9,7 +9,7 @@ import java.util.Set;
 import data.PlaylistRepository;
 import di.AppContainer;
 import app.playback.DemoPreparer;
-import model.Configuration;
+import app.data.Configuration;
 import store.StateStore;
 
 /**

@@ -6,8 +6,8 @@ import X3.Action;
 import K3.CollectionsKt2;
 import d4.IntProgression;
 import d4.IntProgressionIterator;
-import model.Configuration;
-import model.TrackFilter;
+import app.data.Configuration;
+import app.config.TrackFilter;
 import java.util.ArrayList;
 import java.util.Iterator;
 

@@ -19,7 +19,7 @@ import androidx.work.impl.utils.WakeLocks;
 import androidx.work.impl.utils.WorkForegroundUpdater;
 
 import app.common.ComposerHelpers;
-import app.data.Album;
+import app.schedule.DaySchedule;
 import app.data.AudioKind;
 import app.data.Configuration;
 import app.data.Playlist;
@@ -133,7 +133,7 @@ public final class ForegroundActions implements Function0 {
                 int firstInt = firstValue.intValue();
                 Integer secondValue = SettingsUi.toIntOrNull((String) ((MutableState) this.details).getValue());
                 Intrinsics.checkNotNull(secondValue);
-                Album entry2 = Album.copy((Album) this.payload, firstInt, secondValue.intValue(), false, 19);
+                DaySchedule entry2 = DaySchedule.copy((DaySchedule) this.payload, firstInt, secondValue.intValue(), false, 19);
                 ((Function1) this.owner).invoke(entry2);
                 return Unit.INSTANCE;
             default:

@@ -4,7 +4,7 @@ import app.importer.DuplicateTrack
 import app.importer.ImportMode
 import app.importer.InstalledTrack
 import app.importer.NewTrack
-import app.library.MediaType
+import app.data.MediaType
 
 class ImportFilesContinuation(val viewModel: PlayerViewModel, val files: List<Any?>, val options: MediaType, val importer: ImportMode) {
     suspend operator fun invoke() {

@@ -18,7 +18,7 @@ import layout.LayoutMeasurePolicy;
 import lazy.LazyItemScope;
 import material.Button;
 import material.ButtonLayout;
-import model.Track;
+import app.data.Track;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeKt;
 import node.Factory;

@@ -62,7 +62,7 @@ public final class LazyListBuilder implements functions.Function1 {
                     Iterable allTracks = library.music;
                     ArrayList result = new ArrayList();
                     for (Object element : allTracks) {
-                        model.Track track = (model.Track) element;
+                        app.data.Track track = (app.data.Track) element;
                         // Keeps searchable tracks whose title or artist contains the query,
                         // ignoring case. A null artist is compared as empty text.
                         if (track.searchable && (text.StringsKt.contains(track.title, (String) this.query.getValue(), true) || text.StringsKt.contains(track.artist != null ? track.artist : "", (String) this.query.getValue(), true))) {
@@ -85,10 +85,10 @@ public final class LazyListBuilder implements functions.Function1 {
                     Iterable playlists = library.playlists;
                     ArrayList result2 = new ArrayList();
                     for (Object element2 : playlists) {
-                        model.Playlist playlist = (model.Playlist) element2;
+                        app.data.Playlist playlist = (app.data.Playlist) element2;
                         // Only active music playlists are listed. The query does not filter
                         // playlists.
-                        if (playlist.active && playlist.kind == model.AudioKind.MUSIC) {
+                        if (playlist.active && playlist.kind == app.data.AudioKind.MUSIC) {
                             result2.add(element2);
                         }
                     }

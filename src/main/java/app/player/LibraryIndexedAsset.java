@@ -1,6 +1,6 @@
 package app.player;
 
-import audio.Track;
+import app.data.Track;
 import kotlin.jvm.internal.Intrinsics;
 import util.ComposerHelpers;
 

@@ -230,8 +230,8 @@ public final class MixScreenLambda implements X3.e_2 {
                         C1.b_2.s(iHashCode3, composer4, iHashCode3, nodeSetter4);
                     }
                     K.b_2.s(composer4, nodeSetter5, modifierC3);
-                    model.AudioKind audioKind = model.AudioKind.MUSIC;
-                    model.AudioKind audioKind2 = (model.AudioKind) obj4;
+                    app.data.AudioKind audioKind = app.data.AudioKind.MUSIC;
+                    app.data.AudioKind audioKind2 = (app.data.AudioKind) obj4;
                     // A kind that is neither MUSIC nor JINGLE, or a null kind, leaves both options
                     // unselected.
                     boolean z = audioKind2 == audioKind;
@@ -251,7 +251,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     float f = 48;
                     W.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, f, 0.0f, 2);
                     H.Y_2.a(z, action2, customComposableLambda, modifierE, false, null, null, null, null, null, composer4, 3504, 4080);
-                    boolean z2 = audioKind2 == model.AudioKind.JINGLE;
+                    boolean z2 = audioKind2 == app.data.AudioKind.JINGLE;
                     composer4.S(5004770);
                     Object objH4 = composer4.H();
                     if (objH4 == composerEmpty) {

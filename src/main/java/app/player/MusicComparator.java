@@ -21,8 +21,8 @@ public final class MusicComparator implements Comparator {
             case 0:
                 {
                     // Track title comparison ignoring case.
-                    String leftValue = ((media.Track) left).title.toLowerCase(Locale.ROOT);
-                    String rightValue = ((media.Track) right).title.toLowerCase(Locale.ROOT);
+                    String leftValue = ((app.data.Track) left).title.toLowerCase(Locale.ROOT);
+                    String rightValue = ((app.data.Track) right).title.toLowerCase(Locale.ROOT);
                     return n0.c_2.v(leftValue, rightValue);
                 }
             case 1:
@@ -45,7 +45,7 @@ public final class MusicComparator implements Comparator {
                 return n0.c_2.v(((LibraryIndexedAsset) right).asset.size, ((LibraryIndexedAsset) left).asset.size);
             case 7:
                 // Playlist name sort.
-                return n0.c_2.v(((media.Playlist) left).name, ((media.Playlist) right).name);
+                return n0.c_2.v(((app.data.Playlist) left).name, ((app.data.Playlist) right).name);
             // Covers sortKey 8 and any value outside 0 to 7.
             default:
                 // Album name sort.

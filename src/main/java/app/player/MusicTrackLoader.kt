@@ -1,7 +1,7 @@
 package app.player
 
 import app.data.MediaType
-import app.data.PlaylistTrackEntity
+import app.data.Track as PlaylistTrackEntity
 
 // Função privada: carregar faixas de música ordenadas
 private suspend fun PlayerViewModel.musicTrackLoader(owner: PlayerViewModel, playlistId: Long) {

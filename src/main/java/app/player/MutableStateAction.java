@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.MutableState;
 import app.functions.Action;
-import app.model.AudioKind;
+import app.data.AudioKind;
 import app.playback.PreparedDjState;
 import app.util.StringPool;
 import kotlin.Unit;

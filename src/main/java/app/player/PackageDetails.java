@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.List;
 
-import app.library.Playlist;
-import app.library.Track;
+import app.data.Playlist;
+import app.data.Track;
 import functions.Action;
 import functions.Function1;
 import functions.Function2;

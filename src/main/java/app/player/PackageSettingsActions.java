@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Action;
 import app.functions.Function2;
-import app.model.Track;
+import app.data.Track;
 import kotlin.Unit;
 
 /** Restart lambda that recomposes the selectable asset card with its captured arguments. */

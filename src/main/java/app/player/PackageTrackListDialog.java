@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.functions.Action;
 import app.functions.Function2;
-import app.model.Playlist;
+import app.data.Playlist;
 import java.util.List;
 import kotlin.Unit;
 

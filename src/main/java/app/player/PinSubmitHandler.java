@@ -4,7 +4,7 @@ import X3.Function1;
 import Y3.Intrinsics;
 import J3.Unit;
 import i4.CoroutineLauncher;
-import model.Configuration;
+import app.data.Configuration;
 
 /**
  * Variant 0 takes the entered PIN and starts PinVerifier. Variant 1, or any other value, receives

@@ -31,7 +31,7 @@ public final class PlayerActions implements functions.Function0 {
         this.loadingFlag = mutableState3;
     }
 
-    public PlayerActions(DjViewModel djViewModel, model.Playlist playlist, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public PlayerActions(DjViewModel djViewModel, app.data.Playlist playlist, runtime.MutableState mutableState, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.mode = 1;
         this.owner = djViewModel;
         this.source = playlist;
@@ -63,7 +63,7 @@ public final class PlayerActions implements functions.Function0 {
                 }
                 return unit;
             case 1:
-                model.Playlist playlist = (model.Playlist) this.source;
+                app.data.Playlist playlist = (app.data.Playlist) this.source;
                 DjViewModel viewModel2 = (DjViewModel) this.owner;
                 runtime.MutableState selectedId3 = this.selectedId;
                 runtime.MutableState sortMode2 = this.searchQuery;

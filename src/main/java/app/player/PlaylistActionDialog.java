@@ -6,7 +6,7 @@ import H.Text;
 import H.AppColors;
 import H.LocalAppColors;
 import j3.StopIconCache;
-import model.Playlist;
+import app.data.Playlist;
 import J3.Unit;
 
 /**

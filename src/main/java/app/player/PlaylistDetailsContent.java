@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import data.Playlist;
+import app.data.Playlist;
 
 /**
  * Receives the scope, the composer and the changed flags, and lays out the playlist list with an

@@ -11,7 +11,7 @@ public final class PlaylistFilterSuspend extends P3.i_2 implements X3.h_2 {
     public List L$0;
     public List L$1;
     public List L$2;
-    public u3.Configuration L$3;
+    public app.data.Configuration L$3;
     public List L$4;
 
     public PlaylistFilterSuspend(N3.c_2 completion) {
@@ -24,7 +24,7 @@ public final class PlaylistFilterSuspend extends P3.i_2 implements X3.h_2 {
         next.L$0 = (List) obj;
         next.L$1 = (List) obj2;
         next.L$2 = (List) obj3;
-        next.L$3 = (u3.Configuration) obj4;
+        next.L$3 = (app.data.Configuration) obj4;
         next.L$4 = (List) obj5;
         return next.o(J3.o_2.a);
     }
@@ -35,26 +35,26 @@ public final class PlaylistFilterSuspend extends P3.i_2 implements X3.h_2 {
         List list = this.L$0;
         Iterable iterable = this.L$1;
         List list2 = this.L$2;
-        u3.Configuration configuration = this.L$3;
+        app.data.Configuration configuration = this.L$3;
         List list3 = this.L$4;
         // Everything that is not music
         ArrayList arrayList = new ArrayList();
         // JINGLE is not MUSIC, so jingles land in both this list and the jingle list.
         for (Object track : iterable) {
-            if (((u3.Track) track).type != u3.MediaType.MUSIC) {
+            if (((app.data.Track) track).type != app.data.MediaType.MUSIC) {
                 arrayList.add(track);
             }
         }
         // Jingles only
         ArrayList arrayList2 = new ArrayList();
         for (Object track : iterable) {
-            if (((u3.Track) track).type == u3.MediaType.JINGLE) {
+            if (((app.data.Track) track).type == app.data.MediaType.JINGLE) {
                 arrayList2.add(track);
             }
         }
         // A null configuration becomes a default one, so AudioState never receives null here.
         if (configuration == null) {
-            configuration = new u3.Configuration(null, null, -1);
+            configuration = new app.data.Configuration(null, null, -1);
         }
         return new AudioState(list, arrayList, arrayList2, list2, configuration, list3, 4032);
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import app.model.Playlist;
+import app.data.Playlist;
 import app.playback.PreparedDemo;
 import core.Unit;
 import coroutines.CoroutineLauncher;

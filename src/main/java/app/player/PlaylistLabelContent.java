@@ -6,8 +6,8 @@ import K.Composer;
 import H.Text;
 import D1.MusicIcons;
 import j3.StopIconCache;
-import model.Playlist;
-import model.AudioKind;
+import app.data.Playlist;
+import app.data.AudioKind;
 
 /**
  * Labels for a playlist row. Variant 0 gives text and 1 an icon. Variant 2, set by the

@@ -3,8 +3,8 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import helpers.ComposerHelpers;
-import model.AudioKind;
-import model.Playlist;
+import app.data.AudioKind;
+import app.data.Playlist;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -4,9 +4,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.ArrayList;
 
-import model.AudioKind;
-import model.Playlist;
-import model.Track;
+import app.data.AudioKind;
+import app.data.Playlist;
+import app.data.Track;
 
 /**
  * One class holds four different callbacks, chosen by kind. The meaning and type of first, second,

@@ -2,7 +2,7 @@ package app.player;
 
 import app.drive.InstallState;
 import app.drive.MusicPack;
-import app.library.Track;
+import app.data.Track;
 import app.playback.PlaybackSnapshot;
 import app.playback.PreparedDemo;
 import app.transition.TransitionType;

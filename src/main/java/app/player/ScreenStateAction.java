@@ -27,7 +27,7 @@ public final class ScreenStateAction implements X3.a_2 {
             case 1:
                 // Copies the current u3.Configuration and replaces one field with value. state
                 // must hold a Configuration.
-                state.setValue(u3.Configuration.copy$default((u3.Configuration) state.getValue(), null, null, null, false, 0, 0.0f, false, null, 0, 0, false, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, false, false, false, this.value, false, -1, 895));
+                state.setValue(app.data.Configuration.copy$default((app.data.Configuration) state.getValue(), null, null, null, false, 0, 0.0f, false, null, 0, 0, false, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, false, false, false, this.value, false, -1, 895));
                 return unit;
             // state must be a K.c0_2, or the cast throws ClassCastException.
             default:

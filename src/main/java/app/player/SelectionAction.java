@@ -2,7 +2,7 @@ package app.player;
 
 import core.Unit;
 import functions.Action;
-import model.Track;
+import app.data.Track;
 import runtime.MutableState;
 import text.TextPattern;
 

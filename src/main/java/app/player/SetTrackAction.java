@@ -6,10 +6,10 @@ package app.player;
  */
 public final class SetTrackAction implements functions.Function0 {
     public final int mode;
-    public final model.Track track;
+    public final app.data.Track track;
     public final runtime.MutableState target;
 
-    public SetTrackAction(model.Track track, runtime.MutableState target, int flags) {
+    public SetTrackAction(app.data.Track track, runtime.MutableState target, int flags) {
         this.mode = flags;
         this.track = track;
         this.target = target;
@@ -21,14 +21,14 @@ public final class SetTrackAction implements functions.Function0 {
 
         switch (mode) {
             case 0:
-                model.Track item = track;
+                app.data.Track item = track;
                 runtime.MutableState deck = target;
                 Object pool = TrackFormatter.pool;
                 deck.setValue(item);
                 return result;
 
             default:
-                model.Track current = track;
+                app.data.Track current = track;
                 runtime.MutableState container = target;
                 Object pool2 = TrackFormatter.pool;
                 container.setValue(current);

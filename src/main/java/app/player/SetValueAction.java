@@ -1,6 +1,6 @@
 package app.player;
 
-import model.Track;
+import app.data.Track;
 
 /**
  * Both kinds do the same thing: store track into state. kind does not change the outcome.

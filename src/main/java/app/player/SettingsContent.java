@@ -1,7 +1,7 @@
 package app.player;
 
 import app.settings.SettingsUi;
-import data.Configuration;
+import app.data.Configuration;
 import model.Sequence;
 
 /** Top app bar actions (kind 0) and the output settings section (kind 1). */

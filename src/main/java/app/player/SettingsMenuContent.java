@@ -13,7 +13,7 @@ import H.Text;
 import t.CardScope;
 import Y3.Intrinsics;
 import app.settings.SettingsUi;
-import model.Configuration;
+import app.data.Configuration;
 
 /**
  * Two layouts in one class. Variant 0, from the Function2 constructor, builds three dropdown

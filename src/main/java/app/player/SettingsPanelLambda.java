@@ -3,7 +3,7 @@ package app.player;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.config.Configuration;
+import app.data.Configuration;
 import app.config.TrackFilter;
 import app.settings.SettingsUi;
 

@@ -1,7 +1,7 @@
 package app.player;
 
 import androidx.compose.runtime.MutableState;
-import app.model.Configuration;
+import app.data.Configuration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,6 +1,6 @@
 package app.player;
 
-import data.Playlist;
+import app.data.Playlist;
 import java.util.Comparator;
 
 /** Uses {@code comparator} first and breaks ties with a second key chosen by {@code kind}. */

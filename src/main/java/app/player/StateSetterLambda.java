@@ -3,7 +3,7 @@ package app.player;
 import core.Unit;
 import functions.Function1;
 import internal.Intrinsics;
-import model.Configuration;
+import app.data.Configuration;
 import runtime.MutableState;
 import text.StringUtils;
 import text.TextPattern;

@@ -27,14 +27,14 @@ import validation.Preconditions;
  * selected note) and an action row (select button, spacer, two icon buttons).
  */
 public final class TrackCardContent implements ComposableLambda3 {
-    public final app.model.Playlist track;
+    public final app.data.Playlist track;
     public final boolean selected;
     public final functions.Function1 onSelect;
     public final runtime.MutableState sequenceState;
     public final runtime.MutableState shuffleState;
     public final runtime.MutableState repeatState;
 
-    public TrackCardContent(app.model.Playlist track, boolean selected, functions.Function1 onSelect, runtime.MutableState sequenceState, runtime.MutableState shuffleState, runtime.MutableState repeatState) {
+    public TrackCardContent(app.data.Playlist track, boolean selected, functions.Function1 onSelect, runtime.MutableState sequenceState, runtime.MutableState shuffleState, runtime.MutableState repeatState) {
         this.track = track;
         this.selected = selected;
         this.onSelect = onSelect;
@@ -103,9 +103,9 @@ public final class TrackCardContent implements ComposableLambda3 {
                 helpers.ComposerHelpers.setKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
             }
             ComposerKt.update(composer, nodeSetter4, materialized2);
-            app.model.Playlist item = this.track;
+            app.data.Playlist item = this.track;
             // Jingle items get the jingle icon. Every other kind gets the music icon.
-            IconButton.icon(item.kind == app.model.AudioKind.JINGLE ? jingleicons.JingleIcons.jingle() : musicicons.Dispatch.music(), null, null, 0L, composer, 48, 12);
+            IconButton.icon(item.kind == app.data.AudioKind.JINGLE ? jingleicons.JingleIcons.jingle() : musicicons.Dispatch.music(), null, null, 0L, composer, 48, 12);
             MaterialComponents.spacer(composer, androidx.compose.foundation.layout.d_2.m(12));
             if (!(1.0f > 0.0d)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
@@ -133,8 +133,8 @@ public final class TrackCardContent implements ComposableLambda3 {
             text.TextStyle textStyle = ((Typography) composer.consume(compositionLocal2)).titleStyle;
             font.TextStyles textStyles = font.TextStyles.titleWeight;
             Text.text(item.name, null, 0L, 0L, textStyles, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 196608, 0, 65502);
-            app.model.AudioKind audioKind = app.model.AudioKind.JINGLE;
-            app.model.AudioKind audioKind2 = item.kind;
+            app.data.AudioKind audioKind = app.data.AudioKind.JINGLE;
+            app.data.AudioKind audioKind2 = item.kind;
             // Jingles are always labelled as in sequence, whatever their playMode. For songs,
             // ordinals 0, 1 and 2 map to sequence, shuffle and shuffle without repeat. Any other
             // ordinal throws, so a new play mode needs its own branch here.

@@ -48,9 +48,9 @@ import u.Preconditions;
 import g4.StringsKt;
 import K3.ArraysKt;
 import K3.CollectionsKt;
-import u3.MediaType;
-import u3.Track;
-import u3.TrackStatus;
+import app.data.MediaType;
+import app.data.Track;
+import model.TrackStatus;
 
 /**
  * Card body lambda for one track. The track and both callbacks are final fields, so a changed

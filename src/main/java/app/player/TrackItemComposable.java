@@ -49,7 +49,7 @@ public final class TrackItemComposable extends jvm.Lambda implements functions.F
                 if (comp.shouldExecute(mask & 1, (mask & 0x93) != 146)) {
                     // idx must be below the list's size. The list here must be the same one whose
                     // size set the item count.
-                    model.Track track = (model.Track) items.get(idx);
+                    app.data.Track track = (app.data.Track) items.get(idx);
 
                     // Each startGroup and startNode below is closed in reverse order by the
                     // endGroup calls at the end. The skip branch instead jumps straight to the
@@ -141,7 +141,7 @@ public final class TrackItemComposable extends jvm.Lambda implements functions.F
                 // Uses the same flag bits, skip rule and group nesting as the track branch, here
                 // for playlists.
                 if (composerContext.shouldExecute(maskFlags & 1, (maskFlags & 0x93) != 146)) {
-                    model.Playlist currentItem = (model.Playlist) items.get(itemIdx);
+                    app.data.Playlist currentItem = (app.data.Playlist) items.get(itemIdx);
                     composerContext.startGroup(1892827732);
                     ui.HorizontalAlignment alignStart = ui.Alignment.Start;
                     ui.ModifierCompanion rowMod = ui.ModifierCompanion.Default;

@@ -54,12 +54,12 @@ public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
         // are set and bit 1 is clear. Examples are i2 = 146 and i2 = 210. A false result from
         // composer.K leads to composer.N().
         if (composer.K(i2 & 1, (i2 & 147) != 146)) {
-            model.Playlist playlist = (model.Playlist) this.items.get(iIntValue);
+            app.data.Playlist playlist = (app.data.Playlist) this.items.get(iIntValue);
             composer.S(330134417);
             long j2 = playlist.id;
-            model.AudioKind audioKind = model.AudioKind.JINGLE;
+            app.data.AudioKind audioKind = app.data.AudioKind.JINGLE;
             AudioState audioState = this.audioState;
-            model.AudioKind audioKind2 = playlist.kind;
+            app.data.AudioKind audioKind2 = playlist.kind;
             // Jingle playlists compare against the jingle id, and every other kind compares
             // against the music id. A null configured id means no playlist of that kind is
             // highlighted.

@@ -22,7 +22,7 @@ public final class TrackToggleHandler implements functions.Function1 {
         switch (this.mode) {
             case 0:
                 boolean checked = ((Boolean) value).booleanValue();
-                long itemId = ((model.Track) this.track).id;
+                long itemId = ((app.data.Track) this.track).id;
                 runtime.MutableState state = this.selectedIds;
                 // A new set is written rather than the old one being changed. Ids go in boxed as
                 // Long, which matches the contains() lookups on this set.
@@ -30,7 +30,7 @@ public final class TrackToggleHandler implements functions.Function1 {
                 return lang.Unit.INSTANCE;
             default:
                 boolean checked2 = ((Boolean) value).booleanValue();
-                long itemId2 = ((model.Playlist) this.track).id;
+                long itemId2 = ((app.data.Playlist) this.track).id;
                 runtime.MutableState state2 = this.selectedIds;
                 state2.setValue(checked2 ? collections.SetsKt.plus((Set) state2.getValue(), Long.valueOf(itemId2)) : collections.SetsKt.minus((Set) state2.getValue(), Long.valueOf(itemId2)));
                 return lang.Unit.INSTANCE;

@@ -17,18 +17,18 @@ public final class ViewModelActionRef extends Y3.a_2 implements X3.c_2 {
         // ViewModelTextTask and ViewModelTextUpdate respectively.
         switch (this.kind) {
             case 0:
-                Y3.j_2.e((u3.Track) obj, "p0");
+                Y3.j_2.e((app.data.Track) obj, "p0");
                 PlayerViewModel viewModel = (PlayerViewModel) this.g;
                 // getClass() throws NullPointerException when the receiver is null, before
                 // anything is launched.
                 viewModel.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ViewModelTrackTask(viewModel, (u3.Track) obj, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ViewModelTrackTask(viewModel, (app.data.Track) obj, null), 3);
                 return J3.o_2.a;
             case 1:
-                Y3.j_2.e((u3.Track) obj, "p0");
+                Y3.j_2.e((app.data.Track) obj, "p0");
                 PlayerViewModel viewModel2 = (PlayerViewModel) this.g;
                 viewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel2), null, null, new ViewModelTrackUpdate(viewModel2, (u3.Track) obj, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel2), null, null, new ViewModelTrackUpdate(viewModel2, (app.data.Track) obj, null), 3);
                 return J3.o_2.a;
             case 2:
                 Y3.j_2.e((String) obj, "p0");

@@ -106,7 +106,7 @@ import app.runtime.MutableState;
 import app.runtime.RuntimeHelpers;
 import app.runtime.ScopeUpdateScope;
 import app.samples.SampleSet;
-import app.schedule.Configuration;
+import app.data.Configuration;
 import app.schedule.DaySchedule;
 import app.scroll.Scrolling;
 import app.selection.AdjustedAnchorLambda;

@@ -37,7 +37,7 @@ import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 import app.drive.BrivoRoTrack;
 import app.drive.StemSources;
 
-import media.Track;
+import app.data.Track;
 
 import java.io.File;
 import java.io.IOException;
