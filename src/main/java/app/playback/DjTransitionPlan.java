@@ -106,7 +106,7 @@ public final class DjTransitionPlan {
         }
         // Covers the same fields as equals, so equal plans hash alike. Adding a field means
         // updating both.
-        return Boolean.hashCode(this.syntheticBeat) + ((C1.b_2.b(this.vocalEntryFraction, C1.b_2.b(this.bassEntryFraction, C1.b_2.d(C1.b_2.c(this.loopBars, C1.b_2.c(this.phraseBars, C1.b_2.d(C1.b_2.d(C1.b_2.d(C1.b_2.b(this.incomingSpeed, (hashCode + incomingHash) * 31, 31), 31, this.overlapMs), 31, this.triggerBeforeEndMs), 31, this.incomingCueMs), 31), 31), 31, this.loopDurationMs), 31), 31) + (this.vocalCueMs == null ? 0 : this.vocalCueMs.hashCode())) * 31);
+        return Boolean.hashCode(this.syntheticBeat) + ((app.common.HashHelpers.mixFloat(this.vocalEntryFraction, app.common.HashHelpers.mixFloat(this.bassEntryFraction, app.common.HashHelpers.mixLong(app.common.HashHelpers.mixInt(this.loopBars, app.common.HashHelpers.mixInt(this.phraseBars, app.common.HashHelpers.mixLong(app.common.HashHelpers.mixLong(app.common.HashHelpers.mixLong(app.common.HashHelpers.mixFloat(this.incomingSpeed, (hashCode + incomingHash) * 31, 31), 31, this.overlapMs), 31, this.triggerBeforeEndMs), 31, this.incomingCueMs), 31), 31), 31, this.loopDurationMs), 31), 31) + (this.vocalCueMs == null ? 0 : this.vocalCueMs.hashCode())) * 31);
     }
 
     @Override

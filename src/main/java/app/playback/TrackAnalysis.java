@@ -29,8 +29,8 @@ public final class TrackAnalysis {
     * passed in.
     */
    public TrackAnalysis(Float bpm, float energy, long introCueMs, long outroCueMs, String key, List beatTimesMs, List downbeatTimesMs, List vocalPhraseCueMs, List instrumentalRegionsMs, List vocalActivityTimeline, float introDrumEnergy, long audibleEndMs) {
-      Intrinsics.e(key, "key");
-      Intrinsics.e(beatTimesMs, "beatTimesMs");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(beatTimesMs, "beatTimesMs");
       this.bpm = bpm;
       this.energy = energy;
       this.introCueMs = introCueMs;
@@ -50,23 +50,10 @@ public final class TrackAnalysis {
       // Worked example: the loader passes 1984 (1024+512+256+128+64). That value has none of bits
       // 8, 16, 32 or 2048 set, so outroCueMs, key, beats and audibleEndMs all keep the passed
       // values.
-      if ((defaults & 8) != 0) {
-         outroCueMs = 0L;
-      }
-
-      if ((defaults & 16) != 0) {
-         key = "";
-      }
-
       // Whatever the bits, downbeats, vocal phrase cues, instrumental regions and the vocal
       // timeline are always empty here, and introDrumEnergy is always 0.5.
-      EmptyList empty = EmptyList.g;
-      List beats = (defaults & 32) != 0 ? empty : beatTimesMs;
-      if ((defaults & 2048) != 0) {
-         audibleEndMs = 0L;
-      }
-
-      this(bpm, energy, introCueMs, outroCueMs, key, beats, empty, empty, empty, empty, 0.5F, audibleEndMs);
+      this(bpm, energy, introCueMs, (defaults & 8) != 0 ? 0L : outroCueMs, (defaults & 16) != 0 ? "" : key, (defaults & 32) != 0 ? EmptyList.INSTANCE : beatTimesMs,
+            EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, EmptyList.INSTANCE, 0.5F, (defaults & 2048) != 0 ? 0L : audibleEndMs);
    }
 
    /**
@@ -75,17 +62,17 @@ public final class TrackAnalysis {
     */
    public static TrackAnalysis withAudibleEndMs(TrackAnalysis $this$withAudibleEndMs, long audibleEndMs) {
       String key = $this$withAudibleEndMs.key;
-      Intrinsics.e(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       List beatTimesMs = $this$withAudibleEndMs.beatTimesMs;
-      Intrinsics.e(beatTimesMs, "beatTimesMs");
+      Intrinsics.checkNotNullParameter(beatTimesMs, "beatTimesMs");
       List downbeatTimesMs = $this$withAudibleEndMs.downbeatTimesMs;
-      Intrinsics.e(downbeatTimesMs, "downbeatTimesMs");
+      Intrinsics.checkNotNullParameter(downbeatTimesMs, "downbeatTimesMs");
       List vocalPhraseCueMs = $this$withAudibleEndMs.vocalPhraseCueMs;
-      Intrinsics.e(vocalPhraseCueMs, "vocalPhraseCueMs");
+      Intrinsics.checkNotNullParameter(vocalPhraseCueMs, "vocalPhraseCueMs");
       List instrumentalRegionsMs = $this$withAudibleEndMs.instrumentalRegionsMs;
-      Intrinsics.e(instrumentalRegionsMs, "instrumentalRegionsMs");
+      Intrinsics.checkNotNullParameter(instrumentalRegionsMs, "instrumentalRegionsMs");
       List vocalActivityTimeline = $this$withAudibleEndMs.vocalActivityTimeline;
-      Intrinsics.e(vocalActivityTimeline, "vocalActivityTimeline");
+      Intrinsics.checkNotNullParameter(vocalActivityTimeline, "vocalActivityTimeline");
       return new TrackAnalysis($this$withAudibleEndMs.bpm, $this$withAudibleEndMs.energy, $this$withAudibleEndMs.introCueMs, $this$withAudibleEndMs.outroCueMs, key, beatTimesMs, downbeatTimesMs, vocalPhraseCueMs, instrumentalRegionsMs, vocalActivityTimeline, $this$withAudibleEndMs.introDrumEnergy, audibleEndMs);
    }
 
@@ -113,7 +100,7 @@ public final class TrackAnalysis {
          return false;
       } else {
          TrackAnalysis var2 = (TrackAnalysis)var1;
-         if (!Intrinsics.a(this.bpm, var2.bpm)) {
+         if (!Intrinsics.areEqual(this.bpm, var2.bpm)) {
             return false;
          } else if (Float.compare(this.energy, var2.energy) != 0) {
             return false;
@@ -121,17 +108,17 @@ public final class TrackAnalysis {
             return false;
          } else if (this.outroCueMs != var2.outroCueMs) {
             return false;
-         } else if (!Intrinsics.a(this.key, var2.key)) {
+         } else if (!Intrinsics.areEqual(this.key, var2.key)) {
             return false;
-         } else if (!Intrinsics.a(this.beatTimesMs, var2.beatTimesMs)) {
+         } else if (!Intrinsics.areEqual(this.beatTimesMs, var2.beatTimesMs)) {
             return false;
-         } else if (!Intrinsics.a(this.downbeatTimesMs, var2.downbeatTimesMs)) {
+         } else if (!Intrinsics.areEqual(this.downbeatTimesMs, var2.downbeatTimesMs)) {
             return false;
-         } else if (!Intrinsics.a(this.vocalPhraseCueMs, var2.vocalPhraseCueMs)) {
+         } else if (!Intrinsics.areEqual(this.vocalPhraseCueMs, var2.vocalPhraseCueMs)) {
             return false;
-         } else if (!Intrinsics.a(this.instrumentalRegionsMs, var2.instrumentalRegionsMs)) {
+         } else if (!Intrinsics.areEqual(this.instrumentalRegionsMs, var2.instrumentalRegionsMs)) {
             return false;
-         } else if (!Intrinsics.a(this.vocalActivityTimeline, var2.vocalActivityTimeline)) {
+         } else if (!Intrinsics.areEqual(this.vocalActivityTimeline, var2.vocalActivityTimeline)) {
             return false;
          } else if (Float.compare(this.introDrumEnergy, var2.introDrumEnergy) != 0) {
             return false;
