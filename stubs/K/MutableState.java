@@ -1,0 +1,8 @@
+package K;
+
+/** Stand-in name of Compose's State/MutableState (runtime.SnapshotMutableState implements it). */
+public interface MutableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

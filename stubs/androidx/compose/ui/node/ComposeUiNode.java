@@ -1,0 +1,6 @@
+package androidx.compose.ui.node;
+
+/** Stand-in name of ComposeUiNode's node factory / setters (one object each: runtime.NodeOps). */
+public final class ComposeUiNode {
+    public static final Object Companion = runtime.NodeOps.COMPANION;
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in name of Compose's Composer.Empty marker type (runtime.ComposerEmpty implements it). */
+public interface ComposerEmpty {
+}

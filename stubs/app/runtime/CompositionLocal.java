@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Stand-in name of a Compose CompositionLocal (runtime.CompositionLocal implements it). */
+public interface CompositionLocal {
+}

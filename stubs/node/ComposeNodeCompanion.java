@@ -1,0 +1,9 @@
+package node;
+
+/** Stand-in name of ComposeUiNode's node factory / setters (one object each: runtime.NodeOps). */
+public final class ComposeNodeCompanion {
+    public static final Object INSTANCE = runtime.NodeOps.COMPANION;
+    public static final Object companion = runtime.NodeOps.COMPANION;
+    public static final Object instance = runtime.NodeOps.COMPANION;
+    public static final runtime.NodeOps Constructor = runtime.NodeOps.CONSTRUCTOR;
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+/** Stand-in name of Compose's CompositionLocalMap (runtime.LocalMap implements it). */
+public interface LocalsMap {
+}

@@ -1,0 +1,14 @@
+package ui;
+
+/** Stand-in for Compose's ComposedModifierKt (materializeModifier) under this name. */
+public final class ColumnKt {
+    /** materializeModifier: composed modifiers are plain here, so the modifier itself. */
+    public static ui.UiModifier materialize(Object composer, Object modifier) {
+        return ui.UiModifier.of(modifier);
+    }
+
+    /** materializeModifier: composed modifiers are plain here, so the modifier itself. */
+    public static ui.UiModifier materializeModifier(Object composer, Object modifier) {
+        return ui.UiModifier.of(modifier);
+    }
+}
