@@ -1,6 +1,6 @@
 package app.playback
 
-import app.brivoro.support.loadBrivoRoPackage
+import app.brivoro.support.BrivoRoSupportKt.loadBrivoRoPackage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,7 @@
 package app.playback;
 
 import android.net.Uri;
-import app.db.DatabaseHelper;
+import data.DatabaseHelper;
 import app.drive.BrivoRoTrack;
 import app.brivoro.support.BrivoRoSupportKt;
 import app.data.Track;
@@ -22,25 +22,25 @@ import org.json.JSONObject;
  * Looks for an analysis in three places in turn: the live DJ package, then the JSON cached in
  * prefs, then decoding the audio. Returns null if none of them yields one.
  */
-public final class TrackAnalysisLoader extends SuspendLambda implements Function2 {
+public final class TrackAnalysisLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object L$0;
    public final Track track;
    public final WaveformLoader cache;
 
    public TrackAnalysisLoader(Track var1, WaveformLoader var2, Continuation var3) {
+      super(2, var3);
       this.track = var1;
       this.cache = var2;
-      super(2, var3);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope)p1;
-      return ((TrackAnalysisLoader)this.m((Continuation)p2, scope)).invokeSuspend(Unit.a);
+      return ((TrackAnalysisLoader)this.create(scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       TrackAnalysisLoader var3 = new TrackAnalysisLoader(this.track, this.cache, completion);
       var3.L$0 = value;
       return var3;
@@ -49,7 +49,7 @@ public final class TrackAnalysisLoader extends SuspendLambda implements Function
    @Override
    public final Object invokeSuspend(Object $result) {
       try {
-         ResultKt.U($result);
+         ResultKt.throwOnFailure($result);
          CoroutineScope scope = (CoroutineScope)this.L$0;
          Track track = this.track;
          BrivoRoTrack brivoRoPackage = BrivoRoSupportKt.loadBrivoRoPackage(track);
@@ -67,11 +67,11 @@ public final class TrackAnalysisLoader extends SuspendLambda implements Function
             Object endMs;
             try {
                Uri parsed = Uri.parse(uri);
-               Intrinsics.d(parsed, "parse(...)");
+               Intrinsics.checkNotNullExpressionValue(parsed, "parse(...)");
                long found = WaveformLoader.findPreviewStart(loader, parsed);
                endMs = Long.valueOf(found);
             } catch (Throwable e) {
-               endMs = ResultKt.w(e);
+               endMs = ResultKt.createFailure(e);
             }
 
             Long fallback = Long.valueOf(0L);
@@ -106,7 +106,7 @@ public final class TrackAnalysisLoader extends SuspendLambda implements Function
                long outroCueMs = object.optLong("outroCueMs", 0L);
                long audibleEndMs = object.optLong("audibleEndMs", 0L);
                String musicalKey = object.optString("key", "");
-               Intrinsics.d(musicalKey, "optString(...)");
+               Intrinsics.checkNotNullExpressionValue(musicalKey, "optString(...)");
                int length = beats.length();
                ArrayList beatTimes = new ArrayList(length);
                for (int i = 0; i < length; i++) {
@@ -117,7 +117,7 @@ public final class TrackAnalysisLoader extends SuspendLambda implements Function
                // vocal data come back empty, and introDrumEnergy comes back as 0.5.
                parsedAnalysis = new TrackAnalysis(bpm, energy, introCueMs, outroCueMs, musicalKey, beatTimes, audibleEndMs, 1984);
             } catch (Throwable e) {
-               parsedAnalysis = ResultKt.w(e);
+               parsedAnalysis = ResultKt.createFailure(e);
             }
 
             // An unparsable blob is treated as no cache, so the audio is decoded again and the
@@ -133,16 +133,16 @@ public final class TrackAnalysisLoader extends SuspendLambda implements Function
          Object computed;
          try {
             Uri parsed = Uri.parse(uri);
-            Intrinsics.b(parsed);
+            Intrinsics.checkNotNull(parsed);
             Pair decoded = WaveformLoader.decodeWaveform(loader, parsed);
             // When decodeWaveform returns null, nothing is stored and the result is null.
             if (decoded != null) {
-               computed = TrackAnalysis.withAudibleEndMs(WaveformLoader.analyzeAmplitudes(loader, (float[])decoded.g, ((Number)decoded.h).floatValue()), WaveformLoader.findPreviewStart(loader, parsed));
+               computed = TrackAnalysis.withAudibleEndMs(WaveformLoader.decodeAmplitudes(loader, (float[])decoded.getFirst(), ((Number)decoded.getSecond()).floatValue()), WaveformLoader.findPreviewStart(loader, parsed));
             } else {
                computed = null;
             }
          } catch (Throwable e) {
-            computed = ResultKt.w(e);
+            computed = ResultKt.createFailure(e);
          }
 
          TrackAnalysis analysis = (TrackAnalysis)(computed instanceof Result.Failure ? null : computed);

@@ -30,6 +30,14 @@ public final class WaveformLoader
     }
 
     /**
+     * The analysis of a track: its Live DJ package's, else the one cached in prefs, else decoded from the audio
+     * (then cached). The body is TrackAnalysisLoader's; it never suspends, so it runs here to its end.
+     */
+    public final TrackAnalysis analyze(app.data.Track track) {
+        return (TrackAnalysis) new TrackAnalysisLoader(track, this, null).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    /**
      * Derives an estimated tempo, a mean normalised level and a start offset in ms from per-frame
      * levels at f frames per second.
      */
@@ -195,7 +203,7 @@ public final class WaveformLoader
             
             // Tempo is frames per minute over the best lag, e.g. 2584.2 / 18 = 143.6. It is null
             // when no lag won or the best correlation is negligible.
-            fFloatValue2 = (i4 == 0 || d <= 1.0E-8d) ? null : Float.valueOf(d4.g_2.f(fFramesPerMinute / i4, 70.0f, 190.0f));
+            fFloatValue2 = (i4 == 0 || d <= 1.0E-8d) ? null : Float.valueOf(kotlin.ranges.RangesKt.coerceIn(fFramesPerMinute / i4, 70.0f, 190.0f));
         }
         
         // Start offset in ms: i2 = 43 at 43.07 frames per second gives 998.
@@ -206,7 +214,7 @@ public final class WaveformLoader
      * Decodes up to 90 s of the first audio track into RMS levels of 1024 frames each; the rate
      * returned is levels per second. Returns null when there is no audio track or mime type.
      */
-    public static final J3.h_2 decodeWaveform(WaveformLoader waveformLoader, Uri uri) throws IOException 
+    public static final kotlin.Pair decodeWaveform(WaveformLoader waveformLoader, Uri uri) throws IOException 
     {
         MediaExtractor mediaExtractor = new MediaExtractor();
         MediaCodec mediaCodec = null;
@@ -219,7 +227,7 @@ public final class WaveformLoader
             for (int track = 0; track < trackCount; track++) 
             {
                 String string = mediaExtractor.getTrackFormat(track).getString("mime");
-                if (string != null && g4.m_2.v(string, "audio/", false)) {
+                if (string != null && kotlin.text.StringsKt.startsWith(string, "audio/", false)) {
                     audioTrack = track;
                     break;
                 }
@@ -359,7 +367,7 @@ public final class WaveformLoader
             }
             
             // Uses the last rate seen; at 44100 Hz this is 43.07 levels per second.
-            return new J3.h_2(fArrToFloatArray, Float.valueOf(integer / 1024.0f));
+            return new kotlin.Pair(fArrToFloatArray, Float.valueOf(integer / 1024.0f));
         }
         finally 
         {
@@ -373,7 +381,7 @@ public final class WaveformLoader
                 }
                 catch (Throwable th) 
                 {
-                    n0.c_2.w(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 try 
                 {
@@ -381,7 +389,7 @@ public final class WaveformLoader
                 }
                 catch (Throwable th2) 
                 {
-                    n0.c_2.w(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
             }
             mediaExtractor.release();
@@ -406,7 +414,7 @@ public final class WaveformLoader
             for (int track = 0; track < trackCount; track++) 
             {
                 String string = mediaExtractor.getTrackFormat(track).getString("mime");
-                if (string != null && g4.m_2.v(string, "audio/", false)) {
+                if (string != null && kotlin.text.StringsKt.startsWith(string, "audio/", false)) {
                     audioTrack = track;
                     break;
                 }
@@ -459,7 +467,7 @@ public final class WaveformLoader
             }
             
             // The cap of 3000 blocks covers 69.7 s at 44100 Hz, more than the 45 s decoded.
-            ArrayList<J3.h_2> arrayList = new ArrayList<>(2048);
+            ArrayList<kotlin.Pair> arrayList = new ArrayList<>(2048);
             boolean z = false;
             boolean z2 = false;
             
@@ -521,7 +529,7 @@ public final class WaveformLoader
                                 // overflowing int.
                                 long timeMs = (i * 1000000L / integer + bufferInfo.presentationTimeUs) / 1000L;
                                 
-                                arrayList.add(new J3.h_2(Long.valueOf(timeMs), Float.valueOf(fSqrt)));
+                                arrayList.add(new kotlin.Pair(Long.valueOf(timeMs), Float.valueOf(fSqrt)));
                                 i += iMin;
                             }
                         }
@@ -543,9 +551,9 @@ public final class WaveformLoader
             }
             
             Float fValueOf2 = null;
-            for (J3.h_2 point : arrayList) 
+            for (kotlin.Pair point : arrayList) 
             {
-                float fLevel = ((Number) point.h).floatValue();
+                float fLevel = ((Number) point.getSecond()).floatValue();
                 fValueOf2 = fValueOf2 == null ? Float.valueOf(fLevel) : Float.valueOf(Math.max(fValueOf2.floatValue(), fLevel));
             }
             
@@ -566,7 +574,7 @@ public final class WaveformLoader
                     }
                     int i6 = 0;
                     for (int i7 = i5; i7 <= i3; i7++) {
-                        if (((Number) arrayList.get(i7).h).floatValue() >= fMax) {
+                        if (((Number) arrayList.get(i7).getSecond()).floatValue() >= fMax) {
                             i6++;
                         }
                     }
@@ -577,7 +585,7 @@ public final class WaveformLoader
                 }
                 
                 // Adds 180 ms past the start of the chosen block.
-                return d4.g_2.h(lValueOf != null ? ((Number) arrayList.get(lValueOf.intValue()).g).longValue() + 180L : j / 1000L, 0L, j / 1000L);
+                return kotlin.ranges.RangesKt.coerceIn(lValueOf != null ? ((Number) arrayList.get(lValueOf.intValue()).getFirst()).longValue() + 180L : j / 1000L, 0L, j / 1000L);
             }
             
             return j / 1000L;
@@ -594,12 +602,12 @@ public final class WaveformLoader
                 try {
                     mediaCodec.stop();
                 } catch (Throwable th) {
-                    n0.c_2.w(th);
+                    kotlin.ResultKt.createFailure(th);
                 }
                 try {
                     mediaCodec.release();
                 } catch (Throwable th2) {
-                    n0.c_2.w(th2);
+                    kotlin.ResultKt.createFailure(th2);
                 }
             }
             mediaExtractor.release();

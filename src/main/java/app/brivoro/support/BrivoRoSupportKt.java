@@ -73,35 +73,35 @@ public abstract class BrivoRoSupportKt {
                         // Any other capacity keeps its size. Only a non-suspend policy changes the
                         // implementation used.
                         if (onBufferOverflow == suspend) {
-                            return new BufferedChannel(capacity);
+                            return new BufferedChannel(capacity, null);
                         }
-                        return new ConflatedBufferedChannel(capacity, onBufferOverflow);
+                        return new ConflatedBufferedChannel(capacity, onBufferOverflow, null);
                     }
                     // An unlimited capacity ignores the overflow policy.
-                    return new BufferedChannel(Integer.MAX_VALUE);
+                    return new BufferedChannel(Integer.MAX_VALUE, null);
                 }
                 if (onBufferOverflow == suspend) {
-                    return new BufferedChannel(0);
+                    return new BufferedChannel(0, null);
                 }
                 // A rendezvous request with a non-suspend policy gets a one-slot channel with that
                 // policy.
-                return new ConflatedBufferedChannel(1, onBufferOverflow);
+                return new ConflatedBufferedChannel(1, onBufferOverflow, null);
             }
             // Conflated means one slot with DROP_OLDEST. Any other explicit overflow policy is
             // rejected.
             if (onBufferOverflow != suspend) {
                 throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
-            return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST);
+            return new ConflatedBufferedChannel(1, BufferOverflow.DROP_OLDEST, null);
         }
         if (onBufferOverflow == suspend) {
             // reading the field initializes the channel class
-            Object channelStatics = BufferedChannel.h;
-            return new BufferedChannel(k4.h_2.b);
+            Object channelStatics = kotlinx.coroutines.channels.Channel.Factory;
+            return new BufferedChannel(kotlinx.coroutines.channels.Channel.Factory.getCHANNEL_DEFAULT_CAPACITY$kotlinx_coroutines_core(), null);
         }
         // A default-size request with a non-suspend policy falls back to one slot with that
         // policy.
-        return new ConflatedBufferedChannel(1, onBufferOverflow);
+        return new ConflatedBufferedChannel(1, onBufferOverflow, null);
     }
 
     public static final int adjustOffset(int offset, int start, int end, boolean reversed) {
@@ -174,13 +174,13 @@ public abstract class BrivoRoSupportKt {
             }
             // Two nodes give exactly one difference, which is used directly.
             if (deltas.size() == 1) {
-                total = ((c0.b_2) K3.o_2.p0(deltas)).a;
+                total = ((c0.b_2) kotlin.collections.CollectionsKt.first(deltas)).a;
             } else {
                 if (deltas.isEmpty()) {
                     U0.a_2.b("Empty collection can't be reduced.");
                 }
-                Object sum = K3.o_2.p0(deltas);
-                int lastIndex = K3.p_2.Y(deltas);
+                Object sum = kotlin.collections.CollectionsKt.first(deltas);
+                int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
                 if (1 <= lastIndex) {
                     int i = 1;
                     while (true) {
@@ -222,7 +222,7 @@ public abstract class BrivoRoSupportKt {
             helper = new q.p0_2(5);
         }
         PackageManager packageManager = context.getPackageManager();
-        d.c_2.f(packageManager, "Package manager required to locate emoji font provider");
+        java.util.Objects.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         // The first resolved provider belonging to a system app is used, and entries without
         // providerInfo are skipped. If none qualifies, null is returned.
@@ -268,7 +268,7 @@ public abstract class BrivoRoSupportKt {
 
     public static Handler createAsyncHandler(Looper looper) {
         if (Build.VERSION.SDK_INT >= 28) {
-            return Z0.c_2.a(looper);
+            return Handler.createAsync(looper);
         }
         // the async constructor is not public before API 28
         try {
@@ -292,7 +292,7 @@ public abstract class BrivoRoSupportKt {
         }
     }
 
-    public static BrivoRoTrack loadBrivoRoTrack(Track asset) {
+    public static BrivoRoTrack loadBrivoRoPackage(Track asset) {
         String path = asset.filePath;
         if (path == null) {
             return null;
@@ -307,9 +307,9 @@ public abstract class BrivoRoSupportKt {
         try {
             result = parseBrivoRoManifest(manifestFile);
         } catch (Throwable th) {
-            result = n0.c_2.w(th);
+            result = kotlin.ResultKt.createFailure(th);
         }
-        return result instanceof J3.j_2 ? null : (BrivoRoTrack) result;
+        return result instanceof kotlin.Result.Failure ? null : (BrivoRoTrack) result;
     }
 
     public static BrivoRoTrack parseBrivoRoManifest(File file) throws IOException, JSONException {
@@ -317,7 +317,7 @@ public abstract class BrivoRoSupportKt {
         if (parentFile == null) {
             throw new IllegalStateException("Pacote Live DJ sem pasta");
         }
-        JSONObject manifest = new JSONObject(U3.l_2.X(file, Charsets.UTF_8));
+        JSONObject manifest = new JSONObject(kotlin.io.FilesKt.readText(file, Charsets.UTF_8));
         // Only format "RCDJ" with version 1 is accepted. A missing format or version throws
         // JSONException from the getters.
         if (!"RCDJ".equals(manifest.getString("format"))) {
@@ -413,7 +413,7 @@ public abstract class BrivoRoSupportKt {
                 }
                 times.add(time);
             }
-            phrases = K3.o_2.o0(times);
+            phrases = kotlin.collections.CollectionsKt.filterNotNull(times);
         } else {
             phrases = null;
         }
@@ -450,7 +450,7 @@ public abstract class BrivoRoSupportKt {
                 }
                 ranges.add(range);
             }
-            regions = K3.o_2.o0(ranges);
+            regions = kotlin.collections.CollectionsKt.filterNotNull(ranges);
         } else {
             regions = null;
         }
@@ -470,7 +470,7 @@ public abstract class BrivoRoSupportKt {
                     long timeMs = (long) (1000 * entry.optDouble("time", -1.0));
                     float value = (float) entry.optDouble("value", 1.0);
                     if (timeMs >= 0L) {
-                        point = new Pair<>(Long.valueOf(timeMs), Float.valueOf(d4.g_2.f(value, 0.0F, 1.0F)));
+                        point = new Pair<>(Long.valueOf(timeMs), Float.valueOf(kotlin.ranges.RangesKt.coerceIn(value, 0.0F, 1.0F)));
                     } else {
                         point = null;
                     }
@@ -479,7 +479,7 @@ public abstract class BrivoRoSupportKt {
                 }
                 points.add(point);
             }
-            activity = K3.o_2.o0(points);
+            activity = kotlin.collections.CollectionsKt.filterNotNull(points);
         } else {
             activity = null;
         }
@@ -510,26 +510,26 @@ public abstract class BrivoRoSupportKt {
         String key = analysisJson.optString("key", "");
         // Beat, downbeat and phrase times go from seconds to milliseconds with the same truncation
         // and keep their input order.
-        ArrayList<Long> beatTimesMs = new ArrayList<>(K3.q_2.f0(beats));
+        ArrayList<Long> beatTimesMs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(beats, 10));
         for (Number beat : (Iterable<Number>) beats) {
             beatTimesMs.add(Long.valueOf((long) (beat.doubleValue() * 1000.0)));
         }
-        ArrayList<Long> downbeatTimesMs = new ArrayList<>(K3.q_2.f0(downbeats));
+        ArrayList<Long> downbeatTimesMs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(downbeats, 10));
         for (Number downbeat : (Iterable<Number>) downbeats) {
             downbeatTimesMs.add(Long.valueOf((long) (downbeat.doubleValue() * 1000.0)));
         }
-        ArrayList<Long> phraseTimesMs = new ArrayList<>(K3.q_2.f0(phrases));
+        ArrayList<Long> phraseTimesMs = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(phrases, 10));
         for (Number phrase : (Iterable<Number>) phrases) {
             phraseTimesMs.add(Long.valueOf((long) (phrase.doubleValue() * 1000.0)));
         }
-        float introDrumEnergy = d4.g_2.f((float) analysisJson.optDouble("introDrumEnergy", 0.5), 0.0F, 1.0F);
+        float introDrumEnergy = kotlin.ranges.RangesKt.coerceIn((float) analysisJson.optDouble("introDrumEnergy", 0.5), 0.0F, 1.0F);
         // The end follows the same order: musicalEndMs in milliseconds, else audibleEnd in
         // seconds, else 0.
         long musicalEndMs = analysisJson.has("musicalEndMs") ? analysisJson.optLong("musicalEndMs", 0L)
                 : (long) (analysisJson.optDouble("audibleEnd", 0.0) * 1000.0);
         TrackAnalysis trackAnalysis = new TrackAnalysis(knownBpm, energy, musicalStartMs, outroCueMs, key, beatTimesMs, downbeatTimesMs, phraseTimesMs, instrumentalRegions, vocalActivity, introDrumEnergy, musicalEndMs);
         // the transition window is kept between 1 s and 60 s
-        long transitionWindowMs = d4.g_2.h(manifest.optLong("transitionWindowMs", 60000L), 1000L, 60000L);
+        long transitionWindowMs = kotlin.ranges.RangesKt.coerceIn(manifest.optLong("transitionWindowMs", 60000L), 1000L, 60000L);
         return new BrivoRoTrack(title, artist, category, audioUri, stemSources, trackAnalysis, transitionWindowMs);
     }
 
@@ -540,7 +540,7 @@ public abstract class BrivoRoSupportKt {
         // resolved before the check. The resolved file is compared with the package folder path
         // plus a separator and must be an existing regular file. Otherwise the call throws with
         // the requested entry name in the message.
-        if (!g4.m_2.v(path, file.getCanonicalPath() + File.separator, false) || !canonicalFile.isFile()) {
+        if (!kotlin.text.StringsKt.startsWith(path, file.getCanonicalPath() + File.separator, false) || !canonicalFile.isFile()) {
             throw new IllegalArgumentException(("Arquivo ausente no pacote: " + str).toString());
         }
         return Uri.fromFile(canonicalFile);
@@ -557,10 +557,10 @@ public abstract class BrivoRoSupportKt {
             MusicalBoundaries musicalBoundaries = MusicalBoundsFinder.find(parseBrivoRoManifest(file).analysis, durationMs);
             // The manifest is read again as raw JSON so every field it holds is written back as it
             // was. Only the four boundary fields are added or replaced.
-            JSONObject manifest = new JSONObject(U3.l_2.X(file, Charsets.UTF_8));
+            JSONObject manifest = new JSONObject(kotlin.io.FilesKt.readText(file, Charsets.UTF_8));
             manifest.getJSONObject("analysis").put("musicalStartMs", musicalBoundaries.startMs).put("musicalEndMs", musicalBoundaries.endMs).put("musicalStartConfidence", musicalBoundaries.startConfidence).put("musicalEndConfidence", musicalBoundaries.endConfidence);
             String json = manifest.toString();
-            U3.l_2.a0(file, json, Charsets.UTF_8);
+            kotlin.io.FilesKt.writeText(file, json, Charsets.UTF_8);
         }
     }
 

@@ -1,0 +1,46 @@
+package app.playback
+
+import android.net.Uri
+import org.robolectric.RuntimeEnvironment
+import app.data.Track
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestAudio.TimedExtractor::class])
+class TrackAnalysisTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun analysesTheDecodedAudioOnceThenReadsItFromTheCache() {
+        val file = File(context.filesDir, "music/beat.wav")
+        val uri = TestAudio.register(context, file, TestAudio.beats(20.0, 120.0, silence = 4.0))
+        val track = Track(id = 7, uri = uri.toString(), localPath = file.path)
+        val analysis = WaveformLoader(context).analyze(track)
+        assertNotNull(analysis)
+        assertTrue("bpm ${analysis.bpm}", analysis.bpm!! in 115f..125f)
+        assertTrue("end ${analysis.audibleEndMs}", analysis.audibleEndMs in 19_800L..20_500L)
+        assertTrue(analysis.energy > 0f)
+        // the audio is gone from the extractor: the second answer comes from the JSON cached in prefs
+        ShadowMediaExtractor.reset()
+        assertEquals(analysis, WaveformLoader(context).analyze(track))
+    }
+
+    @Test
+    fun takesTheLiveDjManifestsAnalysisAndDecodesOnlyAMissingAudibleEnd() {
+        val dir = File(context.filesDir, "packs/live")
+        val file = TestAudio.livePackage(context, dir, TestAudio.beats(10.0, 100.0, silence = 3.0), """{"bpm":128,"introCue":2.5,"beats":[0.5,1.0]}""")
+        val analysis = WaveformLoader(context).analyze(Track(id = 8, uri = Uri.fromFile(file).toString(), localPath = file.path))
+        assertEquals(128f, analysis.bpm)
+        assertEquals(2500L, analysis.introCueMs)
+        assertEquals(listOf(500L, 1000L), analysis.beatTimesMs)
+        assertTrue("end ${analysis.audibleEndMs}", analysis.audibleEndMs in 9_800L..10_500L)
+    }
+}
