@@ -15,7 +15,7 @@ private suspend fun resolveClientPlaybackSchedule(
     storeName: String?,
 ) {
     val database = databaseHolder.database
-    val assetId = database.audioAssetDao().insert(track)
+    val assetId = database.audioAssetDao().insertAsset(track)
     // Every media type other than MUSIC and JINGLE is filed as an advertisement.
     val targetKind = when (mediaType) {
         MediaType.MUSIC -> AudioKind.MUSIC
@@ -48,7 +48,7 @@ private suspend fun resolveClientPlaybackSchedule(
     }
     // A playlist is created only when none was found.
     val playlistId = existingPlaylist?.id
-        ?: database.playlistDao().insert(
+        ?: database.playlistDao().insertPlaylist(
             Playlist(
                 name = resolvedStoreName,
                 kind = targetKind,
@@ -57,11 +57,11 @@ private suspend fun resolveClientPlaybackSchedule(
     // Counted before the entry is added, so a playlist holding 3 tracks puts this one at position
     // 3.
     val position = database.playlistDao().countTracks(playlistId)
-    database.playlistDao().addOrMoveTrackToEnd(
+    database.playlistDao().insertPosition(
         PlaylistPosition(position = position, playlistId = playlistId, assetId = assetId),
     )
     // The playlist becomes the default for its kind unless one is already configured.
-    database.configurationDao().save(
+    database.configurationDao().saveConfiguration(
         when (targetKind) {
             AudioKind.MUSIC -> configuration.copy(musicPlaylistId = configuration.musicPlaylistId ?: playlistId)
             AudioKind.JINGLE -> configuration.copy(jinglePlaylistId = configuration.jinglePlaylistId ?: playlistId)

@@ -8,7 +8,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.PlaybackException
 import androidx.media3.exoplayer.ExoPlayer
 import app.counters.TrackCounts
-import app.data.AlertDispatcher
+import db.HistoryDao as AlertDispatcher
 import db.ConfigurationDao
 import db.PlaylistDao
 import app.database.AlertType

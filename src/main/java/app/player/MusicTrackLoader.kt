@@ -11,7 +11,7 @@ private suspend fun PlayerViewModel.musicTrackLoader(owner: PlayerViewModel, pla
     // Obtém a DAO de playlist da aplicação
     val playlistDao = owner.container.playlistDao
     // Obtém as faixas da playlist
-    val tracks = playlistDao.getTracks(playlistId)
+    val tracks = playlistDao.tracksForPlaylist(playlistId)
     // Filtra apenas as faixas do tipo música e ordena
     val list: List<PlaylistTrackEntity> = tracks
         .filter { it.mediaType == MediaType.MUSIC }

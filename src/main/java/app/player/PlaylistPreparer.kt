@@ -24,7 +24,7 @@ private suspend fun PlayerViewModel.playlistPreparer(
         val tracks = if (ids.isNotEmpty()) 
             owner.uiStateFlow.value.music.filter { it.id in ids } 
         else 
-            owner.container.playlistDao.getTracksIn(playlistIds)
+            owner.container.playlistDao.tracksForPlaylists(playlistIds)
             
         // Unavailable and non-music tracks are dropped before caching.
         val valid = tracks.filter { it.available && it.mediaType == MediaType.MUSIC }

@@ -22,7 +22,7 @@ import db.StateDao;
  * chain is missing.
  */
 public abstract class LorreNorDatabase extends RoomDatabase {
-    public static final Companion Companion = new Companion();
+    public static final db.Companion Companion = new db.Companion();
     public static final int $stable = 8;
     public static final Migration1To2 MIGRATION_1_2 = new Migration1To2(1, 2);
     public static final Migration2To3 MIGRATION_2_3 = new Migration2To3(2, 3);

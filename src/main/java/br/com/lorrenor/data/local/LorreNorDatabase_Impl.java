@@ -1,19 +1,19 @@
 package br.com.lorrenor.data.local;
 
-import lazy.Lazy;
+import kotlin.Lazy;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import migration.AutoMigration;
+import androidx.room.migration.AutoMigrationSpec;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import reflect.KClass;
+import kotlin.reflect.KClass;
 
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 
-import util.StopIconCache;
+import kotlin.LazyKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -51,12 +51,12 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
 
     public LorreNorDatabase_Impl() {
         // Each DAO is created on first access.
-        this._audioAssetDao = StopIconCache.lazy(() -> newAudioAssetDao(this));
-        this._playlistDao = StopIconCache.lazy(() -> newPlaylistDao(this));
-        this._configurationDao = StopIconCache.lazy(() -> newConfigurationDao(this));
-        this._campaignDao = StopIconCache.lazy(() -> newCampaignDao(this));
-        this._historyDao = StopIconCache.lazy(() -> newHistoryDao(this));
-        this._applicationStateDao = StopIconCache.lazy(() -> newApplicationStateDao(this));
+        this._audioAssetDao = LazyKt.lazy(() -> newAudioAssetDao(this));
+        this._playlistDao = LazyKt.lazy(() -> newPlaylistDao(this));
+        this._configurationDao = LazyKt.lazy(() -> newConfigurationDao(this));
+        this._campaignDao = LazyKt.lazy(() -> newCampaignDao(this));
+        this._historyDao = LazyKt.lazy(() -> newHistoryDao(this));
+        this._applicationStateDao = LazyKt.lazy(() -> newApplicationStateDao(this));
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public List<AutoMigration> createAutoMigrations(Map<KClass, Object> autoMigrationSpecs) {
+    public List<androidx.room.migration.Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         return new ArrayList();
     }
 
@@ -107,7 +107,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public Map<KClass, List<KClass>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Every DAO maps to an empty list, meaning none of them needs a type converter.
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         EmptyList emptyList = EmptyList.INSTANCE;
@@ -121,7 +121,7 @@ public final class LorreNorDatabase_Impl extends LorreNorDatabase {
     }
 
     @Override
-    public Set<KClass> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         return new LinkedHashSet();
     }
 
