@@ -1,0 +1,4 @@
+package H;
+
+/** Stand-in: another name of material.AppColors (an empty subclass in its one line of names). */
+public class ColorScheme extends androidx.compose.material3.ColorScheme {}

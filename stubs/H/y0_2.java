@@ -1,0 +1,8 @@
+package H;
+
+/** Stand-in (Material 3 under a fake/obfuscated name): forwards to material.MaterialKt, the one implementation. */
+public final class y0_2 {
+    public static void a(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
+        material.MaterialKt.Icon(icon, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}

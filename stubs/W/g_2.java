@@ -1,0 +1,5 @@
+package W;
+
+/** Stand-in: another name of ui.Alignment. */
+public interface g_2 {
+}

@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: another name of t.u_2 (ColumnScope). */
+public interface ColumnScope {
+}

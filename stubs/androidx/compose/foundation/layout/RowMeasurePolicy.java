@@ -1,0 +1,5 @@
+package androidx.compose.foundation.layout;
+
+/** Stand-in: another name of layout.MeasurePolicy. */
+public interface RowMeasurePolicy {
+}

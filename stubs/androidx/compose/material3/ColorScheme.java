@@ -1,0 +1,4 @@
+package androidx.compose.material3;
+
+/** Stand-in: another name of material.AppColors (an empty subclass in its one line of names). */
+public class ColorScheme extends H.AppColors {}

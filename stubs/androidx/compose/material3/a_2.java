@@ -1,0 +1,8 @@
+package androidx.compose.material3;
+
+/** Stand-in (Material 3 under a fake/obfuscated name): forwards to material.MaterialKt, the one implementation. */
+public final class a_2 {
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        material.MaterialKt.toggle("Switch", checked, onCheckedChange, modifier, composer);
+    }
+}

@@ -1,0 +1,10 @@
+package app.icons;
+
+/** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
+public final class FilledIcons {
+    /** Icon cache, filled by the files that build the icon. */
+    public static app.vector.ImageVector accessTimeIcon;
+
+    /** Icon cache, filled by the files that build the icon. */
+    public static app.vector.ImageVector bluetoothAudioIcon;
+}

@@ -1,0 +1,5 @@
+package app.layout;
+
+/** Stand-in: another name of layout.Arrangement. */
+public interface VerticalArrangement {
+}

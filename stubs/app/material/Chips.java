@@ -1,0 +1,8 @@
+package app.material;
+
+/** Stand-in (Material 3 under a fake/obfuscated name): forwards to material.MaterialKt, the one implementation. */
+public final class Chips {
+    public static void filterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object border, Object composer, int changed, int mask) {
+        material.MaterialKt.filterChip(selected, onClick, label, modifier, (mask & 16) != 0 || enabled, leadingIcon, trailingIcon, composer);
+    }
+}

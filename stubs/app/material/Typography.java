@@ -1,0 +1,4 @@
+package app.material;
+
+/** Stand-in: another name of material.Typography (an empty subclass in its one line of names). */
+public class Typography extends material.TypeScale {}

@@ -1,0 +1,4 @@
+package app.text;
+
+/** Stand-in: another name of text.TextStyle. */
+public interface TextStyle {}

@@ -1,0 +1,4 @@
+package app.vector;
+
+/** Stand-in: another name of vector.ImageVector. */
+public interface ImageVector {}

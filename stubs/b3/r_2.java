@@ -1,0 +1,19 @@
+package b3;
+
+/** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
+public final class r_2 {
+    public static vector.ImageVector K() {
+        return vector.ImageVector.named("Filled.PlayArrow");
+    }
+
+    public static vector.ImageVector L() {
+        return vector.ImageVector.named("Filled.StopCircle");
+    }
+
+    public static vector.ImageVector H() {
+        return vector.ImageVector.named("Filled.LibraryMusic");
+    }
+
+    /** Icon cache, filled by the files that build the icon. */
+    public static j0.f_2 d;
+}

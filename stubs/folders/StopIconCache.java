@@ -1,0 +1,7 @@
+package folders;
+
+/** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
+public final class StopIconCache {
+    /** Icon cache, filled by the files that build the icon. */
+    public static vector.VectorImage folderCopy;
+}

@@ -1,0 +1,4 @@
+package j0;
+
+/** Stand-in: obfuscated name of vector.ImageVector. */
+public interface f_2 {}

@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: another name of app.layout.RowScopeInstance (RowScope). */
+public interface ButtonScope {
+}

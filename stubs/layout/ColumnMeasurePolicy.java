@@ -1,0 +1,5 @@
+package layout;
+
+/** Stand-in: another name of layout.MeasurePolicy. */
+public interface ColumnMeasurePolicy {
+}

@@ -1,0 +1,5 @@
+package lazy;
+
+/** Stand-in: another name of lazy.LazyListScope.ItemScope (LazyItemScope). */
+public interface LazyItemScope {
+}

@@ -1,0 +1,8 @@
+package material;
+
+/** Stand-in (Material 3 under a fake/obfuscated name): forwards to material.MaterialKt, the one implementation. */
+public final class ToggleSwitch {
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors, Object composer, int changed) {
+        material.MaterialKt.toggle("Switch", checked, onCheckedChange, modifier, composer);
+    }
+}

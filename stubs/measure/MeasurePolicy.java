@@ -1,0 +1,5 @@
+package measure;
+
+/** Stand-in: another name of layout.MeasurePolicy. */
+public interface MeasurePolicy {
+}

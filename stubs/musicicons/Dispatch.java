@@ -1,0 +1,8 @@
+package musicicons;
+
+/** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
+public final class Dispatch {
+    public static vector.ImageVector music() {
+        return vector.ImageVector.named("Filled.MusicNote");
+    }
+}

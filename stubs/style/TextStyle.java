@@ -1,0 +1,4 @@
+package style;
+
+/** Stand-in: another name of text.TextStyle. */
+public interface TextStyle {}

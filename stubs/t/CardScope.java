@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: another name of t.u_2 (ColumnScope). */
+public interface CardScope {
+}

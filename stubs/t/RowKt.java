@@ -1,0 +1,8 @@
+package t;
+
+/** Stand-in (Compose rowMeasurePolicy). */
+public final class RowKt {
+    public static layout.MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return layout.MeasurePolicy.row(arrangement, alignment);
+    }
+}

@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: another name of layout.Arrangement. */
+public interface d_2 {
+}

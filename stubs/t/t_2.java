@@ -1,0 +1,5 @@
+package t;
+
+/** Stand-in: another name of layout.MeasurePolicy. */
+public interface t_2 {
+}

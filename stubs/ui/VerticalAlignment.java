@@ -1,0 +1,5 @@
+package ui;
+
+/** Stand-in: another name of ui.Alignment. */
+public interface VerticalAlignment {
+}

@@ -1,0 +1,4 @@
+package vector;
+
+/** Stand-in: another name of {@link ImageVector}. */
+public interface VectorImage {}
