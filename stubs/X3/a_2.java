@@ -1,8 +1,10 @@
 package X3;
 
-/** Stand-in for an obfuscated kotlin FunctionN interface: it extends the real one, and invoke forwards to the obfuscated method. */
+/** Stand-in for an obfuscated kotlin FunctionN interface: it extends the real one; invoke and the obfuscated method forward to each other, so an implementation defines either. */
 public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    Object a();
+    default Object a() {
+        return invoke();
+    }
 
     @Override
     default Object invoke() {

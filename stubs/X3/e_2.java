@@ -1,8 +1,10 @@
 package X3;
 
-/** Stand-in for an obfuscated kotlin FunctionN interface: it extends the real one, and invoke forwards to the obfuscated method. */
+/** Stand-in for an obfuscated kotlin FunctionN interface: it extends the real one; invoke and the obfuscated method forward to each other, so an implementation defines either. */
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    Object k(Object p1, Object p2);
+    default Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 
     @Override
     default Object invoke(Object p1, Object p2) {

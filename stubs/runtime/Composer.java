@@ -308,6 +308,24 @@ public class Composer implements androidx.compose.runtime.Composer {
 
     public LocalMap compositionContext() { return rootLocals; }
 
+    /** The coroutine scope of effects and rememberCoroutineScope: main thread, cancelled with the host. */
+    public static final class Scope implements app.dispatch.CoroutineScopeHandle {
+        private final kotlin.coroutines.CoroutineContext context = kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain());
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return context;
+        }
+    }
+
+    private Scope scope;
+
+    public Scope coroutineScope() {
+        if (scope == null) scope = new Scope();
+        return scope;
+    }
+
     /** Composition-local values given by the host (e.g. LocalContext). */
     public LocalMap locals() { return rootLocals; }
 

@@ -1,0 +1,5 @@
+package functions;
+
+/** Stand-in: another name of a kotlin FunctionN (a sub-interface of the obfuscated one, so one object answers to every name). */
+public interface ComposableLambda3 extends X3.f_2 {
+}
