@@ -1,0 +1,8 @@
+package navigation;
+
+/** Stand-in (icons of the navigation destinations): a named icon per destination, placeholder path. */
+public final class DestinationIcons {
+    public static vector.ImageVector iconOf(Object destination) {
+        return vector.ImageVector.named("Destination." + destination);
+    }
+}
