@@ -2,8 +2,8 @@ package androidx.compose.foundation;
 
 /** Stand-in (Compose ScrollKt with the members the files call; no Compose is served): scrolling is not modelled, the element only records it. */
 public final class ScrollKt {
-    public static Object rememberScrollState(Object composer) {
-        return "ScrollState";
+    public static ui.ScrollState rememberScrollState(Object composer) {
+        return new ui.ScrollState();
     }
 
     public static ui.UiModifier verticalScroll(Object modifier, Object state, boolean enabled) {
