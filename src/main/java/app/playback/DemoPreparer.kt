@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.sync.Mutex
+import kotlin.jvm.internal.Ref
 import app.data.Track as MediaAsset
 import org.json.JSONObject
 
@@ -31,23 +32,23 @@ import org.json.JSONObject
  * Builds and reads DJ demo caches under filesDir/prepared-dj-v1. Each demo lives in a subdirectory
  * named by demoKey, so a changed input set resolves to a different directory.
  */
-class DemoPreparer(private val context: Context) {
-    private val cacheDir = File(context.filesDir, "prepared-dj-v1").apply { mkdirs() }
-    private val store = Mutex()
-    private val phraseState: MutableStateFlow<PreparedDjState>
-    val phraseStateRef: StateFlow<PreparedDjState>
-    private val prefs = context.getSharedPreferences("prepared-dj-settings", Context.MODE_PRIVATE)
-    private val phraseMode: MutableStateFlow<String>
+class DemoPreparer(val context: Context) {
+    @JvmField val cacheDir = File(context.filesDir, "prepared-dj-v1").apply { mkdirs() }
+    val lock = Mutex()
+    val phraseState: MutableStateFlow<PreparedDjState>
+    val state: StateFlow<PreparedDjState>
+    @JvmField val prefs = context.getSharedPreferences("prepared-dj-settings", Context.MODE_PRIVATE)
+    @JvmField val phraseMode: MutableStateFlow<String>
     val phraseModeRef: StateFlow<String>
     /**
-     * Fixed output rate for readClip and encodeToCache. Both compute frame positions and
+     * Fixed output rate for renderSnippet and writeDemo. Both compute frame positions and
      * timestamps from it, so it must match the PCM that is fed to the encoder.
      */
-    private val sampleRate = 44_100
+    @JvmField val sampleRate = 44_100
 
     init {
         phraseState = MutableStateFlow(PreparedDjState())
-        phraseStateRef = phraseState.asStateFlow()
+        state = phraseState.asStateFlow()
         val storedMode = run {
             val v = prefs.getString("phraseMode", "off")
             // A missing preference falls back to "off", so the flow never starts with null.
@@ -59,9 +60,9 @@ class DemoPreparer(private val context: Context) {
 
     /**
      * Writes two bytes per sample, low byte first. That is the 16-bit little-endian PCM layout
-     * encodeToCache reads, four bytes per stereo frame.
+     * writeDemo reads, four bytes per stereo frame.
      */
-    private fun toLittleEndianBytes(ss: ShortArray): ByteArray {
+    fun toBytes(ss: ShortArray): ByteArray {
         val bb = java.nio.ByteBuffer.allocate(ss.size * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
         bb.asShortBuffer().put(ss)
         return bb.array()
@@ -72,7 +73,7 @@ class DemoPreparer(private val context: Context) {
      * ".partial.m4a" sibling and renames only after the muxer is stopped, so an interrupted or
      * failed encode never leaves a file under the output name.
      */
-    private suspend fun encodeToCache(source: java.io.File, output: java.io.File) {
+    suspend fun writeDemo(source: java.io.File, output: java.io.File) {
         val sr = sampleRate
         val temp = java.io.File(output.parentFile, output.nameWithoutExtension + ".partial.m4a")
         val codec = android.media.MediaCodec.createEncoderByType("audio/mp4a-latm")
@@ -168,23 +169,17 @@ class DemoPreparer(private val context: Context) {
     }
 
     /**
-     * Returns one level per decoded block: the block's RMS divided by the loudest block's RMS, so
+     * Returns one level per second: the second's RMS divided by the loudest second's RMS, so
      * values fall in 0..1. It also returns the end time of the latest block. Throws on silent
      * input.
      */
-    private suspend fun measureLevels(uri: Uri): Pair<List<Float>, Double> {
+    suspend fun decodeAudio(uri: Uri): Pair<List<Float>, Double> {
         val energies = ArrayList<Double>()
         val counts = ArrayList<Int>()
-        var duration = 0.0
-        decodePcm(uri, 0.0, Double.POSITIVE_INFINITY) { time, rate, channels, samples ->
-            var sum = 0.0
-            for (sample in samples) sum += sample * sample
-            energies.add(sum)
-            counts.add(samples.size)
-            // The block end is its start plus frames over rate. For example, 2048 samples in 2
-            // channels at 44100 Hz ends 0.0232 s after its start.
-            duration = max(duration, time + samples.size / max(1, channels) / rate.toDouble())
-        }
+        // WaveformBinner adds each frame's mean square into its second, and moves end to the latest block's end.
+        val end = Ref.DoubleRef()
+        decodePcm(uri, 0.0, Double.POSITIVE_INFINITY, WaveformBinner(energies, counts, end) as (Double, Int, Int, FloatArray) -> Unit)
+        val duration = end.element
         val levels = energies.mapIndexed { index, energy ->
             sqrt(energy / max(1, counts[index])).toFloat()
         }
@@ -290,7 +285,7 @@ class DemoPreparer(private val context: Context) {
      * The "1:" prefix versions the key. Assets are sorted by id so list order doesn't matter.
      * cacheKey folds in file sizes and times, so a changed source gives a different key.
      */
-    private fun demoKey(seconds: Int, assets: List<MediaAsset>): String =
+    fun demoKey(seconds: Int, assets: List<MediaAsset>): String =
         sha256Hex("1:" + seconds + ":" + assets.sortedBy { it.id }.joinToString("|") { cacheKey(it) })
 
     fun preparedDemos(assets: List<MediaAsset>): List<PreparedDemo> {
@@ -319,7 +314,7 @@ class DemoPreparer(private val context: Context) {
                         tracks.size,
                         json.getInt("seconds"),
                         sequenced,
-                        tracks.map { it.id }
+                        ArrayList(tracks.map { it.id })
                     )
                 }.getOrNull()
             }
@@ -329,7 +324,7 @@ class DemoPreparer(private val context: Context) {
         return demos.sortedByDescending { it.file.lastModified() }
     }
 
-    suspend fun readClip(
+    suspend fun renderSnippet(
         uri: Uri,
         startSeconds: Double,
         durationSeconds: Double,
@@ -404,13 +399,21 @@ class DemoPreparer(private val context: Context) {
         target.writeText(updated)
     }
 
+    /** The prepared demo with this id, among those still valid for [assets]; null when stale or missing. */
+    fun findDemo(assets: List<MediaAsset>, id: String): PreparedDemo? = preparedDemos(assets).firstOrNull { it.id == id }
+
+    /** The track's prepared phrase, phrases/<key>/phrase.m4a; null when missing or near empty (100 bytes or less). */
+    fun phraseFor(track: MediaAsset): Uri? =
+        File(cacheDir, "phrases/" + sha256Hex(cacheKey(track)) + "/phrase.m4a").takeIf { it.isFile && it.length() > 100L }
+            ?.let { Uri.fromFile(it) }
+
     companion object {
-        private fun sha256Hex(s: String): String {
+        @JvmStatic fun sha256Hex(s: String): String {
             val digest = MessageDigest.getInstance("SHA-256").digest(s.toByteArray(Charsets.UTF_8))
             return digest.joinToString("") { "%02x".format(it) }
         }
 
-        private fun cacheKey(asset: MediaAsset): String {
+        @JvmStatic fun cacheKey(asset: MediaAsset): String {
             val localFile = asset.localPath?.let { File(it) }
             val downloadedFile = findDownload(asset)?.source?.uri?.path?.let { File(it) }
             // A missing local or downloaded file appears as "null" in the key. Any change in

@@ -34,7 +34,7 @@ internal class PreparePlaylistCache(
             // Duplicates are dropped by name, or by id when the name is blank, keeping the first.
             // Two different tracks with the same name count as one.
             val unique = playlists.distinctBy { it.name.ifBlank { it.id.toString() } }
-            val hash = hashKey(host, unique, seconds)
+            val hash = host.demoKey(seconds, unique)
             val folder = File(host.cacheDir, hash).apply { mkdirs() }
             val demo = File(folder, "demo.m4a")
 
@@ -45,7 +45,7 @@ internal class PreparePlaylistCache(
                     playlistName.ifBlank { "Demo da noite" },
                     unique
                 )
-                store(host).value = PreparedDjState("Demo recuperado do cache. Já pode tocar.", 3)
+                host.phraseState.value = PreparedDjState(message = "Demo recuperado do cache. Já pode tocar.")
                 return
             }
 
@@ -64,18 +64,18 @@ internal class PreparePlaylistCache(
 
             val partial = File(folder, "master.partial.pcm")
             var savedPhrases = 0
-            store(host).value = PreparedDjState(true, 0f, "Iniciando preparo local…")
+            host.phraseState.value = PreparedDjState(true, 0f, "Iniciando preparo local…")
 
             try {
-                val loader = TrackAnalysisLoader(host.context)
+                val loader = WaveformLoader(host.context)
                 val analyses = unique.associate { track ->
-                    track.id to withContext(Dispatchers.IO) { loader.load(track) }
+                    track.id to withContext(Dispatchers.IO) { loader.analyze(track) }
                 }
 
                 val ordered = DjAudioUtils.orderTracksByTempo(
                     unique.map {
                         val a = analyses[it.id]
-                        TrackTempo(it.id, a?.bpm, a?.key ?: "", a?.energy ?: .5f)
+                        app.playback.Track(it.id, a?.bpm, a?.key ?: "", a?.energy ?: .5f)
                     }
                 ).map { id -> unique.first { it.id == id.toLong() } }
 
@@ -83,7 +83,7 @@ internal class PreparePlaylistCache(
                     var carry: ShortArray? = null
                     ordered.forEachIndexed { i, track ->
                         coroutineContext.ensureActive()
-                        store(host).value = PreparedDjState(
+                        host.phraseState.value = PreparedDjState(
                             true,
                             i / ordered.size.toFloat(),
                             "${i + 1}/${ordered.size}: ${track.title}"
@@ -99,7 +99,7 @@ internal class PreparePlaylistCache(
                         )
 
                         if (!vocals) {
-                            val section = host.decodeSection(
+                            val section = host.renderSnippet(
                                 Uri.parse(track.uri),
                                 start,
                                 minOf(seconds.toDouble(), duration.toDouble() - start)
@@ -130,7 +130,7 @@ internal class PreparePlaylistCache(
                         val vocalsUri = separation?.vocals?.uri ?: return@forEachIndexed
                         // Phrases are cached per track, outside the playlist folder, so other
                         // playlists reuse them. One is rebuilt only when phrase.m4a is missing.
-                        val phraseDir = File(host.cacheDir, "phrases/" + hashName(phraseKey(track)))
+                        val phraseDir = File(host.cacheDir, "phrases/" + DemoPreparer.sha256Hex(DemoPreparer.cacheKey(track)))
                             .apply { mkdirs() }
                         val phrase = File(phraseDir, "phrase.m4a")
                         if (!phrase.isFile) {
@@ -149,7 +149,7 @@ internal class PreparePlaylistCache(
                             // is fully written.
                             val phrasePartial = File(phraseDir, "phrase.partial.pcm")
                             FileOutputStream(phrasePartial).use {
-                                it.write(host.toBytes(host.decodePhrase(vocalsUri, cue)))
+                                it.write(host.toBytes(host.renderSnippet(vocalsUri, cue, 4.0, highPass = true)))
                             }
                             host.writeDemo(phrasePartial, phrase)
                             phrasePartial.delete()
@@ -178,7 +178,7 @@ internal class PreparePlaylistCache(
                             .toString()
                     )
                 } else {
-                    store(host).value = PreparedDjState(
+                    host.phraseState.value = PreparedDjState(
                         true,
                         .95f,
                         "Salvando arquivo contínuo no cache…"
@@ -194,22 +194,20 @@ internal class PreparePlaylistCache(
                             .toString()
                     )
                 }
-                store(host).value = PreparedDjState(
-                    if (vocals) {
+                host.phraseState.value = PreparedDjState(
+                    message = if (vocals) {
                         "$savedPhrases/${ordered.size} frases reais salvas. Sem Vocals, a antecipação não fica disponível."
                     } else {
                         "Demo salvo em cache. Já pode dar play e renomear."
-                    },
-                    3
+                    }
                 )
             } catch (e: Throwable) {
-                store(host).value = PreparedDjState(
-                    if (e is CancellationException) {
+                host.phraseState.value = PreparedDjState(
+                    message = if (e is CancellationException) {
                         "Preparo cancelado. Seus áudios originais foram preservados."
                     } else {
                         "Preparo não concluído: ${e.message}"
-                    },
-                    3
+                    }
                 )
                 // Rethrown after the status is set, so callers still see the failure and coroutine
                 // cancellation keeps propagating.

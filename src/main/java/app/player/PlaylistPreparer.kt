@@ -2,6 +2,7 @@ package app.player
 
 import app.data.MediaType
 import app.playback.PlaybackState
+import app.playback.PreparePlaylistCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -31,7 +32,7 @@ private suspend fun PlayerViewModel.playlistPreparer(
         val preparer = owner.container.playbackController().preparer
         
         withContext(Dispatchers.IO) { 
-            preparePlaylistCache(preparer, limit, valid, allowLive, title) 
+            PreparePlaylistCache(preparer, limit, ArrayList(valid), allowLive, title)() 
         }
     }.onFailure { 
         owner.sectionFlow.emit(it.message ?: "Preparo não concluído") 
