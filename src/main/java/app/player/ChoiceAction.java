@@ -38,7 +38,7 @@ public final class ChoiceAction implements X3.e_2 {
                 PlayerUiKt.ValueBadge(str3, f, (K.o_2) obj, K.b_2.u(7));
                 return J3.o_2.a;
             case 2:
-                SettingsUi.PinEntryFields((X3.a_2) this.first, (X3.c_2) this.second, (K.o_2) obj, K.b_2.u(7));
+                SettingsUi.pinDialog((X3.a_2) this.first, (X3.c_2) this.second, (K.o_2) obj, K.b_2.u(7));
                 return J3.o_2.a;
             default:
                 // Every variant other than 0, 1 and 2 lands here, and this branch passes

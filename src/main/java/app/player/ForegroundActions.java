@@ -128,10 +128,10 @@ public final class ForegroundActions implements Function0 {
             case 4:
                 // Both inputs must parse as Int. checkNotNull throws NullPointerException
                 // otherwise, so this action may only run once both fields parse.
-                Integer firstValue = SettingsUi.toIntOrNull((String) ((MutableState) this.inputState).getValue());
+                Integer firstValue = SettingsUi.parseTimeOfDay((String) ((MutableState) this.inputState).getValue());
                 Intrinsics.checkNotNull(firstValue);
                 int firstInt = firstValue.intValue();
-                Integer secondValue = SettingsUi.toIntOrNull((String) ((MutableState) this.details).getValue());
+                Integer secondValue = SettingsUi.parseTimeOfDay((String) ((MutableState) this.details).getValue());
                 Intrinsics.checkNotNull(secondValue);
                 DaySchedule entry2 = DaySchedule.copy((DaySchedule) this.payload, firstInt, secondValue.intValue(), false, 19);
                 ((Function1) this.owner).invoke(entry2);

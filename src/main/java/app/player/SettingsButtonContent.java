@@ -366,9 +366,9 @@ public final class SettingsButtonContent implements Function3 {
                 int intValue13 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(buttonScope13, "$this$OutlinedButton");
                 if ((intValue13 & 17) != 16 || !composer13.getSkipping()) {
-                    // The icon comes from SettingsUi.voicesIcon() on each draw. No cache is kept
+                    // The icon comes from SettingsUi.getRecordVoiceOverIcon() on each draw. No cache is kept
                     // here.
-                    IconButton.a(SettingsUi.voicesIcon(), null, null, 0L, composer13, 48, 12);
+                    IconButton.a(SettingsUi.getRecordVoiceOverIcon(), null, null, 0L, composer13, 48, 12);
                     MaterialComponents.spacer(composer13, d_2.m(8));
                     Text.b("Vozes do Android", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 } else {

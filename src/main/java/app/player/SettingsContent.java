@@ -85,7 +85,7 @@ public final class SettingsContent implements X3.f_2 {
                     }
                     X3.c_2 function1 = (X3.c_2) remembered2;
                     composer2.p(false);
-                    SettingsUi.SettingToggle("Pausar se a caixa desconectar", z, function1, composer2, 6);
+                    SettingsUi.SwitchRow("Pausar se a caixa desconectar", z, function1, composer2, 6);
                     boolean z2 = ((Configuration) mutableState.getValue()).resumeOnReconnect;
                     composer2.S(5004770);
                     boolean stateChanged3 = composer2.g(mutableState);
@@ -97,7 +97,7 @@ public final class SettingsContent implements X3.f_2 {
                     }
                     X3.c_2 function12 = (X3.c_2) remembered3;
                     composer2.p(false);
-                    SettingsUi.SettingToggle("Retomar ao reconectar", z2, function12, composer2, 6);
+                    SettingsUi.SwitchRow("Retomar ao reconectar", z2, function12, composer2, 6);
                 }
                 return J3.o_2.a;
             }

@@ -46,7 +46,7 @@ public final class WrappedComposable implements X3.e_2
                 final K.o_2 composer = (K.o_2)o;
                 ((Number)o2).intValue();
                 final int u = K.b_2.u(7);
-                SettingsUi.numberField(this.label, this.value, (d4.d_2)this.items, this.onChange, composer, u, this.flags);
+                SettingsUi.NumericTextField(this.label, this.value, (d4.d_2)this.items, this.onChange, composer, u, this.flags);
                 return J3.o_2.a;
             }
             case 0: {

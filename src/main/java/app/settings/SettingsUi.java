@@ -5,17 +5,16 @@ import app.bidi.TextDirection;
 import app.builders.MapBuilder;
 import app.builders.SetBuilder;
 import app.channels.FlowBuilder;
-import app.collections.CollectionBuilders;
-import app.collections.EmptyList;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import app.common.CommonUtils;
 import app.compose.ComposerHelpers;
-import app.core.LazyImpl;
-import app.core.LazyValue;
-import app.core.ValuePair;
-import app.coroutines.CoroutineContext;
+import kotlin.Lazy;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 import app.dispatch.CoroutineScopeHandle;
 import app.dispatch.DispatcherType;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.font.FontWeights;
 import app.format.MessageFormat;
 import app.functions.Action;
@@ -26,7 +25,7 @@ import app.graphics.SolidColor;
 import app.helpers.KotlinHelpers;
 import app.icons.FilledIcons;
 import app.input.TextFieldValue;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdas;
 import app.layout.ArrangementDefaults;
@@ -48,10 +47,10 @@ import app.material.TextFields;
 import app.material.Typography;
 import app.material.TypographyLocals;
 import app.materialicons.MaterialIcons;
-import app.media.Assertions;
-import app.media.BitReader;
-import app.media.ByteBufferReader;
-import app.media.InflaterHelper;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.ParsableBitArray;
+import androidx.media3.common.util.ParsableByteArray;
+import androidx.media3.common.util.Util;
 import app.media.SoundSample;
 import app.migration.MigrationContainer;
 import app.migration.MiscUtils;
@@ -61,38 +60,38 @@ import app.node.UiNodeCompanion;
 import app.path.PathBuilder;
 import app.player.ActionButtonLambda;
 import app.player.AppUiState;
-import app.player.AudioOutputLambda;
-import app.player.CallbackRecomposer;
+import app.player.SettingsContent;
+import app.player.ChoiceAction;
 import app.player.ConfirmContentLambda;
-import app.player.DialogButtonLambda;
+import app.player.EqualizerScreenLambda;
 import app.player.DialogRecomposer;
-import app.player.DialogStateLambda;
-import app.player.DialogTextLambda;
-import app.player.DismissLambda;
+import app.player.ContentLambda;
+import app.player.EventListContent;
+import app.player.FlagSetter;
 import app.player.DurationSliderRecomposer;
-import app.player.ExpandedStateInit;
+import app.player.BooleanProvider;
 import app.player.InitialSectionLambda;
-import app.player.KioskContentLambda;
-import app.player.KioskSectionLambda;
+import app.player.MixScreenLambda;
+import app.player.SettingsMenuContent;
 import app.player.LabelTextLambda;
-import app.player.NumberFieldRecomposer;
+import app.player.WrappedComposable;
 import app.player.NumberInputChangeLambda;
-import app.player.RangeHintLambda;
-import app.player.ReportListLambda;
-import app.player.ScheduleSaveLambda;
-import app.player.SectionBodyLambda;
-import app.player.SectionCardLambda;
+import app.player.ActionLabelContent;
+import app.player.ComposableContent;
+import app.player.ForegroundActions;
+import app.player.SettingsPanelLambda;
+import app.player.PlaylistListContent;
 import app.player.SettingsContentLambda;
-import app.player.SettingsController;
+import app.player.PlayerViewModel;
 import app.player.SettingsScreenRecomposer;
-import app.player.SettingsSectionRecomposer;
-import app.player.SettingsSingletons;
+import app.player.ScreenContent2;
+import app.player.PreferenceKeys;
 import app.player.SliderChangeLambda;
-import app.player.SliderRowRecomposer;
+import app.player.TextRow;
 import app.player.SwitchRowRecomposer;
-import app.player.SystemSectionLambda;
+import app.player.SettingsPanel;
 import app.player.TabSelectLambda;
-import app.player.TextStateSetter;
+import app.player.StateSetterLambda;
 import app.player.ToggleChangeLambda;
 import app.ranges.FloatRange;
 import app.ranges.IntRange;
@@ -119,17 +118,15 @@ import app.selection.Selection;
 import app.selection.SelectionLayout;
 import app.semantics.SemanticsConfiguration;
 import app.semantics.SemanticsKey;
-import app.sqlite.DatabaseConnection;
-import app.sqlite.PreparedStatement;
-import app.strings.NumberParsing;
-import app.strings.StringHelpers;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import kotlin.text.StringsKt;
 import app.styles.StyleSet;
 import app.text.AnnotatedString;
 import app.text.TextLayoutResult;
 import app.text.TextRangeUtils;
 import app.text.TextStyle;
 import app.textinput.KeyboardOptions;
-import app.tracing.TraceCompat;
 import app.ui.Alignments;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
@@ -174,13 +171,13 @@ import java.util.TreeMap;
 import java.util.zip.Inflater;
 
 public abstract class SettingsUi {
-    public static ImageVector sharedIconCache;
+    public static ImageVector batteryAlertIconCache;
     /**
      * Each field is filled by its getter on the first call and reused afterwards. A null value
      * means the vector has not been built yet.
      */
     public static ImageVector closeIconCache;
-    public static ImageVector auxiliaryIconCache;
+    public static ImageVector unusedIconCache;
     public static ImageVector graphicEqIconCache;
     public static ImageVector musicNoteIconCache;
     public static ImageVector recordVoiceOverIconCache;
@@ -196,7 +193,7 @@ public abstract class SettingsUi {
 
     public static Set singletonSet(Object obj) {
         Set singleton = Collections.singleton(obj);
-        Intrinsics.checkExpressionNotNull(singleton, "singleton(...)");
+        Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
         return singleton;
     }
 
@@ -205,7 +202,7 @@ public abstract class SettingsUi {
      * field, so the order of reads must stay as is. Consumes 13 bits, plus 5 if the first flag is
      * set and 6 if the second is.
      */
-    public static void skipOptionalFlags(BitReader bitReader) {
+    public static void skipOptionalFlags(ParsableBitArray bitReader) {
         bitReader.skipBits(3);
         bitReader.skipBits(8);
         boolean h = bitReader.readBit();
@@ -233,7 +230,7 @@ public abstract class SettingsUi {
                 try {
                     closeable.close();
                 } catch (Throwable th2) {
-                    MaterialIcons.addSuppressed(th, th2);
+                    kotlin.ExceptionsKt.addSuppressed(th, th2);
                 }
             }
         } catch (Throwable error) {
@@ -262,7 +259,7 @@ public abstract class SettingsUi {
      * message names the key.
      */
     public static final Bundle getRequiredBundle(String str, Bundle bundle) {
-        Intrinsics.checkParameterNotNull(str, "key");
+        Intrinsics.checkNotNullParameter(str, "key");
         Bundle bundle2 = bundle.getBundle(str);
         if (bundle2 != null) {
             return bundle2;
@@ -299,8 +296,8 @@ public abstract class SettingsUi {
      * partial list. Chunks with other tags are stepped over. Input with no chunks after the header
      * gives an empty list, not null.
      */
-    public static ArrayList parseAudioStreams(ByteBufferReader input) {
-        ByteBufferReader data = input;
+    public static ArrayList parseAudioStreams(ParsableByteArray input) {
+        ParsableByteArray data = input;
         // The first byte must be zero. The seven bytes after it are skipped unread, so nothing in
         // them is checked.
         if (input.readUnsignedByte() != 0) {
@@ -312,13 +309,13 @@ public abstract class SettingsUi {
         // expects no zlib header or trailing checksum. The other tag means the chunks follow
         // uncompressed in the same reader. Any other value returns null.
         if (type == 1684433976) {
-            data = new ByteBufferReader();
+            data = new ParsableByteArray();
             Inflater inflater = new Inflater(true);
             boolean inflated;
             // The inflater holds native memory, so end() runs on every way out: after a throw,
             // after a failed inflate and after success.
             try {
-                inflated = InflaterHelper.inflate(input, data, inflater);
+                inflated = Util.inflate(input, data, inflater);
             } catch (Throwable th) {
                 inflater.end();
                 throw th;
@@ -334,8 +331,8 @@ public abstract class SettingsUi {
         ArrayList arrayList = new ArrayList<>();
         // These are read after inflating. They describe the inflated buffer when one was made, and
         // otherwise the rest of the input after the tag.
-        int position = data.position;
-        int limit = data.limit;
+        int position = data.getPosition();
+        int limit = data.limit();
         int next;
         for (; position < limit; position = next) {
             // Each chunk starts with a length counted from the chunk's first byte, length field
@@ -367,13 +364,13 @@ public abstract class SettingsUi {
                             // for the sign of the delta. For example, 100 values → log2(200) ≈
                             // 7.64 → 8 bits, and 1000 values → 11 bits.
                             int indexBits = (int) Math.ceil(Math.log(valueCount * 2.0) / log2);
-                            byte[] bytes = data.data;
+                            byte[] bytes = data.getData();
                             // The bit reader shares the byte reader's backing array and starts at
                             // its current byte, so the table and counts read above are not read
                             // again. The byte reader's own position does not move with the bit
                             // reads. Only the setPosition(next) at the end of the chunk leaves it.
-                            BitReader bitReader = new BitReader(bytes.length, bytes);
-                            bitReader.setPosition(data.position * 8);
+                            ParsableBitArray bitReader = new ParsableBitArray(bytes, bytes.length);
+                            bitReader.setPosition(data.getPosition() * 8);
                             float[] points = new float[pointCount * 5];
                             // Each of the five components is delta-coded against the same
                             // component of the previous point. So this array lives across points
@@ -523,7 +520,7 @@ public abstract class SettingsUi {
      * except that a version listed in config.m gives false. A null config.m excludes nothing.
      */
     public static final boolean shouldSkipVersion(androidx.room.a_2 config, int i, int i2) {
-        Intrinsics.checkParameterNotNull(config, "<this>");
+        Intrinsics.checkNotNullParameter(config, "<this>");
         if (i <= i2 || !config.l) {
             Set set = config.m;
             return config.k && (set == null || !set.contains(Integer.valueOf(i)));
@@ -535,7 +532,7 @@ public abstract class SettingsUi {
      * Built on the first call and stored in closeIconCache. Later calls return that same vector.
      * The path uses a 24×24 viewport.
      */
-    public static final ImageVector getCloseIcon() {
+    public static final ImageVector clearIcon() {
         ImageVector imageVector = closeIconCache;
         if (imageVector != null) {
             return imageVector;
@@ -798,7 +795,7 @@ public abstract class SettingsUi {
         extractedText.selectionStart = TextRangeUtils.getMin(j);
         extractedText.selectionEnd = TextRangeUtils.getMax(j);
         // Flag 1 is ExtractedText.FLAG_SINGLE_LINE. It is set only when the text has no newline.
-        extractedText.flags = !StringHelpers.contains(textFieldValue.annotatedString.text, '\n') ? 1 : 0;
+        extractedText.flags = !StringsKt.contains(textFieldValue.annotatedString.text, '\n', false) ? 1 : 0;
         return extractedText;
     }
 
@@ -835,10 +832,10 @@ public abstract class SettingsUi {
      * with that error and the error propagates without the release call. A failure in prepare
      * leaves nothing to close.
      */
-    public void runOnConnection(DatabaseConnection databaseConnection, Object obj) {
+    public void runOnConnection(SQLiteConnection databaseConnection, Object obj) {
         try {
-            Intrinsics.checkParameterNotNull(databaseConnection, "connection");
-            PreparedStatement statement = databaseConnection.prepare(getQueryString());
+            Intrinsics.checkNotNullParameter(databaseConnection, "connection");
+            SQLiteStatement statement = databaseConnection.prepare(getQueryString());
             try {
                 bindStatement(statement, obj);
                 statement.step();
@@ -846,11 +843,11 @@ public abstract class SettingsUi {
                 try {
                     throw th;
                 } finally {
-                    CommonUtils.closeFinally(statement, th);
+                    kotlin.AutoCloseableKt.closeFinally(statement, th);
                 }
             }
             statement.close();
-            MiscUtils.releaseConnection(databaseConnection);
+            androidx.room.util.SQLiteConnectionUtil.getTotalChangedRows(databaseConnection);
         } catch (Throwable error) {
             throw sneakyThrow(error);
         }
@@ -861,7 +858,7 @@ public abstract class SettingsUi {
      */
     public static Flow createContextFlow(CoroutineContext coroutineContext, SuspendBlock block) {
         DispatcherType dispatcherType = DispatcherType.DEFAULT;
-        Intrinsics.checkParameterNotNull(coroutineContext, "context");
+        Intrinsics.checkNotNullParameter(coroutineContext, "context");
         return KotlinHelpers.asFlow(new FlowBuilder(coroutineContext, dispatcherType, block));
     }
 
@@ -879,7 +876,7 @@ public abstract class SettingsUi {
      */
     public static boolean isTraceTagEnabled() {
         if (Build.VERSION.SDK_INT >= 29) {
-            return TraceCompat.isEnabled();
+            return Trace.isEnabled();
         }
         try {
             // The field and method are looked up once and kept in statics. The method is assigned
@@ -910,12 +907,12 @@ public abstract class SettingsUi {
      * outside 0–59, which rejects both "24:00" and "12:30:00".
      */
     public static final Integer parseTimeOfDay(String text) {
-        List parts = StringHelpers.split(text, new char[]{':'}, 6);
+        List parts = StringsKt.split(text, new char[]{':'}, false, 0);
         if (parts.size() == 2) {
-            Integer hours = NumberParsing.toIntOrNull((String) parts.get(0));
+            Integer hours = StringsKt.toIntOrNull((String) parts.get(0));
             if (hours != null) {
                 int hourValue = hours;
-                Integer minutes = NumberParsing.toIntOrNull((String) parts.get(1));
+                Integer minutes = StringsKt.toIntOrNull((String) parts.get(1));
                 if (minutes != null) {
                     int minuteValue = minutes;
                     if (hourValue >= 0 && hourValue < 24 && minuteValue >= 0 && minuteValue < 60) {
@@ -933,14 +930,14 @@ public abstract class SettingsUi {
      * thirdBits field added. With widths 5, 8, 16: 12 → 12; 31 then 7 → 38; 31, 255, then 1000 →
      * 1286. Returns −1 when the stream runs out before a field that is needed.
      */
-    public static int readEscapedValue(BitReader bitReader, int firstBits, int secondBits, int thirdBits) {
+    public static int readEscapedValue(ParsableBitArray bitReader, int firstBits, int secondBits, int thirdBits) {
         // A width above 31 would overflow 1 << n in an int.
         Assertions.checkArgument(Math.max(Math.max(firstBits, secondBits), thirdBits) <= 31);
         int firstMax = (1 << firstBits) - 1;
         int secondMax = (1 << secondBits) - 1;
         // The returned sum is unused. The call matters only for the check it makes on the largest
         // result possible, firstMax + secondMax + 2^thirdBits.
-        MiscUtils.checkedAdd(MiscUtils.checkedAdd(firstMax, secondMax), 1 << thirdBits);
+        Math.addExact(Math.addExact(firstMax, secondMax), 1 << thirdBits);
         if (bitReader.bitsLeft() >= firstBits) {
             int value = bitReader.readBits(firstBits);
             if (value == firstMax) {
@@ -965,7 +962,7 @@ public abstract class SettingsUi {
      * Moves the reader past one variable-length block and keeps nothing. The two mode bits pick
      * the layout. Mode 3 reads only the count and stops there.
      */
-    public static void skipVariableFields(BitReader bitReader) {
+    public static void skipVariableFields(ParsableBitArray bitReader) {
         int mode = bitReader.readBits(2);
         int angleBits = 6;
         if (mode == 0) {
@@ -1025,7 +1022,7 @@ public abstract class SettingsUi {
      * Shows a label and the value in seconds above a slider over range. valueMillis is shown and
      * slid as a float.
      */
-    public static final void durationSliderRow(String label, long valueMillis, FloatRange range, ValueHandler onValueChange, Composer composer, int changed) {
+    public static final void SeekDurationSlider(String label, long valueMillis, FloatRange range, ValueHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(827237759);
         // Each parameter owns a three-bit slot of the dirty flags: slot 1 (value) at 16/32, slot 2
         // (range) at 128/256 and slot 3 (onValueChange) at 1024/2048. The lower value marks the
@@ -1110,7 +1107,7 @@ public abstract class SettingsUi {
         }
     }
 
-    public static final void gainSliderRow(String label, float gain, ValueHandler onValueChange, Composer composer, int changed) {
+    public static final void DecibelSlider(String label, float gain, ValueHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-2048136524);
         int dirty = changed | (composer.changedFloat(gain) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1168,7 +1165,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRowRecomposer(label, gain, onValueChange, changed, 1);
+            scope.updateBlock = new TextRow(label, gain, onValueChange, changed, 1);
         }
     }
 
@@ -1176,7 +1173,7 @@ public abstract class SettingsUi {
      * Shows the tools dialog. confirmVisible lives only while this dialog is in composition, so
      * reopening the dialog starts with the confirmation hidden.
      */
-    public static final void toolsDialog(AppUiState state, SettingsController controller, Action onDismiss, Composer composer, int changed) {
+    public static final void toolsDialog(AppUiState state, PlayerViewModel controller, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-424331296);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1192,19 +1189,19 @@ public abstract class SettingsUi {
             }
             MutableState confirmVisible = (MutableState) remembered;
             composer.end(false);
-            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(640171048, new ActionButtonLambda(1, onDismiss), composer), null, ComposableLambdas.composableLambda(1502004650, new DialogButtonLambda(4, state, confirmVisible), composer), null, SettingsSingletons.toolsDialogTitle, ComposableLambdas.composableLambda(-1500212243, new DialogTextLambda(state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+            MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(640171048, new ActionButtonLambda(1, onDismiss), composer), null, ComposableLambdas.composableLambda(1502004650, new EqualizerScreenLambda(4, state, confirmVisible), composer), null, PreferenceKeys.MODE_KEY, ComposableLambdas.composableLambda(-1500212243, new EventListContent(state, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             // The confirmation is emitted after the first dialog, so it appears on top of it.
             if ((Boolean) confirmVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
                     // Captures only the state object, so it is created once and never rebuilt.
-                    dismiss = new DismissLambda(confirmVisible, 1);
+                    dismiss = new FlagSetter(confirmVisible, 1);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onConfirmDismiss = (Action) dismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onConfirmDismiss, ComposableLambdas.composableLambda(1139042797, new DialogButtonLambda(5, controller, confirmVisible), composer), null, ComposableLambdas.composableLambda(1502509295, new DialogStateLambda(confirmVisible, 19), composer), null, SettingsSingletons.confirmDialogTitle, SettingsSingletons.confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                MaterialComponents.alertDialog(onConfirmDismiss, ComposableLambdas.composableLambda(1139042797, new EqualizerScreenLambda(5, controller, confirmVisible), composer), null, ComposableLambdas.composableLambda(1502509295, new ContentLambda(confirmVisible, 19), composer), null, PreferenceKeys.ORDER_KEY, PreferenceKeys.SYNC_KEY, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1217,7 +1214,7 @@ public abstract class SettingsUi {
      * Text field for an integer within range. Bit 4 of defaults means range was omitted, and 1..99
      * is used instead.
      */
-    public static final void numberField(String label, int value, IntRange range, ValueHandler onValueChange, Composer composer, int changed, int defaults) {
+    public static final void NumericTextField(String label, int value, IntRange range, ValueHandler onValueChange, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1578339888);
         int dirty = changed | (composer.changedInt(value) ? 32 : 16);
         IntRange validRange = range;
@@ -1254,7 +1251,7 @@ public abstract class SettingsUi {
             }
             MutableState text = (MutableState) remembered;
             composer.end(false);
-            Number parsed = NumberParsing.toIntOrNull((String) text.getValue());
+            Number parsed = StringsKt.toIntOrNull((String) text.getValue());
             boolean valid;
             if (parsed != null) {
                 int number = parsed.intValue();
@@ -1279,11 +1276,11 @@ public abstract class SettingsUi {
             }
             ValueHandler onTextChange = (ValueHandler) handler;
             composer.end(false);
-            TextFields.outlinedTextField(current, onTextChange, fillWidth, false, null, ComposableLambdas.composableLambda(945385418, new LabelTextLambda(label, 3), composer), null, null, ComposableLambdas.composableLambda(-14256233, new RangeHintLambda(1, validRange, valid), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
+            TextFields.outlinedTextField(current, onTextChange, fillWidth, false, null, ComposableLambdas.composableLambda(945385418, new LabelTextLambda(label, 3), composer), null, null, ComposableLambdas.composableLambda(-14256233, new ActionLabelContent(1, validRange, valid), composer), isError, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779904, 8212408);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new NumberFieldRecomposer(label, value, validRange, onValueChange, changed, defaults);
+            scope.updateBlock = new WrappedComposable(label, value, validRange, onValueChange, changed, defaults);
         }
     }
 
@@ -1292,9 +1289,9 @@ public abstract class SettingsUi {
      * null before anything is composed.
      */
     public static final void kioskScreen(AppUiState state, Context context, ValueHandler onExit, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(state, "state");
-        Intrinsics.checkParameterNotNull(context, "context");
-        Intrinsics.checkParameterNotNull(onExit, "onExit");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(onExit, "onExit");
         composer.startRestartGroup(86946328);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(context) ? 32 : 16) | (composer.changedInstance(onExit) ? 256 : 128)) & 0x93) == 146
                 && composer.getSkipping()) {
@@ -1318,20 +1315,20 @@ public abstract class SettingsUi {
             MutableState pin = (MutableState) pinValue;
             composer.end(false);
             Surface.surface(androidx.compose.foundation.layout.d_2.c, null, 0L, 0L, 0.0F, 0.0F,
-                    ComposableLambdas.composableLambda(396701747, new KioskContentLambda(state, context, exitDialogVisible), composer), composer, 12582918, 126);
+                    ComposableLambdas.composableLambda(396701747, new MixScreenLambda(state, context, exitDialogVisible), composer), composer, 12582918, 126);
             // The exit dialog is emitted after the surface, so it draws over it.
             if ((Boolean) exitDialogVisible.getValue()) {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(exitDialogVisible, 0);
+                    dismiss = new FlagSetter(exitDialogVisible, 0);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1812726955, new KioskContentLambda(onExit, pin, exitDialogVisible, 6), composer), null,
-                        ComposableLambdas.composableLambda(1383068649, new DialogStateLambda(exitDialogVisible, 20), composer), null, SettingsSingletons.exitKioskTitle,
-                        ComposableLambdas.composableLambda(738581190, new DialogStateLambda(pin, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1812726955, new MixScreenLambda(onExit, pin, exitDialogVisible, 6), composer), null,
+                        ComposableLambdas.composableLambda(1383068649, new ContentLambda(exitDialogVisible, 20), composer), null, PreferenceKeys.VERSION_KEY,
+                        ComposableLambdas.composableLambda(738581190, new ContentLambda(pin, 21), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1385,12 +1382,12 @@ public abstract class SettingsUi {
                 }
             }
             MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1305131394, new ConfirmContentLambda(onConfirm, valid, pin), composer), null, ComposableLambdas.composableLambda(-826219328, new ActionButtonLambda(2, onDismiss), composer),
-                    null, SettingsSingletons.pinDialogTitle, ComposableLambdas.composableLambda(-1875761763, new DialogButtonLambda(pin, confirmation), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+                    null, PreferenceKeys.TIMER_KEY, ComposableLambdas.composableLambda(-1875761763, new EqualizerScreenLambda(pin, confirmation), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     1772598, 16276);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRecomposer(changed, 2, onDismiss, onConfirm);
+            scope.updateBlock = new ChoiceAction(changed, 2, onDismiss, onConfirm);
         }
     }
 
@@ -1398,7 +1395,7 @@ public abstract class SettingsUi {
      * One weekday row: the day name and an on/off switch. When the day is enabled, start and end
      * fields and a save button follow.
      */
-    public static final void dayScheduleRow(DaySchedule schedule, ValueHandler onChange, Composer composer, int changed) {
+    public static final void TimeRangeEditor(DaySchedule schedule, ValueHandler onChange, Composer composer, int changed) {
         composer.startRestartGroup(-97210224);
         int dirty = changed | (composer.changed(schedule) ? 4 : 2) | (composer.changedInstance(onChange) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -1475,7 +1472,7 @@ public abstract class SettingsUi {
             RuntimeHelpers.applyUpdate(composer, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.instance;
             int day = schedule.dayOfWeek;
-            List dayNames = CollectionBuilders.listOf(new String[]{"", "Segunda", "Ter\u00e7a", "Quarta", "Quinta", "Sexta", "S\u00e1bado",
+            List dayNames = CollectionsKt.listOf(new String[]{"", "Segunda", "Ter\u00e7a", "Quarta", "Quinta", "Sexta", "S\u00e1bado",
                     "Domingo"});
             // A day outside the list falls back to "Dia " plus the number, so an unexpected value
             // still renders.
@@ -1519,13 +1516,13 @@ public abstract class SettingsUi {
                 boolean startChanged = composer.changed(startText);
                 Object startHandler = composer.rememberedValue();
                 if (startChanged || startHandler == empty) {
-                    startHandler = new TextStateSetter(startText, 21);
+                    startHandler = new StateSetterLambda(startText, 21);
                     composer.updateRememberedValue(startHandler);
                 }
                 ValueHandler onStartChange = (ValueHandler) startHandler;
                 composer.end(false);
-                ComposableLambda startLabel = SettingsSingletons.startTimeLabel;
-                ComposableLambda startHint = SettingsSingletons.startTimeHint;
+                ComposableLambda startLabel = PreferenceKeys.SEARCH_KEY;
+                ComposableLambda startHint = PreferenceKeys.SORT_KEY;
                 TextFields.outlinedTextField(startValue, onStartChange, startModifier, false, null, startLabel, null, null, startHint, false, null, null, null, true, 0, 0, null,
                         null, composer, 1572864, 12583296, 8253368);
                 String endValue = (String) endText.getValue();
@@ -1534,12 +1531,12 @@ public abstract class SettingsUi {
                 boolean endChanged = composer.changed(endText);
                 Object endHandler = composer.rememberedValue();
                 if (endChanged || endHandler == empty) {
-                    endHandler = new TextStateSetter(endText, 22);
+                    endHandler = new StateSetterLambda(endText, 22);
                     composer.updateRememberedValue(endHandler);
                 }
                 ValueHandler onEndChange = (ValueHandler) endHandler;
                 composer.end(false);
-                TextFields.outlinedTextField(endValue, onEndChange, endModifier, false, null, SettingsSingletons.endTimeLabel, null, null, SettingsSingletons.endTimeHint, false, null, null, null, true, 0, 0, null,
+                TextFields.outlinedTextField(endValue, onEndChange, endModifier, false, null, PreferenceKeys.FILTER_KEY, null, null, PreferenceKeys.PAGE_KEY, false, null, null, null, true, 0, 0, null,
                         null, composer, 1572864, 12583296, 8253368);
                 // Save stays disabled until both fields parse as times of day. Start is not
                 // required to be earlier than end.
@@ -1550,13 +1547,13 @@ public abstract class SettingsUi {
                 boolean saveInvalid = callbackFlag == 32 | scheduleFlag == 4 | composer.changed(startText) | composer.changed(endText);
                 Object save = composer.rememberedValue();
                 if (saveInvalid || save == empty) {
-                    ScheduleSaveLambda saveLambda = new ScheduleSaveLambda(onChange, schedule, startText, endText, 4);
+                    ForegroundActions saveLambda = new ForegroundActions(onChange, schedule, startText, endText, 4);
                     composer.updateRememberedValue(saveLambda);
                     save = saveLambda;
                 }
                 Action onSave = (Action) save;
                 composer.end(false);
-                MaterialComponents.button(onSave, null, valid, null, SettingsSingletons.saveScheduleLabel, composer, 196608, 26);
+                MaterialComponents.button(onSave, null, valid, null, PreferenceKeys.FONT_KEY, composer, 196608, 26);
                 composer.end(true);
             }
             composer.end(false);
@@ -1564,11 +1561,11 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CallbackRecomposer(changed, 3, schedule, onChange);
+            scope.updateBlock = new ChoiceAction(changed, 3, schedule, onChange);
         }
     }
 
-    public static final void switchRow(String label, boolean checked, ValueHandler onCheckedChange, Composer composer, int changed) {
+    public static final void SwitchRow(String label, boolean checked, ValueHandler onCheckedChange, Composer composer, int changed) {
         composer.startRestartGroup(-1890704519);
         int dirty = changed | (composer.changedBoolean(checked) ? 32 : 16) | (composer.changedInstance(onCheckedChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1612,12 +1609,12 @@ public abstract class SettingsUi {
      * Settings screen: a row of section chips, the selected section's cards in a scrolling area, a
      * bottom bar with the save action, and any open dialogs drawn on top.
      */
-    public static final void settingsScreen(AppUiState state, SettingsController controller, ValueHandler onExportBackup, Action onRestoreBackup,
+    public static final void SettingsScreen(AppUiState state, PlayerViewModel controller, ValueHandler onExportBackup, Action onRestoreBackup,
             Action onExportReport, Composer composer, int changed) {
-        Intrinsics.checkParameterNotNull(state, "state");
-        Intrinsics.checkParameterNotNull(onExportBackup, "onExportBackup");
-        Intrinsics.checkParameterNotNull(onRestoreBackup, "onRestoreBackup");
-        Intrinsics.checkParameterNotNull(onExportReport, "onExportReport");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(onExportBackup, "onExportBackup");
+        Intrinsics.checkNotNullParameter(onRestoreBackup, "onRestoreBackup");
+        Intrinsics.checkNotNullParameter(onExportReport, "onExportReport");
         composer.startRestartGroup(-1450940040);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16) | (composer.changedInstance(onExportBackup) ? 256 : 128)
                 | (composer.changedInstance(onRestoreBackup) ? 2048 : 1024) | (composer.changedInstance(onExportReport) ? 16384 : 8192);
@@ -1679,7 +1676,7 @@ public abstract class SettingsUi {
             Object checker = composer.rememberedValue();
             if (contextChanged || checker == empty) {
                 Context applicationContext = context.getApplicationContext();
-                Intrinsics.checkExpressionNotNull(applicationContext, "getApplicationContext(...)");
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 // The checker is built from the application context and rebuilt only when the
                 // context changes.
                 checker = new UpdateChecker(applicationContext);
@@ -1792,7 +1789,7 @@ public abstract class SettingsUi {
             composer.startReplaceGroup(1365201890);
             // These titles must match the strings compared in the section blocks below. A renamed
             // chip would show an empty content area.
-            for (String section : (List<String>) CollectionBuilders.listOf(new String[]{"Reprodu\u00e7\u00e3o", "An\u00fancios e vinhetas",
+            for (String section : (List<String>) CollectionsKt.listOf(new String[]{"Reprodu\u00e7\u00e3o", "An\u00fancios e vinhetas",
                     "\u00c1udio", "Backup", "Sistema"})) {
                 boolean selected = Intrinsics.areEqual((String) selectedSection.getValue(), section);
                 composer.startReplaceGroup(-1633490746);
@@ -1837,7 +1834,7 @@ public abstract class SettingsUi {
             // Each section block has its own group key and is emitted only while selected, so
             // switching chips replaces the cards.
             if (Intrinsics.areEqual((String) selectedSection.getValue(), "Reprodu\u00e7\u00e3o")) {
-                settingsSection("Volume da m\u00fasica", getGraphicEqIcon(), true, ComposableLambdas.composableLambda(-1890770790, new SectionBodyLambda(editedConfiguration, 3), composer), composer, 3462, 0);
+                settingsSection("Volume da m\u00fasica", getGraphicEqIcon(), true, ComposableLambdas.composableLambda(-1890770790, new SettingsPanelLambda(editedConfiguration, 3), composer), composer, 3462, 0);
                 ImageVector mergeIcon = CommonUtils.mergeIcon;
                 // Built on first use and kept in a shared static. Later compositions reuse the
                 // same vector.
@@ -1868,8 +1865,8 @@ public abstract class SettingsUi {
                     mergeIcon = builder.build();
                     CommonUtils.mergeIcon = mergeIcon;
                 }
-                settingsSection("DJ autom\u00e1tico", mergeIcon, false, SettingsSingletons.fenteBexContent, composer, 3078, 4);
-                settingsSection("Comportamento", getTuneIcon(), true, ComposableLambdas.composableLambda(2053867794, new SectionBodyLambda(editedConfiguration, 4), composer), composer, 3462, 0);
+                settingsSection("DJ autom\u00e1tico", mergeIcon, false, PreferenceKeys.SCREEN_KEY, composer, 3078, 4);
+                settingsSection("Comportamento", getTuneIcon(), true, ComposableLambdas.composableLambda(2053867794, new SettingsPanelLambda(editedConfiguration, 4), composer), composer, 3462, 0);
                 ImageVector scheduleIcon = MaterialIcons.scheduleIcon;
                 if (scheduleIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Schedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -1954,8 +1951,8 @@ public abstract class SettingsUi {
                     campaignIcon = builder.build();
                     MaterialIcons.campaignIcon = campaignIcon;
                 }
-                settingsSection("An\u00fancios", campaignIcon, true, ComposableLambdas.composableLambda(1740468561, new SectionBodyLambda(editedConfiguration, 5), composer), composer, 3462, 0);
-                settingsSection("Vinhetas", getRecordVoiceOverIcon(), true, ComposableLambdas.composableLambda(1083081288, new SectionBodyLambda(editedConfiguration, 6), composer), composer, 3462, 0);
+                settingsSection("An\u00fancios", campaignIcon, true, ComposableLambdas.composableLambda(1740468561, new SettingsPanelLambda(editedConfiguration, 5), composer), composer, 3462, 0);
+                settingsSection("Vinhetas", getRecordVoiceOverIcon(), true, ComposableLambdas.composableLambda(1083081288, new SettingsPanelLambda(editedConfiguration, 6), composer), composer, 3462, 0);
                 ImageVector accessTimeIcon = FilledIcons.accessTimeIcon;
                 if (accessTimeIcon == null) {
                     ImageVectorBuilder builder = new ImageVectorBuilder("Filled.AccessTime", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -2010,14 +2007,14 @@ public abstract class SettingsUi {
                     volumeDownIcon = builder.build();
                     MiscUtils.volumeDownIcon = volumeDownIcon;
                 }
-                settingsSection("Volume durante an\u00fancios", volumeDownIcon, false, ComposableLambdas.composableLambda(-919030454, new SectionBodyLambda(editedConfiguration, 7), composer), composer, 3078, 4);
+                settingsSection("Volume durante an\u00fancios", volumeDownIcon, false, ComposableLambdas.composableLambda(-919030454, new SettingsPanelLambda(editedConfiguration, 7), composer), composer, 3078, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(256295024);
             if (Intrinsics.areEqual((String) selectedSection.getValue(), "\u00c1udio")) {
-                settingsSection("Transi\u00e7\u00e3o entre m\u00fasicas", CommonUtils.getAudioIcon(), false, ComposableLambdas.composableLambda(1909720146, new SectionBodyLambda(editedConfiguration, 8), composer),
+                settingsSection("Transi\u00e7\u00e3o entre m\u00fasicas", CommonUtils.getAudioIcon(), false, ComposableLambdas.composableLambda(1909720146, new SettingsPanelLambda(editedConfiguration, 8), composer),
                         composer, 3078, 4);
-                settingsSection("Equalizador da m\u00fasica", CommonUtils.getAudioIcon(), false, ComposableLambdas.composableLambda(1252332873, new SectionBodyLambda(editedConfiguration, 9), composer), composer, 3078,
+                settingsSection("Equalizador da m\u00fasica", CommonUtils.getAudioIcon(), false, ComposableLambdas.composableLambda(1252332873, new SettingsPanelLambda(editedConfiguration, 9), composer), composer, 3078,
                         4);
                 ImageVector bluetoothAudioIcon = FilledIcons.bluetoothAudioIcon;
                 if (bluetoothAudioIcon == null) {
@@ -2069,8 +2066,8 @@ public abstract class SettingsUi {
                     bluetoothAudioIcon = builder.build();
                     FilledIcons.bluetoothAudioIcon = bluetoothAudioIcon;
                 }
-                settingsSection("Bluetooth e sa\u00edda", bluetoothAudioIcon, true, ComposableLambdas.composableLambda(251277002, new AudioOutputLambda(state, editedConfiguration), composer), composer, 3462, 0);
-                settingsSection("Nivelamento de volume", getTuneIcon(), false, ComposableLambdas.composableLambda(-749778869, new SectionBodyLambda(editedConfiguration, 2), composer), composer, 3078, 4);
+                settingsSection("Bluetooth e sa\u00edda", bluetoothAudioIcon, true, ComposableLambdas.composableLambda(251277002, new SettingsContent(state, editedConfiguration), composer), composer, 3462, 0);
+                settingsSection("Nivelamento de volume", getTuneIcon(), false, ComposableLambdas.composableLambda(-749778869, new SettingsPanelLambda(editedConfiguration, 2), composer), composer, 3078, 4);
             }
             composer.end(false);
             composer.startReplaceGroup(256433268);
@@ -2078,9 +2075,9 @@ public abstract class SettingsUi {
             // and the kiosk card after the backup block, so kiosk always comes last.
             if (Intrinsics.areEqual((String) selectedSection.getValue(), "Sistema")) {
                 settingsSection("Ferramentas", android.support.v4.media.session.b_2.v(), false,
-                        ComposableLambdas.composableLambda(2078971731, new SystemSectionLambda(controller, onExportReport, context, reportLines, toolsDialogVisible, state), composer), composer, 3078, 4);
+                        ComposableLambdas.composableLambda(2078971731, new SettingsPanel(controller, onExportReport, context, reportLines, toolsDialogVisible, state), composer), composer, 3078, 4);
                 settingsSection("Atualiza\u00e7\u00e3o do aplicativo", CommonUtils.getUpdateIcon(), true,
-                        ComposableLambdas.composableLambda(1421584458, new SystemSectionLambda(coroutineScope, updateChecker, updateStatus, checkingUpdate, updateInfo, downloadingUpdate), composer), composer, 3462, 0);
+                        ComposableLambdas.composableLambda(1421584458, new SettingsPanel(coroutineScope, updateChecker, updateStatus, checkingUpdate, updateInfo, downloadingUpdate), composer), composer, 3462, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(256597110);
@@ -2091,7 +2088,7 @@ public abstract class SettingsUi {
             composer.end(false);
             composer.startReplaceGroup(256627869);
             if (Intrinsics.areEqual((String) selectedSection.getValue(), "Sistema")) {
-                settingsSection("Modo Quiosque", MaterialIcons.getKioskIcon(), false, ComposableLambdas.composableLambda(-1877492395, new KioskSectionLambda(state, editedConfiguration, pinDialogVisible), composer), composer, 3078, 4);
+                settingsSection("Modo Quiosque", MaterialIcons.getKioskIcon(), false, ComposableLambdas.composableLambda(-1877492395, new SettingsMenuContent(state, editedConfiguration, pinDialogVisible), composer), composer, 3078, 4);
             }
             composer.end(false);
             composer.end(true);
@@ -2105,13 +2102,13 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(restoreDialogVisible, 2);
+                    dismiss = new FlagSetter(restoreDialogVisible, 2);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1561136757, new DialogButtonLambda(7, onRestoreBackup, restoreDialogVisible), composer), null,
-                        ComposableLambdas.composableLambda(2122561481, new DialogStateLambda(restoreDialogVisible, 22), composer), SettingsSingletons.restoreDialogIcon, SettingsSingletons.restoreDialogTitle, SettingsSingletons.restoreDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-1561136757, new EqualizerScreenLambda(7, onRestoreBackup, restoreDialogVisible), composer), null,
+                        ComposableLambdas.composableLambda(2122561481, new ContentLambda(restoreDialogVisible, 22), composer), PreferenceKeys.RESTORE_KEY, PreferenceKeys.EXPORT_KEY, PreferenceKeys.CLEAR_KEY, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1797174, 16260);
             }
             composer.end(false);
@@ -2121,13 +2118,13 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(reportLines, 3);
+                    dismiss = new FlagSetter(reportLines, 3);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
                 composer.end(false);
-                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-114833009, new DialogStateLambda(reportLines, 23), composer), null, null, null, SettingsSingletons.reportDialogTitle,
-                        ComposableLambdas.composableLambda(624813140, new ReportListLambda(3, report), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
+                MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(-114833009, new ContentLambda(reportLines, 23), composer), null, null, null, PreferenceKeys.HIDE_KEY,
+                        ComposableLambdas.composableLambda(624813140, new ComposableContent(3, report), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526,
                         16284);
             }
             composer.end(false);
@@ -2136,7 +2133,7 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(pinDialogVisible, 4);
+                    dismiss = new FlagSetter(pinDialogVisible, 4);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -2157,7 +2154,7 @@ public abstract class SettingsUi {
                 composer.startReplaceGroup(5004770);
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new DismissLambda(toolsDialogVisible, 5);
+                    dismiss = new FlagSetter(toolsDialogVisible, 5);
                     composer.updateRememberedValue(dismiss);
                 }
                 Action onDismiss = (Action) dismiss;
@@ -2198,22 +2195,22 @@ public abstract class SettingsUi {
             Object remembered = composer.rememberedValue();
             // The initializer is rebuilt when expanded changes, as well as on first entry.
             if (expandedChanged || remembered == ComposerCompanion.empty) {
-                remembered = new ExpandedStateInit(expanded);
+                remembered = new BooleanProvider(expanded);
                 composer.updateRememberedValue(remembered);
             }
             Action initializer = (Action) remembered;
             composer.end(false);
             MutableState expandedState = (MutableState) android.support.v4.media.session.b_2.G(inputs, null, initializer, composer, 0, 6);
             MaterialComponents.card(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                    ComposableLambdas.composableLambda(-1494152252, new SectionCardLambda(expandedState, content, icon, title), composer), composer, 196614, 30);
+                    ComposableLambdas.composableLambda(-1494152252, new PlaylistListContent(expandedState, content, icon, title), composer), composer, 196614, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SettingsSectionRecomposer(title, icon, expanded, content, changed, defaults);
+            scope.updateBlock = new ScreenContent2(title, icon, expanded, content, changed, defaults);
         }
     }
 
-    public static final void percentSliderRow(String label, float fraction, ValueHandler onValueChange, Composer composer, int changed) {
+    public static final void PercentSlider(String label, float fraction, ValueHandler onValueChange, Composer composer, int changed) {
         composer.startRestartGroup(-1499180776);
         int dirty = changed | (composer.changedFloat(fraction) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -2269,7 +2266,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SliderRowRecomposer(label, fraction, onValueChange, changed, 0);
+            scope.updateBlock = new TextRow(label, fraction, onValueChange, changed, 0);
         }
     }
 
@@ -2293,12 +2290,12 @@ public abstract class SettingsUi {
         int end = info.rawEndOffset;
         int start = info.rawStartOffset;
         int offset = isStart ? start : end;
-        LazyValue currentLine = KotlinHelpers.lazyOf(new LineForOffsetLambda(info, offset));
+        Lazy currentLine = kotlin.LazyKt.lazy(new LineForOffsetLambda(info, offset));
         int otherOffset = isStart ? end : start;
-        LazyValue adjusted = KotlinHelpers.lazyOf(new AdjustedAnchorLambda(info, offset, otherOffset, layout, currentLine));
+        Lazy adjusted = kotlin.LazyKt.lazy(new AdjustedAnchorLambda(info, offset, otherOffset, layout, currentLine));
         // A previous anchor with any other selectable id always takes the adjusted anchor.
         if (1L != previous.selectableId) {
-            return (AnchorInfo) ((LazyImpl) adjusted).getValue();
+            return (AnchorInfo) ((Lazy) adjusted).getValue();
         }
         int previousOffset = info.rawPreviousOffset;
         // An unchanged raw offset keeps the previous anchor as it is.
@@ -2308,8 +2305,8 @@ public abstract class SettingsUi {
         TextLayoutResult layoutResult = (TextLayoutResult) info.textLayoutResult;
         int previousLine = layoutResult.multiParagraph.getLineForOffset(previousOffset);
         // Moving to a different line always takes the adjusted anchor.
-        if (((Number) ((LazyImpl) currentLine).getValue()).intValue() != previousLine) {
-            return (AnchorInfo) ((LazyImpl) adjusted).getValue();
+        if (((Number) ((Lazy) currentLine).getValue()).intValue() != previousLine) {
+            return (AnchorInfo) ((Lazy) adjusted).getValue();
         }
         int anchorOffset = previous.offset;
         long wordBoundary = layoutResult.getWordBoundary(anchorOffset);
@@ -2330,7 +2327,7 @@ public abstract class SettingsUi {
         if (anchorOffset != (int) (wordBoundary >> 32) && anchorOffset != (int) (0xffffffffL & wordBoundary)) {
             return info.anchorForOffset(offset);
         }
-        return (AnchorInfo) ((LazyImpl) adjusted).getValue();
+        return (AnchorInfo) ((Lazy) adjusted).getValue();
     }
 
     /**
@@ -2377,7 +2374,7 @@ public abstract class SettingsUi {
      * version on the way has no usable step.
      */
     public static final List findMigrationPath(MigrationContainer container, int from, int to) {
-        Intrinsics.checkParameterNotNull(container, "<this>");
+        Intrinsics.checkNotNullParameter(container, "<this>");
         if (from == to) {
             return EmptyList.INSTANCE;
         }
@@ -2386,7 +2383,7 @@ public abstract class SettingsUi {
         // Every pass moves from strictly closer to to, so the loop runs at most |to − from| times.
         while (upgrade ? from < to : from > to) {
             LinkedHashMap migrations = container.migrations;
-            ValuePair pair;
+            Pair pair;
             if (upgrade) {
                 // The version is looked up as a boxed Integer, so the outer map must be keyed by
                 // Integer.
@@ -2396,7 +2393,7 @@ public abstract class SettingsUi {
                     // the first acceptable target is always the farthest one. Upgrading 1 → 4 with
                     // steps 1→2, 1→4 and 2→4 picks 1→4 alone.
                     NavigableSet keys = map.descendingKeySet();
-                    pair = new ValuePair(map, keys);
+                    pair = new Pair(map, keys);
                 } else {
                     pair = null;
                 }
@@ -2404,7 +2401,7 @@ public abstract class SettingsUi {
                 TreeMap map = (TreeMap) migrations.get(from);
                 if (map != null) {
                     Set keys = map.keySet();
-                    pair = new ValuePair(map, keys);
+                    pair = new Pair(map, keys);
                 } else {
                     pair = null;
                 }
@@ -2412,8 +2409,8 @@ public abstract class SettingsUi {
             if (pair == null) {
                 return null;
             }
-            Map targets = (Map) pair.first;
-            Iterator iterator = ((Iterable) pair.second).iterator();
+            Map targets = (Map) pair.getFirst();
+            Iterator iterator = ((Iterable) pair.getSecond()).iterator();
             boolean found;
             while (true) {
                 if (!iterator.hasNext()) {
@@ -2495,7 +2492,7 @@ public abstract class SettingsUi {
     /**
      * Binds value into a statement prepared from getQueryString().
      */
-    public abstract void bindStatement(PreparedStatement statement, Object value);
+    public abstract void bindStatement(SQLiteStatement statement, Object value);
 
     public abstract String getQueryString();
 
