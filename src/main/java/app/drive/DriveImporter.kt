@@ -11,7 +11,10 @@ import java.net.URL
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
 import kotlin.math.max
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,24 +29,25 @@ import org.json.JSONObject
 
 /** Orquestra os packs de música: download com resume -> SHA-256 -> instalação -> status. */
 class DriveImporter(
-    private val application: Application,
+    internal val application: Application,
     playlistDao: PlaylistDao?,
-    private val installer: DatabaseHolder
+    internal val installer: DatabaseHolder
 ) {
-    private val prefs = application.getSharedPreferences("lumen_music_packs", Context.MODE_PRIVATE)
-    private val stateFlow = MutableStateFlow<List<MusicPack>>(emptyList())
+    @JvmField internal val prefs = application.getSharedPreferences("lumen_music_packs", Context.MODE_PRIVATE)
+    val stateFlow = MutableStateFlow<List<MusicPack>>(emptyList())
     val stateHolder = stateFlow.asStateFlow()
-    private val statusMap = ConcurrentHashMap<String, InstallState>()
-    private val mutex = Mutex()
+    internal val statusMap = ConcurrentHashMap<String, Mutex>()
+    internal val mutex = Mutex()
+    internal val importer get() = installer
     private val lock = Any()
-    private val pausedIds = ConcurrentHashMap.newKeySet<String>()
-    private val activeConnections = ConcurrentHashMap<String, HttpURLConnection>()
+    internal val pausedIds = ConcurrentHashMap.newKeySet<String>()
+    internal val activeConnections = ConcurrentHashMap<String, HttpURLConnection>()
 
     companion object {
         private const val USER_AGENT = "Lumen-Android/4.8.12"
     }
 
-    private suspend fun runImport(pack: MusicPack): Int {
+    suspend fun runImport(pack: MusicPack): Int {
         if (pack.tracks.isEmpty()) throw IllegalArgumentException("Catálogo do Drive vazio")
         val root = File(application.cacheDir, "drive-music/${pack.id}")
         root.mkdirs()
@@ -219,6 +223,17 @@ class DriveImporter(
         }
     }
 
+    @JvmName("fetchCatalog")
+    suspend fun fetchCatalog(): Result<Unit> = withContext(Dispatchers.IO) {
+        // RefreshCatalogCoroutine returns Unit or a failure; started as a coroutine, a failure resumes with its exception.
+        runCatching { suspendCoroutine<Unit> { (RefreshCatalogCoroutine(this@DriveImporter, null) as suspend CoroutineScope.() -> Unit).startCoroutine(this, it) } }
+    }
+
+    @JvmName("fetchFolderId")
+    suspend fun fetchFolderId(packId: String): Result<Int> = withContext(Dispatchers.IO) { PackInstallJob(this@DriveImporter, packId)(this) }
+
+    suspend fun removePack(packId: String): Result<Int> = withContext(Dispatchers.IO) { PackRemover(this@DriveImporter, packId)() }
+
     suspend fun loadInstalledPacks(): Result<List<MusicPack>> = withContext(Dispatchers.IO) {
         runCatching {
             stateFlow.value.filter { prefs.getString(it.id, null) == it.sha256 }
@@ -226,7 +241,7 @@ class DriveImporter(
     }
 
     suspend fun pausePack(packId: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
+        runCatching<Unit> {
             synchronized(lock) {
                 pausedIds.add(packId)
                 activeConnections.remove(packId)?.disconnect()
@@ -234,14 +249,14 @@ class DriveImporter(
         }
     }
 
-    private fun HttpURLConnection.readJsonResponse(): JSONObject {
+    fun HttpURLConnection.readJsonResponse(): JSONObject {
         val status = responseCode
         if (status !in 200..299) throw readErrorResponse()
         val body = inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() }
         return JSONObject(body)
     }
 
-    private fun HttpURLConnection.readErrorResponse(): IOException {
+    internal fun HttpURLConnection.readErrorResponse(): IOException {
         val body = errorStream?.bufferedReader(Charsets.UTF_8)?.use { it.readText() }
         // A missing or non-JSON error body gives an empty message, which falls back to the status
         // code.
@@ -255,11 +270,11 @@ class DriveImporter(
         if (packId in pausedIds) throw PackException("Download pausado")
     }
 
-    private fun openConnection(rawUrl: String): HttpURLConnection {
+    fun openConnection(rawUrl: String): HttpURLConnection {
         val pathOrUrl = rawUrl
         // Values not starting with "http" are treated as paths on the base host.
         val url = if (pathOrUrl.startsWith("http")) pathOrUrl else {
-            "https://lumen.example".trimEnd('/') + "/" + pathOrUrl.trimStart('/')
+            System.getProperty("catalog.base.url", "https://lumen.example").trimEnd('/') + "/" + pathOrUrl.trimStart('/')
         }
         return (URL(url).openConnection() as HttpURLConnection).apply {
             requestMethod = "GET"
@@ -270,7 +285,7 @@ class DriveImporter(
         }
     }
 
-    private suspend fun computeHash(file: File): String = withContext(Dispatchers.IO) {
+    internal suspend fun computeHash(file: File): String = withContext(Dispatchers.IO) {
         val digest = MessageDigest.getInstance("SHA-256")
         file.inputStream().buffered().use { input ->
             val buffer = ByteArray(8192)
@@ -291,9 +306,9 @@ class DriveImporter(
                     // While a pause is pending, download updates are shown as PAUSING. INSTALLING
                     // updates are not affected.
                     if (state == InstallState.DOWNLOADING && pausedIds.contains(packId)) {
-                        pack.copy(state = InstallState.PAUSING, progress = progress.coerceIn(0f, 1f), message = "Pausando download…")
+                        MusicPack.copyWithProgress(pack, InstallState.PAUSING, progress.coerceIn(0f, 1f), "Pausando download…")
                     } else {
-                        pack.copy(state = state, progress = progress.coerceIn(0f, 1f), message = message)
+                        MusicPack.copyWithProgress(pack, state, progress.coerceIn(0f, 1f), message)
                     }
                 } else {
                     pack

@@ -2,15 +2,15 @@ package app.drive;
 
 import app.player.MutexFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Turns per-step install callbacks into overall pack progress. Kind 0 takes the pack id from a
  * MusicPack target; any other kind uses the target itself as the id String.
  */
-public final class InstallProgressListener implements QuadFunction {
+public final class InstallProgressListener implements Function4<Object, Object, Object, Object, Unit> {
    public final int kind;
    public final DriveImporter repository;
    public final Object target;
@@ -22,7 +22,7 @@ public final class InstallProgressListener implements QuadFunction {
    }
 
    @Override
-   public final Object invoke(Object stepArg, Object countArg, Object fractionArg, Object detailArg) {
+   public final Unit invoke(Object stepArg, Object countArg, Object fractionArg, Object detailArg) {
       switch(this.kind){
          case 0:
             int step = ((Number)stepArg).intValue();

@@ -72,7 +72,7 @@ class PackInstallJob(
             return manager.runImport(pack)
         }
 
-        val dir = File(manager.getApplication<Application>().cacheDir, "music-packs")
+        val dir = File(manager.application.cacheDir, "music-packs")
         dir.mkdirs()
 
         val partial = File(dir, "$packId.zip.partial")
@@ -91,13 +91,14 @@ class PackInstallJob(
         manager.updateProgress(packId, InstallState.DOWNLOADING, 0f, "Baixando")
 
         val connection: HttpURLConnection = manager.openConnection(pack.downloadUrl)
+        manager.activeConnections[packId] = connection
 
         try {
             val responseCode = connection.getResponseCode()
 
             if (!listOf(HttpURLConnection.HTTP_OK, HttpURLConnection.HTTP_PARTIAL)
                     .contains(responseCode)) {
-                throw manager.readErrorResponse(connection)
+                throw with(manager) { connection.readErrorResponse() }
             }
 
             val total = pack.fileSize
@@ -116,6 +117,7 @@ class PackInstallJob(
                     var read: Int
 
                     while (input.read(buffer).also { read = it } >= 0) {
+                        manager.checkNotPaused(packId)
                         output.write(buffer, 0, read)
                         downloaded += read
 
@@ -187,7 +189,7 @@ class PackInstallJob(
 
             val duplicateTitles = results
                 .filterIsInstance<InstalledTrack>()
-                .map { it.message }
+                .map { it.reason }
 
             manager.updateProgress(
                 packId,

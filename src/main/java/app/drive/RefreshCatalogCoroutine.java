@@ -2,23 +2,22 @@ package app.drive;
 
 import android.content.SharedPreferences;
 
-import collections.ArrayHelpers;
-import collections.CollectionHelpers;
-import collections.EmptyList;
-import collections.MapHelpers;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 
-import concurrency.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import core.Result;
-import core.Unit;
+import kotlin.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import flow.MutableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.io.IOException;
 import java.net.HttpURLConnection;
@@ -31,22 +30,21 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import ranges.IntRange;
-import ranges.IntRangeIterator;
-import ranges.Ranges;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
-import results.Results;
+import kotlin.ResultKt;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import text.StringComparisons;
-import text.StringHelpers;
+import kotlin.text.StringsKt;
 
 /**
  * Rebuilds the pack list from the catalog file and the content-pack API, keeping the in-flight
  * state of packs already listed. Errors are returned as a failed Result, not thrown.
  */
-public final class RefreshCatalogCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCatalogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
    public final DriveImporter repository;
 
@@ -57,11 +55,11 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invoke(Object scopeArg, Object completion) {
-      return ((RefreshCatalogCoroutine)this.create((Continuation)completion, (CoroutineScope)scopeArg)).invokeSuspend(Unit.INSTANCE);
+      return ((RefreshCatalogCoroutine)this.create((CoroutineScope)scopeArg, (Continuation)completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation create(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       RefreshCatalogCoroutine coroutine = new RefreshCatalogCoroutine(this.repository, completion);
       coroutine.scope = value;
       return coroutine;
@@ -70,7 +68,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
    @Override
    public final Object invokeSuspend(Object outcome) {
       // A failure passed in is rethrown before any network work starts.
-      Results.throwOnFailure(outcome);
+      ResultKt.throwOnFailure(outcome);
       DriveImporter importer = this.repository;
       Object result;
       done: {
@@ -82,7 +80,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                // Entries are keyed by id in insertion order. A content pack with an id already in
                // the catalog replaces that entry but keeps its position.
                entries = new LinkedHashMap<>();
-               connection = DriveImporter.openConnection("/downloads/drive-rcdj-catalog.json");
+               connection = importer.openConnection("/downloads/drive-rcdj-catalog.json");
             } catch (Throwable e) {
                failure = e;
                // If the first connection cannot be opened, the refresh ends with a failed Result.
@@ -90,7 +88,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
             }
             SharedPreferences prefs = importer.prefs;
             try {
-               JSONArray catalogPacks = DriveImporter.readJson(importer, connection).getJSONArray("packs");
+               JSONArray catalogPacks = importer.readJsonResponse(connection).getJSONArray("packs");
                int length = catalogPacks.length();
                for (int i = 0; i < length; i++) {
                   JSONObject pack = catalogPacks.getJSONObject(i);
@@ -102,9 +100,9 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
             boolean empty;
             try {
                connection.disconnect();
-               HttpURLConnection contentConnection = DriveImporter.openConnection("/api/content-packs");
+               HttpURLConnection contentConnection = importer.openConnection("/api/content-packs");
                try {
-                  JSONArray contentPacks = DriveImporter.readJson(importer, contentConnection).getJSONArray("packs");
+                  JSONArray contentPacks = importer.readJsonResponse(contentConnection).getJSONArray("packs");
                   int length = contentPacks.length();
                   for (int i = 0; i < length; i++) {
                      JSONObject pack = contentPacks.getJSONObject(i);
@@ -123,7 +121,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                failure = e;
                break failed;
             }
-            MutableState packs = importer.packs;
+            MutableStateFlow packs = importer.getStateFlow();
             try {
                // When nothing was fetched but packs are already listed, the refresh fails and
                // leaves the list untouched, so an outage does not wipe it. An empty list may still
@@ -140,7 +138,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                   current = packs.getValue();
                   Iterable currentPacks = (List) current;
                   // The map capacity is never below 16.
-                  int capacity = MapHelpers.mapCapacity(CollectionHelpers.sizeOrDefault(currentPacks));
+                  int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(currentPacks, 10));
                   if (capacity < 16) {
                      capacity = 16;
                   }
@@ -149,7 +147,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                      existingById.put(((MusicPack) item).id, item);
                   }
                   Collection<JSONObject> values = entries.values();
-                  updated = new ArrayList<>(CollectionHelpers.sizeOrDefault(values));
+                  updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
                   // Only ids from the fetched entries survive; a listed pack missing from both
                   // sources is dropped. A required key that is missing throws a JSONException and
                   // fails the whole refresh.
@@ -161,17 +159,17 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                      String installedSha = prefs.getString(id, null);
                      String trimmedGenre = object.getString("genre");
                      // Genre is matched after trimming and ignoring case.
-                     boolean mixPack = StringComparisons.equals(StringHelpers.trim(trimmedGenre).toString(), "M\u00fasicas para mixar", true);
+                     boolean mixPack = StringsKt.equals(StringsKt.trim((CharSequence) trimmedGenre).toString(), "M\u00fasicas para mixar", true);
                      JSONArray trackArray = object.optJSONArray("tracks");
                      List tracks;
                      if (trackArray == null) {
                         tracks = EmptyList.INSTANCE;
                      } else {
-                        IntRange range = Ranges.until(0, trackArray.length());
-                        ArrayList trackList = new ArrayList<>(CollectionHelpers.sizeOrDefault(range));
+                        IntRange range = RangesKt.until(0, trackArray.length());
+                        ArrayList trackList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
-                        while (((IntRangeIterator) iterator).hasNext) {
-                           JSONObject track = trackArray.getJSONObject(((IntRangeIterator) iterator).nextInt());
+                        while (iterator.hasNext()) {
+                           JSONObject track = trackArray.getJSONObject(((IntIterator) iterator).nextInt());
                            String trackId = track.getString("id");
                            String trackName = track.getString("name");
                            String trackSha = track.getString("sha256");
@@ -201,7 +199,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                      InstallState status = null;
                      // A pack that is downloading, pausing, paused, installing or failed keeps its
                      // status; any other status is recomputed from the installed flag.
-                     if (existing != null && ArrayHelpers.asList(new InstallState[]{InstallState.DOWNLOADING, InstallState.PAUSING,
+                     if (existing != null && ArraysKt.asList(new InstallState[]{InstallState.DOWNLOADING, InstallState.PAUSING,
                            InstallState.PAUSED, InstallState.INSTALLING, InstallState.FAILED}).contains(existing.status)) {
                         status = existing.status;
                      }
@@ -213,7 +211,7 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
                      float progress = existing != null ? existing.progress : installed ? 1.0F : 0.0F;
                      String message = null;
                      // A non-blank existing message wins over the update notice.
-                     if (existing != null && !StringHelpers.isBlank(existing.message)) {
+                     if (existing != null && !StringsKt.isBlank(existing.message)) {
                         message = existing.message;
                      }
                      if (message == null) {
@@ -234,8 +232,8 @@ public final class RefreshCatalogCoroutine extends SuspendLambda implements Func
             }
          }
          // Any failure after the first connection also ends as a failed Result.
-         result = Results.createFailure(failure);
+         result = ResultKt.createFailure(failure);
       }
-      return new Result(result);
+      return result;
    }
 }

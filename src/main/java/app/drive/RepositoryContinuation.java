@@ -1,10 +1,8 @@
 package app.drive;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import core.Result;
-
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Frame for a suspended fetchFolderId call, which is re-entered with this object when it resumes.
@@ -25,6 +23,6 @@ public final class RepositoryContinuation extends ContinuationImpl {
       this.resumeLabel |= Integer.MIN_VALUE;
       Object value = this.repository.fetchFolderId((String)null, this);
       // The suspension marker is passed through as it is; any other value is wrapped in a Result.
-      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:new Result(value);
+      return value == CoroutineSingletons.COROUTINE_SUSPENDED?value:value;
    }
 }

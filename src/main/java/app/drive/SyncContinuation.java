@@ -1,8 +1,8 @@
 package app.drive;
 
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.io.File;
 import java.util.Iterator;
@@ -37,6 +37,6 @@ public final class SyncContinuation extends ContinuationImpl {
       this.resumeLabel |= Integer.MIN_VALUE;
       // runImport is re-entered with a null pack; the state saved at the last suspension is in
       // this object's fields.
-      return DriveImporter.runImport(this.repository, (MusicPack)null, (Continuation)this);
+      return this.repository.runImport((MusicPack)null, (Continuation)this);
    }
 }
