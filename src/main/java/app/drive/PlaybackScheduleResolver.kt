@@ -8,7 +8,7 @@ import app.data.PlaylistPosition
 import app.data.Track
 import app.database.DatabaseHolder
 
-private suspend fun resolveClientPlaybackSchedule(
+internal suspend fun resolveClientPlaybackSchedule(
     databaseHolder: DatabaseHolder,
     track: Track,
     mediaType: MediaType,

@@ -1,0 +1,147 @@
+package app.drive
+
+import android.app.Application
+import android.os.Looper
+import androidx.room.Room
+import br.com.lorrenor.data.local.LorreNorDatabase
+import catalog.CatalogServer
+import java.io.File
+import java.security.MessageDigest
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import kotlin.random.Random
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import library.DatabaseHolder
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TemporaryFolder
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MusicPackTest {
+    @get:Rule val folder = TemporaryFolder()
+    private val app: Application = RuntimeEnvironment.getApplication()
+    private lateinit var server: CatalogServer
+    private lateinit var db: LorreNorDatabase
+    private lateinit var drive: DriveImporter
+    private val songA = Random(1).nextBytes(160_000)
+    private val songB = Random(2).nextBytes(160_000)
+
+    @Before fun start() {
+        server = CatalogServer(folder.root, 0)
+        System.setProperty("catalog.base.url", server.baseUrl())
+        db = Room.inMemoryDatabaseBuilder(app, LorreNorDatabase::class.java).build()
+        drive = DriveImporter(app, db.playlistDao(), DatabaseHolder(app, db))
+    }
+
+    @After fun stop() {
+        server.stop()
+        db.close()
+        System.clearProperty("catalog.base.url")
+    }
+
+    private fun <T> io(block: suspend () -> T): T = waitFor(CoroutineScope(Dispatchers.IO).async { block() })
+
+    private fun <T> waitFor(job: Deferred<T>): T {
+        while (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(5) }
+        return job.getCompleted()
+    }
+
+    private fun sha(bytes: ByteArray) = MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    private fun serve(path: String, bytes: ByteArray) = File(folder.root, path).apply { parentFile!!.mkdirs(); writeBytes(bytes) }
+
+    private fun pack(id: String, format: String, size: Long, sha: String, url: String, tracks: JSONArray? = null) = JSONObject()
+        .put("id", id).put("genre", "Rock").put("name", "Pacote $id").put("version", 1).put("sha256", sha).put("fileSize", size)
+        .put("trackCount", tracks?.length() ?: 2).put("sequence", 1).put("totalInGenre", 1).put("downloadUrl", url).put("format", format)
+        .apply { if (tracks != null) put("tracks", tracks) }
+
+    private fun track(name: String, bytes: ByteArray, sha: String = sha(bytes)) = JSONObject().put("id", name).put("name", name)
+        .put("sha256", sha).put("fileSize", bytes.size).put("downloadUrl", "/files/$name.rcdj").also { serve("files/$name.rcdj", bytes) }
+
+    /** A catalog with the zip pack "pop" (songB and a new song) and, from content packs, the rcdj pack "rock" (songA, songB). */
+    private fun catalog(rockTracks: JSONArray = JSONArray().put(track("a", songA)).put(track("b", songB))) {
+        val zip = java.io.ByteArrayOutputStream().also { bytes ->
+            ZipOutputStream(bytes).use { out ->
+                out.putNextEntry(ZipEntry("b.mp3")); out.write(songB)
+                out.putNextEntry(ZipEntry("Pop/c.mp3")); out.write(Random(3).nextBytes(1000))
+            }
+        }.toByteArray()
+        serve("packs/pop.zip", zip)
+        serve("downloads/drive-rcdj-catalog.json", JSONObject().put("packs", JSONArray()
+            .put(pack("pop", "zip", zip.size.toLong(), sha(zip), "/packs/pop.zip"))).toString().toByteArray())
+        serve("api/content-packs", JSONObject().put("packs", JSONArray()
+            .put(pack("rock", "rcdj-files", 320_000, "rocksha", "", rockTracks))
+            .put(pack("other", "zip", 1, "x", "/packs/other.zip"))).toString().toByteArray())
+        assertTrue(io { drive.fetchCatalog() }.isSuccess)
+    }
+
+    private fun state(id: String) = drive.stateHolder.value.first { it.id == id }
+
+    @Test fun refreshCatalogMergesBothSources() {
+        catalog()
+        assertEquals(listOf("pop", "rock"), drive.stateHolder.value.map { it.id })
+        assertEquals(InstallState.AVAILABLE, state("rock").status)
+        assertEquals(listOf("a", "b"), state("rock").tracks.map { it.name })
+        // An outage with packs listed fails and keeps the list.
+        File(folder.root, "api").deleteRecursively()
+        File(folder.root, "downloads").deleteRecursively()
+        assertTrue(io { drive.fetchCatalog() }.isFailure)
+        assertEquals(2, drive.stateHolder.value.size)
+    }
+
+    @Test fun installsBothFormatsAndFindsDuplicatesByContent() {
+        catalog()
+        assertEquals(2, io { drive.fetchFolderId("rock") }.getOrThrow())
+        assertEquals(InstallState.INSTALLED, state("rock").status)
+        assertEquals("2 adicionada(s) · biblioteca sem duplicatas", state("rock").message)
+        // The zip holds songB again: it is found by its content and not added twice.
+        assertEquals(1, io { drive.fetchFolderId("pop") }.getOrThrow())
+        assertEquals("1 adicionada(s) · 1 duplicada(s) removida(s)", state("pop").message)
+        assertEquals(3, io { db.audioAssetDao().countAssets() })
+        assertEquals(listOf("pop", "rock"), io { drive.loadInstalledPacks() }.getOrThrow().map { it.id })
+    }
+
+    @Test fun aTrackFailingItsShaCheckFailsTheInstall() {
+        catalog(JSONArray().put(track("a", songA, sha = "0".repeat(64))))
+        assertTrue(io { drive.fetchFolderId("rock") }.isFailure)
+        assertEquals(InstallState.FAILED, state("rock").status)
+        assertEquals("Falha ao validar a", state("rock").message)
+        assertEquals(0, io { db.audioAssetDao().countAssets() })
+    }
+
+    @Test fun pauseThenResumeByRange() {
+        catalog()
+        server.throttleMs = 30
+        val install = CoroutineScope(Dispatchers.IO).async { drive.fetchFolderId("rock") }
+        val partial = File(app.cacheDir, "drive-music/rock/a.rcdj.partial")
+        while (partial.length() == 0L) Thread.sleep(5)
+        io { drive.pausePack("rock") }
+        assertTrue(waitFor(install).isFailure)
+        assertEquals(InstallState.PAUSED, state("rock").status)
+        server.throttleMs = 0
+        assertEquals(2, io { drive.fetchFolderId("rock") }.getOrThrow())
+        assertTrue(server.requests.toString(), server.requests.any { it.startsWith("/files/a.rcdj Range: bytes=") })
+    }
+
+    @Test fun removePackUninstallsItsTracks() {
+        catalog()
+        io { drive.fetchFolderId("rock") }
+        assertEquals(2, io { drive.removePack("rock") }.getOrThrow())
+        assertEquals(InstallState.AVAILABLE, state("rock").status)
+        assertEquals("Pacote removido do dispositivo", state("rock").message)
+        assertEquals(0, io { db.audioAssetDao().countAssets() })
+    }
+}
