@@ -28,7 +28,7 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
     /** The MUSIC playlist named after a pack's genre, made if missing. */
     suspend fun prepareGenre(genre: String): Long =
         database.playlistDao().getActiveByKindAndName(AudioKind.MUSIC, genre)?.id
-            ?: database.playlistDao().insert(Playlist(name = genre, kind = AudioKind.MUSIC))
+            ?: database.playlistDao().insertPlaylist(Playlist(name = genre, kind = AudioKind.MUSIC))
 
     suspend fun preparePack(name: String): Long = prepareGenre(name)
 
@@ -107,9 +107,9 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
         runCatching {
             val track = copyIn(input, name, origin)?.copy(genre = genre) ?: return@runCatching AudioFile.DuplicateTrack(name)
             database.withTransaction {
-                val assetId = database.audioAssetDao().insert(track)
+                val assetId = database.audioAssetDao().insertAsset(track)
                 val position = database.playlistDao().countTracks(playlistId)
-                database.playlistDao().addOrMoveTrackToEnd(PlaylistPosition(playlistId = playlistId, assetId = assetId, position = position))
+                database.playlistDao().insertPosition(PlaylistPosition(playlistId = playlistId, assetId = assetId, position = position))
                 AudioFile.NewTrack(assetId, track.title)
             }
         }.getOrElse { AudioFile.InstalledTrack(it.message ?: name) }
