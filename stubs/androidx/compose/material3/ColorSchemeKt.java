@@ -2,5 +2,5 @@ package androidx.compose.material3;
 
 /** Stand-in: another name of material.LocalAppColors. */
 public final class ColorSchemeKt {
-    public static final runtime.CompositionLocal LocalColorScheme = material.LocalAppColors.local;
+    public static final androidx.compose.runtime.StaticProvidableCompositionLocal LocalColorScheme = material.LocalAppColors.local;
 }

@@ -1,6 +1,9 @@
 package android.support.v4.media.session;
 
-/** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
+/**
+ * Stand-in (an obfuscated holder of Material icons and small composables): icon getters give named icons with a placeholder
+ * path; cache fields are filled by the files; G = rememberSaveable, d = a label/value row.
+ */
 public final class b_2 {
     public static vector.ImageVector z() {
         return vector.ImageVector.named("Filled.Pause");
@@ -30,4 +33,23 @@ public final class b_2 {
 
     /** Icon cache, filled by the files that build the icon. */
     public static vector.ImageVector g_3;
+
+    /** rememberSaveable(inputs, saver, init): remembered in the current group (nothing is saved across process death here). */
+    public static Object G(Object[] inputs, Object saver, Object init, Object composer, int changed, int mask) {
+        runtime.Composer c = runtime.Composer.of(composer);
+        Object value = c.rememberedValue();
+        if (value == runtime.ComposerEmpty.INSTANCE) {
+            value = runtime.Lambdas.invoke(init);
+            c.updateRememberedValue(value);
+        }
+        return value;
+    }
+
+    /** A label/value row: Row { Text(label); Text(value) }. */
+    public static void d(String label, String value, Object composer, int changed) {
+        runtime.Composer.startNode(composer, "Row", null);
+        material.MaterialKt.text(label, null, composer);
+        material.MaterialKt.text(value, null, composer);
+        runtime.Composer.endNode(composer);
+    }
 }
