@@ -136,6 +136,18 @@ class MusicPackTest {
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("/files/a.rcdj Range: bytes=") })
     }
 
+    @Test fun pausingAZipDownloadStopsIt() {
+        catalog()
+        server.throttleMs = 30
+        val install = CoroutineScope(Dispatchers.IO).async { drive.fetchFolderId("pop") }
+        val partial = File(app.cacheDir, "music-packs/pop.zip.partial")
+        while (partial.length() == 0L) Thread.sleep(5)
+        io { drive.pausePack("pop") }
+        assertTrue(waitFor(install).isFailure)
+        assertEquals(InstallState.PAUSED, state("pop").status)
+        assertTrue(partial.length() < File(folder.root, "packs/pop.zip").length())
+    }
+
     @Test fun removePackUninstallsItsTracks() {
         catalog()
         io { drive.fetchFolderId("rock") }
