@@ -37,7 +37,7 @@ public final class ActionTask implements X3.a_2 {
         this.payload = payload;
     }
 
-    public ActionTask(update.DownloadInfo payload, i4.v_2 target, K.X_2 busyState, K.X_2 doneState, K.X_2 messageState, update.Repository extra) {
+    public ActionTask(app.update.DownloadInfo payload, i4.v_2 target, K.X_2 busyState, K.X_2 doneState, K.X_2 messageState, app.update.UpdateChecker extra) {
         this.variant = 2;
         this.payload = payload;
         this.target = target;
@@ -104,9 +104,9 @@ public final class ActionTask implements X3.a_2 {
                     // states are handed to DownloadVersionTask.
                     busyState.setValue(enabled);
                     doneState.setValue(enabled);
-                    update.DownloadInfo download = (update.DownloadInfo)payload;
+                    app.update.DownloadInfo download = (app.update.DownloadInfo)payload;
                     messageState.setValue("Baixando e validando a versão " + download.version + "…");
-                    DownloadVersionTask task = new DownloadVersionTask((update.Repository) extra, download, messageState, busyState, doneState, null);
+                    DownloadVersionTask task = new DownloadVersionTask((app.update.UpdateChecker) extra, download, messageState, busyState, doneState, null);
                     i4.x_2.w((i4.v_2) target, null, null, task, 3);
                     return unit;
                 }

@@ -22,7 +22,7 @@ public final class PlayerActions implements functions.Function0 {
         this.loadingFlag = mutableState3;
     }
 
-    public PlayerActions(concurrent.CoroutineScope coroutineScope, runtime.MutableState mutableState, data.Repository repository, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public PlayerActions(concurrent.CoroutineScope coroutineScope, runtime.MutableState mutableState, app.update.UpdateChecker repository, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.mode = 2;
         this.source = coroutineScope;
         this.selectedId = mutableState;
@@ -85,7 +85,7 @@ public final class PlayerActions implements functions.Function0 {
             default:
                 Object scope = this.source;
                 runtime.MutableState state3 = this.selectedId;
-                data.Repository repository = (data.Repository) this.owner;
+                app.update.UpdateChecker repository = (app.update.UpdateChecker) this.owner;
                 runtime.MutableState sortMode3 = this.searchQuery;
                 runtime.MutableState state4 = this.loadingFlag;
                 lang.Unit unit2 = lang.Unit.INSTANCE;

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 import app.update.DownloadInfo;
-import app.update.Repository;
+import app.update.UpdateChecker;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,7 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One Function3 serves two column sections, chosen by constructor. The Object fields are cast per
  * mode, so each one holds a different type depending on which constructor ran. In mode 1, context
  * is a MutableState holding a DownloadInfo or null, owner is a CoroutineScope, and callback is a
- * Repository. Reading a field under the wrong mode throws ClassCastException.
+ * UpdateChecker. Reading a field under the wrong mode throws ClassCastException.
  */
 public final class SettingsPanel implements Function3 {
     public final int mode;
@@ -61,7 +61,7 @@ public final class SettingsPanel implements Function3 {
      * Mode 1: the update section. Unlike mode 0, the third state argument goes into context and
      * the fourth into stateHolder.
      */
-    public SettingsPanel(CoroutineScope coroutineScope, Repository repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
+    public SettingsPanel(CoroutineScope coroutineScope, UpdateChecker repository, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.mode = 1;
         this.owner = coroutineScope;
         this.callback = repository;
@@ -155,10 +155,10 @@ public final class SettingsPanel implements Function3 {
                     // Only the scope and repository are keys. The MutableState objects are
                     // captured and read when the action runs, so their later values are seen
                     // without rebuilding.
-                    boolean changedInstance4 = composer2.changedInstance((CoroutineScope) this.owner) | composer2.changedInstance((Repository) this.callback);
+                    boolean changedInstance4 = composer2.changedInstance((CoroutineScope) this.owner) | composer2.changedInstance((UpdateChecker) this.callback);
                     Object next = composer2.rememberedValue();
                     if (changedInstance4 || next == ComposerCompanion.Empty) {
-                        next = new PlaylistSelectionAction((CoroutineScope) this.owner, mutableState, (Repository) this.callback, (MutableState) this.context, this.versionText);
+                        next = new PlayerActions((CoroutineScope) this.owner, mutableState, (UpdateChecker) this.callback, (MutableState) this.context, this.versionText);
                         composer2.updateRememberedValue(next);
                     }
                     Function0 action5 = (Function0) next;
@@ -176,10 +176,10 @@ public final class SettingsPanel implements Function3 {
                         composer2.startReplaceGroup(-1224400529);
                         // The DownloadInfo is a key, so a newly arrived download gets a fresh
                         // action instead of the one built for the previous value.
-                        boolean changedInstance5 = composer2.changed(value5) | composer2.changedInstance((CoroutineScope) this.owner) | composer2.changedInstance((Repository) this.callback);
+                        boolean changedInstance5 = composer2.changed(value5) | composer2.changedInstance((CoroutineScope) this.owner) | composer2.changedInstance((UpdateChecker) this.callback);
                         Object next2 = composer2.rememberedValue();
                         if (changedInstance5 || next2 == ComposerCompanion.Empty) {
-                            ActionTask actionTask = new ActionTask(value5, (CoroutineScope) this.owner, mutableState, (MutableState) this.stateHolder, this.versionText, (Repository) this.callback);
+                            ActionTask actionTask = new ActionTask(value5, (CoroutineScope) this.owner, mutableState, (MutableState) this.stateHolder, this.versionText, (UpdateChecker) this.callback);
                             composer2.updateRememberedValue(actionTask);
                             next2 = actionTask;
                         }
