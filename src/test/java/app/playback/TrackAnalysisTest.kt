@@ -2,7 +2,9 @@ package app.playback
 
 import android.net.Uri
 import org.robolectric.RuntimeEnvironment
+import app.brivoro.support.BrivoRoSupportKt
 import app.data.Track
+import detection.MusicalBoundsFinder
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -42,5 +44,19 @@ class TrackAnalysisTest {
         assertEquals(2500L, analysis.introCueMs)
         assertEquals(listOf(500L, 1000L), analysis.beatTimesMs)
         assertTrue("end ${analysis.audibleEndMs}", analysis.audibleEndMs in 9_800L..10_500L)
+    }
+
+    @Test
+    fun musicalBoundsAreWrittenIntoTheManifestAndReadBackAsCues() {
+        val dir = File(context.filesDir, "packs/bounds")
+        TestAudio.livePackage(context, dir, ShortArray(2), """{"beats":[1.0,1.5,2.0],"downbeats":[1.0]}""")
+        val manifest = File(dir, "manifest.json")
+        // start at the first downbeat, end one beat past the last beat
+        BrivoRoSupportKt.updateMusicalBoundaries(manifest, 10_000L)
+        val read = BrivoRoSupportKt.parseBrivoRoManifest(manifest).analysis
+        assertEquals(1000L to 2500L, read.introCueMs to read.audibleEndMs)
+        // an end the evidence puts before the start: the whole track
+        manifest.writeText(manifest.readText().replace("\"musicalEndMs\":2500", "\"musicalEndMs\":500"))
+        assertEquals(MusicalBoundaries(0L, 10_000L, .2f, .2f), MusicalBoundsFinder.find(BrivoRoSupportKt.parseBrivoRoManifest(manifest).analysis, 10_000L))
     }
 }
