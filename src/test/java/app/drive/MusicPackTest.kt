@@ -122,29 +122,27 @@ class MusicPackTest {
         assertEquals(0, io { db.audioAssetDao().countAssets() })
     }
 
-    @Test fun pauseThenResumeByRange() {
+    /** Starts installing [id] slowly, pauses it once [partial] has bytes, and checks the install ends PAUSED. */
+    private fun pauseWhileDownloading(id: String, partial: File) {
         catalog()
         server.throttleMs = 30
-        val install = CoroutineScope(Dispatchers.IO).async { drive.fetchFolderId("rock") }
-        val partial = File(app.cacheDir, "drive-music/rock/a.rcdj.partial")
+        val install = CoroutineScope(Dispatchers.IO).async { drive.fetchFolderId(id) }
         while (partial.length() == 0L) Thread.sleep(5)
-        io { drive.pausePack("rock") }
+        io { drive.pausePack(id) }
         assertTrue(waitFor(install).isFailure)
-        assertEquals(InstallState.PAUSED, state("rock").status)
+        assertEquals(InstallState.PAUSED, state(id).status)
+    }
+
+    @Test fun pauseThenResumeByRange() {
+        pauseWhileDownloading("rock", File(app.cacheDir, "drive-music/rock/a.rcdj.partial"))
         server.throttleMs = 0
         assertEquals(2, io { drive.fetchFolderId("rock") }.getOrThrow())
         assertTrue(server.requests.toString(), server.requests.any { it.startsWith("/files/a.rcdj Range: bytes=") })
     }
 
     @Test fun pausingAZipDownloadStopsIt() {
-        catalog()
-        server.throttleMs = 30
-        val install = CoroutineScope(Dispatchers.IO).async { drive.fetchFolderId("pop") }
         val partial = File(app.cacheDir, "music-packs/pop.zip.partial")
-        while (partial.length() == 0L) Thread.sleep(5)
-        io { drive.pausePack("pop") }
-        assertTrue(waitFor(install).isFailure)
-        assertEquals(InstallState.PAUSED, state("pop").status)
+        pauseWhileDownloading("pop", partial)
         assertTrue(partial.length() < File(folder.root, "packs/pop.zip").length())
     }
 
