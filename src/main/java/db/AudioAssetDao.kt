@@ -1,5 +1,6 @@
 package db
 
+import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityInsertAdapter
 import androidx.room.RoomDatabase
 import androidx.room.coroutines.createFlow
@@ -19,6 +20,12 @@ interface AudioAssetDao {
 
     /** Every asset, by id, again after each change of the table. */
     fun observeAll(): Flow<List<Track>>
+
+    /** Writes every field of the asset with the same id; returns the rows changed. */
+    suspend fun updateAsset(track: Track): Int
+
+    /** Deletes the asset with the same id (its playlist entries go with it); returns the rows deleted. */
+    suspend fun deleteAsset(track: Track): Int
 }
 
 /** The columns of audio_assets in the order [readTrack] reads them. */
@@ -43,7 +50,9 @@ class AudioAssetDaoImpl(private val __db: RoomDatabase) : AudioAssetDao {
         override fun createQuery() = "INSERT OR ABORT INTO `audio_assets` (${TRACK_COLUMNS.joinToString(",") { "`$it`" }}) " +
             "VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-        override fun bind(statement: SQLiteStatement, entity: Track) {
+        override fun bind(statement: SQLiteStatement, entity: Track) = bindTrack(statement, entity)
+
+        fun bindTrack(statement: SQLiteStatement, entity: Track) {
             statement.bindLong(1, entity.id)
             statement.bindText(2, entity.mediaType.name)
             statement.bindText(3, entity.title)
@@ -64,6 +73,21 @@ class AudioAssetDaoImpl(private val __db: RoomDatabase) : AudioAssetDao {
         }
     }
 
+    private val __updateAdapterOfTrack = object : EntityDeleteOrUpdateAdapter<Track>() {
+        override fun createQuery() = "UPDATE OR ABORT `audio_assets` SET ${TRACK_COLUMNS.joinToString(",") { "`$it` = ?" }} WHERE `id` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: Track) {
+            __insertAdapterOfTrack.bindTrack(statement, entity)
+            statement.bindLong(18, entity.id)
+        }
+    }
+
+    private val __deleteAdapterOfTrack = object : EntityDeleteOrUpdateAdapter<Track>() {
+        override fun createQuery() = "DELETE FROM `audio_assets` WHERE `id` = ?"
+
+        override fun bind(statement: SQLiteStatement, entity: Track) = statement.bindLong(1, entity.id)
+    }
+
     override suspend fun countAssets(): Int = performSuspending(__db, true, false) { connection ->
         connection.queryRows("SELECT COUNT(*) FROM audio_assets") { it.getInt(0) }.first()
     }
@@ -74,5 +98,13 @@ class AudioAssetDaoImpl(private val __db: RoomDatabase) : AudioAssetDao {
 
     override fun observeAll(): Flow<List<Track>> = createFlow(__db, false, arrayOf("audio_assets")) { connection ->
         connection.queryRows("SELECT ${trackColumns()} FROM audio_assets ORDER BY id", row = ::readTrack)
+    }
+
+    override suspend fun updateAsset(track: Track): Int = performSuspending(__db, false, true) { connection ->
+        __updateAdapterOfTrack.handle(connection, track)
+    }
+
+    override suspend fun deleteAsset(track: Track): Int = performSuspending(__db, false, true) { connection ->
+        __deleteAdapterOfTrack.handle(connection, track)
     }
 }

@@ -40,6 +40,14 @@ interface PlaylistDao {
 
     /** Every playlist, by name, again after each change of the table. */
     fun observePlaylists(): Flow<List<Playlist>>
+
+    suspend fun renamePlaylist(id: Long, name: String)
+
+    /** Deletes the playlist (its entries go with it). */
+    suspend fun deletePlaylist(id: Long)
+
+    /** Takes the asset out of the playlist. */
+    suspend fun removeTrack(playlistId: Long, assetId: Long)
 }
 
 private const val PLAYLIST_COLUMNS = "`id`,`name`,`kind`,`active`,`play_mode`"
@@ -126,5 +134,17 @@ class PlaylistDaoImpl(private val __db: RoomDatabase) : PlaylistDao {
 
     override fun observePlaylists(): Flow<List<Playlist>> = createFlow(__db, false, arrayOf("playlists")) { connection ->
         connection.queryRows("SELECT $PLAYLIST_COLUMNS FROM playlists ORDER BY name, id", row = ::readPlaylist)
+    }
+
+    override suspend fun renamePlaylist(id: Long, name: String) = performSuspending(__db, false, true) { connection ->
+        connection.execute("UPDATE playlists SET name = ? WHERE id = ?", name, id)
+    }
+
+    override suspend fun deletePlaylist(id: Long) = performSuspending(__db, false, true) { connection ->
+        connection.execute("DELETE FROM playlists WHERE id = ?", id)
+    }
+
+    override suspend fun removeTrack(playlistId: Long, assetId: Long) = performSuspending(__db, false, true) { connection ->
+        connection.execute("DELETE FROM playlist_items WHERE playlist_id = ? AND asset_id = ?", playlistId, assetId)
     }
 }

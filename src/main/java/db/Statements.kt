@@ -13,6 +13,11 @@ internal fun SQLiteStatement.longOrNull(index: Int): Long? = if (isNull(index)) 
 
 internal fun SQLiteStatement.textOrNull(index: Int): String? = if (isNull(index)) null else getText(index)
 
+/** Runs [sql] (a write) with the values bound in order, as [queryRows] binds them. */
+internal fun SQLiteConnection.execute(sql: String, vararg args: Any?) {
+    queryRows(sql, *args) { }
+}
+
 /** Runs [sql] with the values bound in order (Long, Int, String or null) and maps every row with [row]. */
 internal fun <T> SQLiteConnection.queryRows(sql: String, vararg args: Any?, row: (SQLiteStatement) -> T): List<T> =
     prepare(sql).use { statement ->
