@@ -34,4 +34,18 @@ public final class ComposerHelpers {
     public static String appendAll(StringBuilder sb, String first, String second) {
         return sb.append(first).append(second).toString();
     }
+
+    /** A new path builder already moved to (x, y). */
+    public static path.PathBuilder pathStartingAt(float x, float y) {
+        path.PathBuilder p = new path.PathBuilder(2);
+        p.moveTo(x, y);
+        return p;
+    }
+
+    /** A new path builder (as paths.PathRecorder) already moved to (x, y). */
+    public static paths.PathRecorder startPath(float x, float y) {
+        paths.PathRecorder p = new paths.PathRecorder(2);
+        p.moveTo(x, y);
+        return p;
+    }
 }

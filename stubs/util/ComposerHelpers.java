@@ -10,4 +10,9 @@ public final class ComposerHelpers {
     public static String appendAndClose(StringBuilder sb, String value, String end) {
         return sb.append(value).append(end).toString();
     }
+
+    /** A new path builder already moved to (x, y). */
+    public static path.PathBuilder startPath(float x, float y) {
+        return helpers.ComposerHelpers.pathStartingAt(x, y);
+    }
 }

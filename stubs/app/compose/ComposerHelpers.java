@@ -9,4 +9,11 @@ public final class ComposerHelpers {
     public static Object endGroupAndRemember(Object composer, boolean isNode, int key) {
         return runtime.ComposerKt.endGroupAndRemember(composer, isNode, key);
     }
+
+    /** A new path builder (as app.path.PathBuilder) already moved to (x, y). */
+    public static app.path.PathBuilder pathFrom(float x, float y) {
+        app.path.PathBuilder p = new app.path.PathBuilder(2);
+        p.moveTo(x, y);
+        return p;
+    }
 }
