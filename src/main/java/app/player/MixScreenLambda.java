@@ -452,7 +452,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 action = (X3.a_2) objH9;
                     composer7.p(false);
-                    H.J1_2.b(action, null, false, null, null, null, null, null, PreferenceKeys.PLAYLIST_KEY, composer7, 805306368, 510);
+                    H.J1_2.b(action, null, false, null, null, null, null, null, PreferenceKeys.STATUS_KEY, composer7, 805306368, 510);
                 }
                 return unit;
             }

@@ -91,7 +91,7 @@ public final class SettingsPanel implements Function3 {
                     Function0 action = (Function0) value;
                     composer.end(false);
                     FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
-                    ButtonKt.OutlinedButton(action, fillMaxWidth, false, null, null, null, null, PreferenceKeys.viewModelActionLabel, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(action, fillMaxWidth, false, null, null, null, null, PreferenceKeys.SHUFFLE_KEY, composer, 805306416, 508);
                     composer.startReplaceGroup(5004770);
                     boolean changedInstance2 = composer.changedInstance((PlayerViewModel) this.owner);
                     Object value2 = composer.rememberedValue();
@@ -103,7 +103,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function0 action2 = (Function0) value2;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(action2, fillMaxWidth, false, null, null, null, null, PreferenceKeys.loadDemoLabel, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(action2, fillMaxWidth, false, null, null, null, null, PreferenceKeys.BACKUP_KEY, composer, 805306416, 508);
                     composer.startReplaceGroup(5004770);
                     Object value3 = composer.rememberedValue();
                     // This action is remembered with no keys, so it keeps the first isExpanded
@@ -115,7 +115,7 @@ public final class SettingsPanel implements Function3 {
                     Function0 action3 = (Function0) value3;
                     composer.end(false);
                     ButtonKt.OutlinedButton(action3, fillMaxWidth, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1914137687, new BannerContent((AudioState) this.stateHolder, 1), composer), composer, 805306422, 508);
-                    ComposableLambdaImpl label = PreferenceKeys.customActionLabel;
+                    ComposableLambdaImpl label = PreferenceKeys.QUALITY_KEY;
                     // callback is passed straight through without remembering, so a new lambda
                     // from the caller reaches the button directly.
                     ButtonKt.OutlinedButton((Function0) this.callback, fillMaxWidth, false, null, null, null, null, label, composer, 805306416, 508);
@@ -128,7 +128,7 @@ public final class SettingsPanel implements Function3 {
                     }
                     Function0 action4 = (Function0) value4;
                     composer.end(false);
-                    ButtonKt.OutlinedButton(action4, fillMaxWidth, false, null, null, null, null, PreferenceKeys.contextActionLabel, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton(action4, fillMaxWidth, false, null, null, null, null, PreferenceKeys.SLEEP_KEY, composer, 805306416, 508);
                     TextStyle bodySmall = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodySmall;
                     TextKt.Text("Para tocar com a tela apagada, permita notifica\u00e7\u00f5es e remova a restri\u00e7\u00e3o de bateria. Alguns fabricantes tamb\u00e9m exigem liberar a inicializa\u00e7\u00e3o autom\u00e1tica.", null, ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodySmall, composer, 6, 0, 65530);
                 } else {

@@ -56,9 +56,9 @@ public final class StateAction implements X3.a_2 {
             case 4:
                 K.X_2 mutableState = (K.X_2) obj2;
                 // Writes the result of Configuration.copy back into mutableState, passing the
-                // preset's lowBand, midBand and highBand. The two trailing ints, -114689 and 1023,
+                // preset's bass, mid and treble. The two trailing ints, -114689 and 1023,
                 // are passed as they stand.
-                mutableState.setValue(Configuration.copy((Configuration) mutableState.getValue(), null, null, null, false, 0, 0.0f, false, null, 0, 0, false, 0, false, ((EqualizerPreset) obj).lowBand, ((EqualizerPreset) obj).midBand, ((EqualizerPreset) obj).highBand, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, 0, false, -114689, 1023));
+                mutableState.setValue(Configuration.copy((Configuration) mutableState.getValue(), null, null, null, false, 0, 0.0f, false, null, 0, 0, false, 0, false, ((EqualizerPreset) obj).bass, ((EqualizerPreset) obj).mid, ((EqualizerPreset) obj).treble, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0, 0, 0, false, false, false, false, false, false, false, false, false, false, 0, false, -114689, 1023));
                 return unit;
             default:
                 ServiceContainer serviceContainer = (ServiceContainer) obj2;

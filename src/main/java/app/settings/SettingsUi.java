@@ -59,7 +59,7 @@ import app.node.NodeSetter;
 import app.node.UiNodeCompanion;
 import app.path.PathBuilder;
 import app.player.ActionButtonLambda;
-import app.player.AppUiState;
+import app.player.AudioState;
 import app.player.SettingsContent;
 import app.player.ChoiceAction;
 import app.player.ConfirmContentLambda;
@@ -1173,7 +1173,7 @@ public abstract class SettingsUi {
      * Shows the tools dialog. confirmVisible lives only while this dialog is in composition, so
      * reopening the dialog starts with the confirmation hidden.
      */
-    public static final void toolsDialog(AppUiState state, PlayerViewModel controller, Action onDismiss, Composer composer, int changed) {
+    public static final void toolsDialog(AudioState state, PlayerViewModel controller, Action onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(-424331296);
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(controller) ? 32 : 16)) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1288,7 +1288,7 @@ public abstract class SettingsUi {
      * Full-screen kiosk surface with an exit dialog. state, context and onExit are checked for
      * null before anything is composed.
      */
-    public static final void kioskScreen(AppUiState state, Context context, ValueHandler onExit, Composer composer, int changed) {
+    public static final void kioskScreen(AudioState state, Context context, ValueHandler onExit, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(onExit, "onExit");
@@ -1609,7 +1609,7 @@ public abstract class SettingsUi {
      * Settings screen: a row of section chips, the selected section's cards in a scrolling area, a
      * bottom bar with the save action, and any open dialogs drawn on top.
      */
-    public static final void SettingsScreen(AppUiState state, PlayerViewModel controller, ValueHandler onExportBackup, Action onRestoreBackup,
+    public static final void SettingsScreen(AudioState state, PlayerViewModel controller, ValueHandler onExportBackup, Action onRestoreBackup,
             Action onExportReport, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(onExportBackup, "onExportBackup");
