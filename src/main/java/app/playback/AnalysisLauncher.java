@@ -16,6 +16,6 @@ public final class AnalysisLauncher {
     */
    public final void launch(int position, long offset) {
       PlaybackController $this$analyzer$iv = this.analyzer;
-      BuildersKt.w($this$analyzer$iv.scope, null, null, new SeekTrackJob($this$analyzer$iv, offset, position, null), 3);
+      BuildersKt.launch($this$analyzer$iv.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> SeekTrackJobKt.seekTrackJob($this$analyzer$iv, offset, position, c));
    }
 }

@@ -19,23 +19,23 @@ internal class AutoTransitionTask(private val controller: PlaybackEngine) {
         val player = controller.fenteBex.player
         val track = controller.currentTrack()
         val currentAnalysis = track?.let { controller.trackAnalysis[it.id] }
-        val duration = player.durationMs()
+        val duration = player.duration
         val next = controller.tracks.getOrNull(controller.nextIndex())
         val nextAnalysis = next?.let { controller.trackAnalysis[it.id] }
         val plan = DjAudioUtils.resolveSampleRate(
             currentAnalysis?.bpm,
             nextAnalysis?.bpm,
-            currentAnalysis?.beats?.isNotEmpty() == true,
-            nextAnalysis?.beats?.isNotEmpty() == true
+            currentAnalysis?.beatTimesMs?.isNotEmpty() == true,
+            nextAnalysis?.beatTimesMs?.isNotEmpty() == true
         )
         // Lead window is the longer of plan duration and fade lead plus 2.5 s, e.g. 8000 and 6000
         // give 10500 ms.
-        val leadWindowMs = maxOf(plan.durationMs.toLong(), controller.fadeLeadMs) + 2_500L
-        val remainingMs = TrackBounds.resolve(currentAnalysis, duration).endMs - player.positionMs()
+        val leadWindowMs = maxOf(plan.overlapMs, controller.fadeLeadMs) + 2_500L
+        val remainingMs = TrackBounds.resolve(currentAnalysis, duration).endMs - player.currentPosition
         // Fires from the lead window before the end bound until 10 s past it.
         val shouldTransition = controller.autoTransitionEnabled &&
             controller.tracks.size > 1 &&
-            player.isPlaying() &&
+            player.isPlaying &&
             duration > 0L &&
             remainingMs in -10_000L..leadWindowMs
 

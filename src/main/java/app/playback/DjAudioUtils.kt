@@ -9,6 +9,13 @@ import kotlin.math.sin
 
 /** Ordering and PCM helpers of the DJ preparation: the demo megamix and the vocal phrases. */
 object DjAudioUtils {
+    /** The engine's mix of two tracks: tempo matched within ±8 %, eight bars of overlap when both beat grids are known, else 6 s. */
+    fun resolveSampleRate(outgoingBpm: Float?, incomingBpm: Float?, outgoingBeats: Boolean, incomingBeats: Boolean): DjTransitionPlan {
+        val speed = if (outgoingBpm != null && incomingBpm != null && incomingBpm > 0f) (outgoingBpm / incomingBpm).coerceIn(0.92f, 1.08f) else 1f
+        val overlap = if (outgoingBeats && incomingBeats && outgoingBpm != null && outgoingBpm > 0f) (8 * 4 * 60_000f / outgoingBpm).toLong() else 6_000L
+        return DjTransitionPlan(outgoingBpm, incomingBpm, speed, overlap)
+    }
+
     /** Ids from slow to fast (ties by key, then energy); tracks with no known tempo come last, in their order. */
     fun orderTracksByTempo(tracks: List<Track>): List<Long> {
         val (known, unknown) = tracks.partition { it.bpm != null }

@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class EqualizerController implements Player.Listener {
     public final FenteBexController session;
-    public final J1.G_2 expectedStatus;
+    public final androidx.media3.exoplayer.ExoPlayer expectedStatus;
     public final PlaybackEngine host;
 
-    public EqualizerController(FenteBexController fenteBexController, J1.G_2 playbackStatus, PlaybackEngine playbackEngine) {
+    public EqualizerController(FenteBexController fenteBexController, androidx.media3.exoplayer.ExoPlayer playbackStatus, PlaybackEngine playbackEngine) {
         this.session = fenteBexController;
         this.expectedStatus = playbackStatus;
         this.host = playbackEngine;
@@ -66,22 +66,22 @@ public final class EqualizerController implements Player.Listener {
     public final void onPlaybackStateChanged(int state) {
         // 4 is the ended state.
         if (this.session.player == this.expectedStatus && this.session == this.host.session && state == 4) {
-            i4.g0_2 job = this.host.pendingJob;
-            if (job == null || !job.b()) {
+            kotlinx.coroutines.Job job = this.host.pendingJob;
+            if (job == null || !job.isActive()) {
                 PlaybackEngine playbackEngine = this.host;
                 int currentIndex = playbackEngine.currentIndex();
                 PlaybackEngine engine = this.host;
                 // If the player ended on a different index than expected, a sync runs instead of
                 // the end handling.
                 if (currentIndex != engine.expectedIndex) {
-                    i4.x_2.w(engine.scope, null, null, new TrackSyncCoroutine(engine, currentIndex, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(engine.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> TrackSyncCoroutineKt.trackSyncCoroutine(engine, currentIndex, c));
                     return;
                 }
                 if (engine.replayEnabled) {
                     // Flagged before refresh so the refresh can see the replay.
                     engine.replayScheduled = true;
                 }
-                this.expectedStatus.Y();
+                this.expectedStatus.pause();
                 this.host.refresh();
             }
         }
@@ -92,7 +92,7 @@ public final class EqualizerController implements Player.Listener {
         if (this.session.player != this.expectedStatus) {
             return;
         }
-        C1.g_2 idle = PlaybackEngine.IDLE;
+        app.mixing.MixPhase idle = PlaybackEngine.IDLE;
         this.host.refresh();
     }
 
@@ -110,11 +110,11 @@ public final class EqualizerController implements Player.Listener {
         // null when there is no current track.
         Iterator it = playbackEngine.progressListeners.iterator();
         while (it.hasNext()) {
-            ProgressContent progressContent = (ProgressContent) it.next();
+            AnalysisLauncher progressContent = (AnalysisLauncher) it.next();
             Track currentTrack = this.host.currentTrack();
             Long trackId = currentTrack != null ? Long.valueOf(currentTrack.id) : null;
-            PlaybackController playbackController = progressContent.controller;
-            i4.x_2.w(playbackController.scope, null, null, new SaveScheduleJob(playbackController, trackId, error, null), 3);
+            PlaybackController playbackController = progressContent.analyzer;
+            kotlinx.coroutines.BuildersKt.launch(playbackController.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, c) -> SaveScheduleJobKt.saveScheduleJob(playbackController, trackId, error, c));
         }
     }
 }

@@ -43,7 +43,7 @@ public final class EqualizerSettings {
 
     @Override
     public final int hashCode() {
-        return Float.hashCode(this.trebleDb) + C1.b_2.b(this.midDb, C1.b_2.b(this.bassDb, Boolean.hashCode(this.enabled) * 31, 31), 31);
+        return Float.hashCode(this.trebleDb) + app.common.HashHelpers.mixFloat(this.midDb, app.common.HashHelpers.mixFloat(this.bassDb, Boolean.hashCode(this.enabled) * 31, 31), 31);
     }
 
     @Override

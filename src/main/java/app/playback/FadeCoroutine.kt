@@ -1,6 +1,5 @@
 package app.playback
 
-import C1.P_2
 import kotlinx.coroutines.delay
 
 /** Eleva o volume de startAlpha ate 1 em 40 passos de 100 ms enquanto este controlador seguir ativo. */
@@ -18,7 +17,7 @@ internal suspend fun PlaybackEngine.fadeCoroutine(fenteBex: FenteBexController, 
         // With startAlpha 0.2, the first step gives 0.22 and the last gives exactly 1.
         fenteBex.fadeVolume = startAlpha + (1f - startAlpha) * ((step + 1) / 40f)
 
-        fenteBex.player.T(P_2(fenteBex.fadeVolume, 1f))
+        fenteBex.player.volume = fenteBex.fadeVolume
 
         delay(100)
 

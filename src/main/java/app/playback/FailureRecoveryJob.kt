@@ -13,7 +13,7 @@ internal suspend fun failureRecoveryJob(controller: PlaybackController, scope: C
         controller.updateUiState()
 
         val state = controller.stateFlow.value.state
-        val isAutomatic = controller.player.settings.mode.value == "automatic"
+        val isAutomatic = controller.preparer.phraseModeRef.value == "automatic"
         val engine = controller.engine
 
         // In automatic mode the next transition is prepared once the current
@@ -130,7 +130,7 @@ internal suspend fun failureRecoveryJob(controller: PlaybackController, scope: C
                 // The delayed restart runs only on failure and only with another queued track;
                 // otherwise the state is left as set above.
                 if (!sameTransportOk && controller.queue.size > 1) {
-                    controller.engine.scope.launch { delayedRestartCoroutine(controller.engine) }
+                    controller.engine.scope.launch { controller.engine.delayedRestartCoroutine() }
                 }
             }
             StallAction.ADVANCE -> {
@@ -140,7 +140,7 @@ internal suspend fun failureRecoveryJob(controller: PlaybackController, scope: C
                     statusMessage = "Faixa com falha isolada — seguindo a festa"
                 )
                 if (controller.queue.size > 1) {
-                    controller.engine.scope.launch { delayedRestartCoroutine(controller.engine) }
+                    controller.engine.scope.launch { controller.engine.delayedRestartCoroutine() }
                 } else {
                     controller.engine.stopAfterFailure()
                 }
@@ -150,7 +150,7 @@ internal suspend fun failureRecoveryJob(controller: PlaybackController, scope: C
         // This uses wall-clock time, unlike the elapsedRealtime clock used by the watchdog.
         val cacheExpired = System.currentTimeMillis() - controller.lastUpdateTime >= 10000L
         if (cacheExpired) {
-            PlaybackController.saveState(controller)
+            controller.saveState()
         }
         delay(80L)
     }

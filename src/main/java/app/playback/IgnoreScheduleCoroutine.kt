@@ -22,7 +22,7 @@ internal suspend fun PlaybackService.ignoreScheduleCoroutine(intent: Intent?) {
     ) {
 
         // The notification is redrawn from the state after the failed attempt.
-        getSystemService(NotificationManager::class.java).notify(
+        getSystemService(NotificationManager::class.java)!!.notify(
 
             4102,
 

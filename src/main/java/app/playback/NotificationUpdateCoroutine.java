@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Reposts the service notification for each snapshot. The fixed id 4102 makes each post replace
  * the last instead of stacking.
  */
-public final class NotificationUpdateCoroutine extends SuspendLambda implements Function2 {
+public final class NotificationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final PlaybackService playbackService;
 

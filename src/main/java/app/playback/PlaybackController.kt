@@ -20,6 +20,8 @@ import app.mixing.MixPhase
 import app.timers.RemainingTime
 import java.io.File
 import java.time.LocalDate
+import java.time.LocalTime
+import app.schedule.DaySchedule
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -38,7 +40,7 @@ class PlaybackController(
     private val context: Context,
     private val playlists: PlaylistDao,
     private val configurations: ConfigurationDao,
-    private val history: AlertDispatcher,
+    @JvmField val history: AlertDispatcher,
     private val stateDao: StateDao,
 ) {
     companion object {
@@ -49,8 +51,8 @@ class PlaybackController(
         fun isPlayable(track: Track): Boolean =
             !track.uri.isNullOrBlank() && track.localPath.let { it == null || File(it).isFile }
     }
-    private val engine = PlaybackEngine(context)
-    private val preparer = DemoPreparer(context)
+    @JvmField val engine = PlaybackEngine(context)
+    @JvmField val preparer = DemoPreparer(context)
     private var player: ExoPlayer? = null
     private var demoActive: Boolean = false
     private var demoTitle: String = "Demo da noite"
@@ -60,28 +62,52 @@ class PlaybackController(
      * Failures inside coroutines launched here go to PlaybackErrorHandler, and the SupervisorJob
      * keeps one failed child from cancelling the others.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + PlaybackErrorHandler(this))
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate + PlaybackErrorHandler(this))
     private var demoJob: Job? = null
     private val sequenceLock = Mutex()
     /** Faixa informada como iniciada pelo engine, independentemente do estado da UI. */
     private var currentTrack: Track? = null
-    private var settings: Configuration = Configuration()
-    private var queue: List<Track> = emptyList()
+    var settings: Configuration = Configuration()
+    var queue: List<Track> = emptyList()
     private var trackCounts: TrackCounts = TrackCounts(2, 0)
     private var remainingTime: RemainingTime = RemainingTime(1, 0L)
     private var sequenceIndex: Int = 0
     private var playbackStarted: Boolean = false
     private var labelOverride: String? = null
-    private var demoTracks: List<Track> = emptyList()
-    private val progressHolder = PlaybackTiming()
-    private var lastUpdateTime = 0L
-    private var demoTrackId: Long? = null
-    private var sequenceShuffled: Boolean = false
+    var demoTracks: List<Track> = emptyList()
+    val progressHolder = PlaybackTiming()
+    var lastUpdateTime = 0L
+    var demoTrackId: Long? = null
+    var sequenceShuffled: Boolean = false
     /** Evita enfileirar várias recuperações para a mesma falha consecutiva. */
     private var handlingError = false
 
     private val _uiState = MutableStateFlow(PlaybackSnapshot())
     val uiState: StateFlow<PlaybackSnapshot> = _uiState.asStateFlow()
+    internal val stateFlow get() = _uiState
+    /** The (current:next) pair whose automatic phrase was launched; the watchdog's pause switches. */
+    var pendingLabel: String? = null
+    var watchdogSuspended = false
+    var watchdogBlocked = false
+
+    private fun isWithinSchedule(schedule: DaySchedule?): Boolean {
+        schedule ?: return true
+        val now = LocalTime.now().let { it.hour * 60 + it.minute }
+        return schedule.enabled && now >= schedule.startMinutes && now < schedule.endMinutes
+    }
+
+    /** The service's start: explicit ids, or the whole library / the given playlists (random), or the configured playlist. */
+    suspend fun playWithDefaults(ignoreSchedule: Boolean, ids: List<Long> = emptyList(), randomPlaylistIds: Set<Long>? = null) =
+        startPlayback(ignoreSchedule, randomPlaylistIds != null, randomPlaylistIds.orEmpty(), ids)
+
+    suspend fun prepareDemoTracks(name: String) = playDemo(name)
+    suspend fun loadAndPlay() = playNext()
+    fun resume() = toggleActivePause()
+
+    /** Drops a crossfade in progress before a manual move. */
+    fun cancelPending() {
+        engine.transitionJob?.cancel()
+    }
 
     init {
         engine.onStateChanged = { updateUiState() }
@@ -446,7 +472,7 @@ class PlaybackController(
         val displayMode = settings.displayMode
         val level = if (engine.isPlaying()) engine.primaryDeck.analyzer.level.coerceIn(0.0f, 1.0f) else 0.0f
         // Twelve zero bands keep the spectrum the same size while silent.
-        val bands = if (engine.isPlaying()) engine.primaryDeck.analyzer.bands.toList() else List(12) { 0.0f }
+        val bands = if (engine.isPlaying()) engine.primaryDeck.analyzer.bandLevels.toList() else List(12) { 0.0f }
         _uiState.value = _uiState.value.copy(
             musicTitle = title,
             musicArtist = artist,
@@ -528,7 +554,7 @@ class PlaybackController(
         val tracks = playlists.allTracks()
         val demo = withContext(Dispatchers.IO) { preparer.findDemo(tracks, name) }
             ?: throw IllegalArgumentException("Demo desatualizado: prepare novamente")
-        playDemoFile(demo.file, demo.title)
+        playDemoFile(demo.file, demo.name)
     }
 
     /** Toca o arquivo do demo num player próprio, pausando o programa. */

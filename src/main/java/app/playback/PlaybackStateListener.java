@@ -1,8 +1,8 @@
 package app.playback;
 
-import app.common.PlaybackListener;
+import androidx.media3.common.Player;
 
-public final class PlaybackStateListener implements PlaybackListener {
+public final class PlaybackStateListener implements Player.Listener {
    public final PlaybackController owner;
 
    public PlaybackStateListener(PlaybackController owner) {
@@ -11,7 +11,7 @@ public final class PlaybackStateListener implements PlaybackListener {
    }
 
    @Override
-   public final void onStateChanged(int pauseReason) {
+   public final void onPlaybackStateChanged(int pauseReason) {
       // Only reason 4 releases the demo. Every other reason is ignored.
       if (pauseReason == 4) {
          owner.releaseDemo();

@@ -9,10 +9,10 @@ internal suspend fun PlaybackEngine.pollStateCoroutine(): Boolean {
 
         val info = playbackInfo
 
-        if (info.D() == 3 || info.E() != null) {
+        if (info.playbackState == 3 || info.playerError != null) {
 
             // Also false when the player is ready but an error is present.
-            return info.E() == null
+            return info.playerError == null
 
         }
 

@@ -2,5 +2,5 @@ package app.playback
 
 internal suspend fun processQueueJob(controller: PlaybackController) {
     // This is the job launched near a track's end in automatic mode.
-    controller.playNext()
+    controller.playTransitionPhrase()
 }

@@ -23,7 +23,7 @@ internal suspend fun PlaybackService.randomPlaylistCoroutine(intent: Intent?) {
 
         // Same id as ignoreScheduleCoroutine, so it replaces that notification instead of adding
         // one.
-        getSystemService(NotificationManager::class.java).notify(
+        getSystemService(NotificationManager::class.java)!!.notify(
 
             4102,
 

@@ -2,5 +2,5 @@ package app.playback
 
 internal suspend fun resumePlaybackJob(controller: PlaybackController) {
     // Despite the job's name, this only calls saveState.
-    PlaybackController.saveState(controller)
+    controller.saveState()
 }

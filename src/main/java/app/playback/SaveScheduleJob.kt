@@ -1,6 +1,6 @@
 package app.playback
 
-import C1.PlaybackRequest
+import androidx.media3.common.PlaybackException as PlaybackRequest
 
 internal suspend fun saveScheduleJob(
     controller: PlaybackController,
@@ -8,5 +8,5 @@ internal suspend fun saveScheduleJob(
     request: PlaybackRequest
 ) {
     // Despite the job's name, this only forwards to handlePlaybackError.
-    PlaybackController.handlePlaybackError(controller, timestamp, request)
+    controller.handlePlaybackError(timestamp, request)
 }

@@ -2,5 +2,5 @@ package app.playback
 
 internal suspend fun seekTrackJob(controller: PlaybackController, trackId: Long, index: Int) {
     // Despite the job's name, this only forwards to onTrackFinished.
-    PlaybackController.onTrackFinished(controller, trackId, index)
+    controller.handleTrackChanged(trackId, index)
 }

@@ -7,12 +7,12 @@ internal suspend fun FenteBexController.stateWaitCoroutine(): Boolean {
 
     while (true) {
 
-        val state = player.D()
+        val state = player.playbackState
 
         // The loop ends on any other state, or on 1 with an error.
-        if (state != 2 && (state != 1 || player.E() != null)) {
+        if (state != 2 && (state != 1 || player.playerError != null)) {
 
-            return player.D() == 3 && player.E() == null
+            return player.playbackState == 3 && player.playerError == null
 
         }
 

@@ -1,6 +1,6 @@
 package app.playback2;
 
-import continuation.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import br.com.lorrenor.LorreNorApplication;
 import br.com.lorrenor.system.ResumePlaybackWorker;
@@ -20,7 +20,7 @@ public final class ResumePlaybackContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object resume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // sign bit tells the suspending call it is being resumed
         this.label |= Integer.MIN_VALUE;

@@ -122,7 +122,7 @@ class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
             13 -> !(payload as PlaybackController).preparer.preparationState.value.inProgress
             else -> {
                 val application = (payload as PlaybackService).application
-                (application as LorreNorApplication).container.playbackController()
+                (application as LorreNorApplication).container.value.playbackController()
             }
         }
     }

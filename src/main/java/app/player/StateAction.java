@@ -63,7 +63,7 @@ public final class StateAction implements X3.a_2 {
             default:
                 ServiceContainer serviceContainer = (ServiceContainer) obj2;
                 Application application = (Application) obj;
-                return new PlaybackController(application, serviceContainer.configurationDao, serviceContainer.playlistDao, serviceContainer.alertDispatcher, serviceContainer.database.applicationStateDao());
+                return new PlaybackController(application, serviceContainer.playlistDao, serviceContainer.configurationDao, serviceContainer.alertDispatcher, serviceContainer.database.applicationStateDao());
         }
     }
 

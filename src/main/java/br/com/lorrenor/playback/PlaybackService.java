@@ -1,10 +1,10 @@
 package br.com.lorrenor.playback;
 
-import app.player.DispatchTask;
+import br.com.lorrenor.LorreNorApplication;
 
 import device.DeviceMonitor;
 
-import lazy.LazyImpl;
+import kotlin.Lazy;
 
 import audio.DeviceCallback;
 
@@ -25,32 +25,32 @@ import android.os.Looper;
 import br.com.lorrenor.MainActivity;
 import br.com.lorrenor.R;
 
-import context.MusicIcons;
+import kotlin.LazyKt;
 
-import coroutines.CoroutineLauncher;
+import kotlinx.coroutines.BuildersKt;
 import coroutines.OnDeviceChange;
 
-import errors.MissingBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
-import util.StopIconCache;
+import kotlin.coroutines.EmptyCoroutineContext;
 
-import flow.MutableState;
+import kotlinx.coroutines.CoroutineStart;
 
-import dispatch.DispatcherProvider;
-import dispatch.ServiceScope;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-import app.playback.DemoIdCoroutine;
-import app.playback.IgnoreScheduleCoroutine;
-import playback.NextTrackCoroutine;
-import playback.PlaybackController;
+import app.playback.DemoIdCoroutineKt;
+import app.playback.FailureRecoveryJobKt;
+import app.playback.NotificationUpdateCoroutine;
+import app.playback.IgnoreScheduleCoroutineKt;
+import app.playback.PlaybackController;
 import app.playback.PlaybackEngine;
 import app.playback.PlaybackSnapshot;
 import app.playback.PlaybackState;
-import app.playback.PlayerStateCoroutine;
-import app.playback.PreparedIdsCoroutine;
-import playback.PreviousTrackCoroutine;
-import app.playback.RandomPlaylistCoroutine;
-import app.playback.StopServiceCoroutine;
+import app.playback.PlayerStateCoroutineKt;
+import app.playback.PreparedIdsCoroutineKt;
+import app.playback.RandomPlaylistCoroutineKt;
+import app.playback.StopServiceCoroutineKt;
 
 /**
  * Foreground service that drives playback. Notification buttons and other components control it
@@ -58,14 +58,16 @@ import app.playback.StopServiceCoroutine;
  */
 public final class PlaybackService extends Service {
     public static final int $stable;
+    public static final int DEFAULT_FLAG = 0;
     /**
-     * Coroutines started by the service run here on the io dispatcher. onDestroy cancels this
+     * Coroutines started by the service run here on the main thread, where the players live. onDestroy cancels this
      * scope, which stops them.
      */
-    public final ServiceScope scope = CoroutineLauncher.createScope(MusicIcons.plus(CoroutineLauncher.supervisorJob(), DispatcherProvider.instance.io));
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
 
     public DeviceMonitor deviceMonitor;
-    public final LazyImpl controller;
+    private kotlinx.coroutines.Job watchdog;
+    private final Lazy controller;
 
     static {
         $stable = 0;
@@ -73,7 +75,7 @@ public final class PlaybackService extends Service {
 
     public PlaybackService() {
         // The playback controller is built on first use.
-        this.controller = StopIconCache.lazy(new DispatchTask(14, this));
+        this.controller = LazyKt.lazy(() -> ((LorreNorApplication) getApplication()).container.getValue().playbackController());
     }
 
     public final PlaybackController getController() {
@@ -134,7 +136,7 @@ public final class PlaybackService extends Service {
                 str = "Recuperando de erro";
                 break;
             default:
-                throw new MissingBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         builder.contentText = Builder.clip(str);
         builder.contentIntent = activity;
@@ -149,6 +151,18 @@ public final class PlaybackService extends Service {
         builder.actions.add(createAction(android.R.drawable.ic_media_next, 13, "br.com.lorrenor.NEXT", "Próxima"));
         Notification notificationBuild = builder.build();
         return notificationBuild;
+    }
+
+    /** Each new snapshot re-posts the notification; the watchdog runs while a program runs. */
+    public final void onPlayerState(PlaybackSnapshot snapshot) {
+        new NotificationUpdateCoroutine(this, null).invoke(snapshot, null);
+        PlaybackController playbackController = getController();
+        if (snapshot.programRunning && (this.watchdog == null || !this.watchdog.isActive())) {
+            this.watchdog = BuildersKt.launch(playbackController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FailureRecoveryJobKt.failureRecoveryJob(playbackController, s, c));
+        } else if (!snapshot.programRunning && this.watchdog != null) {
+            this.watchdog.cancel(null);
+            this.watchdog = null;
+        }
     }
 
     public final Action createAction(int iconRes, int requestCode, String action, String title) {
@@ -176,7 +190,7 @@ public final class PlaybackService extends Service {
         // Called within onCreate so the service enters the foreground promptly. The first
         // notification shows the controller's current snapshot, and reading it creates the
         // controller.
-        startForeground(4102, buildNotification((PlaybackSnapshot) ((MutableState) getController().uiState.flow).getValue()));
+        startForeground(4102, buildNotification(getController().getUiState().getValue()));
         OnDeviceChange onDeviceChange = new OnDeviceChange(2, this);
         DeviceMonitor monitor = new DeviceMonitor();
         monitor.listener = onDeviceChange;
@@ -188,9 +202,8 @@ public final class PlaybackService extends Service {
         ((AudioManager) monitor.audioManager).registerAudioDeviceCallback((DeviceCallback) monitor.callback, handler);
         monitor.update();
         this.deviceMonitor = monitor;
-        PlayerStateCoroutine playerStateCoroutine = new PlayerStateCoroutine(this, null);
         // Launched last, once the notification and device monitor are in place.
-        CoroutineLauncher.launch$default(this.scope, null, null, playerStateCoroutine, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PlayerStateCoroutineKt.playerStateCoroutine(this, c));
     }
 
     @Override
@@ -201,7 +214,7 @@ public final class PlaybackService extends Service {
         if (deviceMonitor != null) {
             ((AudioManager) deviceMonitor.audioManager).unregisterAudioDeviceCallback((DeviceCallback) deviceMonitor.callback);
         }
-        CoroutineLauncher.cancel$default(this.scope, null);
+        CoroutineScopeKt.cancel(this.scope, null);
         super.onDestroy();
     }
 
@@ -216,7 +229,7 @@ public final class PlaybackService extends Service {
         // The hashCode switch picks the case, and the equals check guards against a different
         // string with the same hash. Unknown actions are ignored.
         switch (action.hashCode()) {
-            case -1520859092:
+            case -1917146270:
                 if (!action.equals("br.com.lorrenor.PAUSE")) {
                     break;
                 }
@@ -224,48 +237,47 @@ public final class PlaybackService extends Service {
                 // 1 is START_STICKY: after the process is killed, the system recreates the service
                 // with a null intent.
                 return 1;
-            case -1517541736:
+            case -1913828914:
                 if (!action.equals("br.com.lorrenor.START")) {
                     break;
                 }
-                CoroutineLauncher.launch$default(this.scope, null, null, new IgnoreScheduleCoroutine(null, intent, this), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> IgnoreScheduleCoroutineKt.ignoreScheduleCoroutine(this, intent, c));
                 return 1;
-            case -1306494460:
+            case 953455502:
                 if (!action.equals("br.com.lorrenor.START_PREPARED")) {
                     break;
                 }
-                CoroutineLauncher.launch$default(this.scope, null, null, new PreparedIdsCoroutine(null, intent, this), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> PreparedIdsCoroutineKt.preparedIdsCoroutine(this, intent, c));
                 return 1;
-            case -1060043201:
+            case 1793385801:
                 if (!action.equals("br.com.lorrenor.PLAY_CACHED_DEMO")) {
                     break;
                 }
-                CoroutineLauncher.launch$default(this.scope, null, null, new DemoIdCoroutine(null, intent, this), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> DemoIdCoroutineKt.demoIdCoroutine(this, intent, c));
                 return 1;
-            case 158903447:
+            case 758902817:
                 if (!action.equals("br.com.lorrenor.RESUME")) {
                     break;
                 }
                 getController().resume();
                 return 1;
-            case 2029094365: {
+            case 1323574247: {
                 if (!action.equals("br.com.lorrenor.NEXT")) {
                     break;
                 }
                 PlaybackController playbackController = getController();
                 playbackController.cancelPending();
                 PlaybackEngine engine = playbackController.engine;
-                NextTrackCoroutine nextTrackCoroutine = new NextTrackCoroutine(engine, null);
-                CoroutineLauncher.launch$default(engine.scope, null, null, nextTrackCoroutine, 3);
+                BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> engine.skipToNext());
                 return 1;
             }
-            case 2029257452:
+            case 1323737334:
                 if (!action.equals("br.com.lorrenor.STOP")) {
                     break;
                 }
-                CoroutineLauncher.launch$default(this.scope, null, null, new StopServiceCoroutine(this, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> StopServiceCoroutineKt.stopServiceCoroutine(this, c));
                 return 1;
-            case 1444358369: {
+            case -1776832021: {
                 if (!action.equals("br.com.lorrenor.PREVIOUS")) {
                     break;
                 }
@@ -274,18 +286,17 @@ public final class PlaybackService extends Service {
                 PlaybackEngine engine = playbackController.engine;
                 // Past five seconds the current track restarts instead of going back.
                 if (engine.currentPosition() > 5000L) {
-                    engine.musicChannel.player.seek(5, 0L);
+                    engine.getMusicChannel().player.seekTo(0L);
                     return 1;
                 }
-                PreviousTrackCoroutine previousTrackCoroutine = new PreviousTrackCoroutine(engine, null);
-                CoroutineLauncher.launch$default(engine.scope, null, null, previousTrackCoroutine, 3);
+                BuildersKt.launch(engine.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> engine.skipToPrevious());
                 return 1;
             }
-            case -1770611579:
+            case 185524495:
                 if (!action.equals("br.com.lorrenor.START_TOTAL_RANDOM")) {
                     break;
                 }
-                CoroutineLauncher.launch$default(this.scope, null, null, new RandomPlaylistCoroutine(null, intent, this), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> RandomPlaylistCoroutineKt.randomPlaylistCoroutine(this, intent, c));
                 return 1;
             default:
                 break;

@@ -1,0 +1,3 @@
+package app.mixing
+
+enum class MixPhase { IDLE, SYNCING, MIXING }
