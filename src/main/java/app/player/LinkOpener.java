@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import functions.Action;
-import intrinsics.Intrinsics;
-import core.Unit;
-import results.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.ResultKt;
 import links.LinkItem;
 
 /**
@@ -39,7 +39,7 @@ public final class LinkOpener implements Action {
                 } catch (Throwable th) {
                     ResultKt.createFailure(th);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 LinkItem item2 = this.link;
@@ -52,7 +52,7 @@ public final class LinkOpener implements Action {
                 } catch (Throwable th2) {
                     ResultKt.createFailure(th2);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }
