@@ -6,11 +6,11 @@ public final class b_2 {
         runtime.ComposerKt.set(composer, setter, value);
     }
 
-    public static runtime.SnapshotMutableState<Object> o(Object value) {
+    public static runtime.SnapshotMutableState o(Object value) {
         return runtime.ComposerKt.mutableStateOf(value);
     }
 
-    public static runtime.SnapshotMutableState<Object> i(Object flow, Object composer) {
+    public static runtime.SnapshotMutableState i(Object flow, Object composer) {
         return runtime.ComposerKt.collectAsState(flow, composer);
     }
 

@@ -26,8 +26,8 @@ public class ComposerKt {
         set(composer, setter, value);
     }
 
-    public static SnapshotMutableState<Object> mutableStateOf(Object value) {
-        return new SnapshotMutableState<>(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value);
     }
 
     public static int changedFlags(int flags) {
@@ -80,9 +80,9 @@ public class ComposerKt {
 
     private static final class Collected {
         final Object flow;
-        final SnapshotMutableState<Object> state;
+        final SnapshotMutableState state;
 
-        Collected(Object flow, SnapshotMutableState<Object> state) {
+        Collected(Object flow, SnapshotMutableState state) {
             this.flow = flow;
             this.state = state;
         }
@@ -90,11 +90,11 @@ public class ComposerKt {
 
     /** collectAsState: a state that follows the flow (its current value first, for a StateFlow). */
     @SuppressWarnings("unchecked")
-    public static SnapshotMutableState<Object> collectAsState(Object flow, Object composer) {
+    public static SnapshotMutableState collectAsState(Object flow, Object composer) {
         Composer c = Composer.of(composer);
         Object prev = c.rememberedValue();
         if (prev instanceof Collected && ((Collected) prev).flow == flow) return ((Collected) prev).state;
-        SnapshotMutableState<Object> state = new SnapshotMutableState<>(flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null);
+        SnapshotMutableState state = new SnapshotMutableState(flow instanceof StateFlow ? ((StateFlow<Object>) flow).getValue() : null);
         FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, cont) -> {
             state.setValue(value);
             return Unit.INSTANCE;

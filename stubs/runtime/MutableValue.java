@@ -1,6 +1,6 @@
 package runtime;
 
-/** Stand-in name of Compose's State/MutableState (runtime.SnapshotMutableState implements it). */
+/** Stand-in name of Compose's State/MutableState (runtime.SnapshotMutableState implements it). The names extend each other so a value passes under any of them (where the files pass them both ways, the first-commit line casts). */
 public interface MutableValue {
     Object getValue();
 

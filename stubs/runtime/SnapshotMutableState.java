@@ -4,24 +4,22 @@ package runtime;
  * Stand-in for Compose's snapshot MutableState under all its names (interfaces of this class): holds a value;
  * a write of a different value recomposes the whole tree of every host (scheduled on the main looper).
  */
-public final class SnapshotMutableState<T> implements K.c0_2, K.MutableState, runtime.MutableState, runtime.MutableValue,
-        app.runtime.MutableState, androidx.compose.runtime.MutableState<T> {
-    private T value;
+public final class SnapshotMutableState implements K.c0_2 {
+    private Object value;
 
-    public SnapshotMutableState(T value) {
+    public SnapshotMutableState(Object value) {
         this.value = value;
     }
 
     @Override
-    public T getValue() {
+    public Object getValue() {
         return value;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
-            this.value = (T) value;
+            this.value = value;
             ComposeHost.invalidateAll();
         }
     }
@@ -38,7 +36,7 @@ public final class SnapshotMutableState<T> implements K.c0_2, K.MutableState, ru
         setValue(v);
     }
 
-    public T component1() {
+    public Object component1() {
         return value;
     }
 

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Compose's Modifier under all its names (W.q_2, W.Modifier, ui.Modifier, app.ui.Modifier,
+ * Stand-in for Compose's Modifier under all its names (W.q_2, W.Modifier, ui.Modifier, app.ui.Modifier, the companions,
  * androidx.compose.ui.Modifier are interfaces of this class; FillElement and LayoutWeightElement are subclasses):
  * an immutable list of elements, each a kind with props. Kinds: "clickable" (onClick, enabled), "toggleable"
  * (checked, onCheckedChange), "selectable" (selected, onClick), "padding", "size", "width", "height", "fillMaxWidth"...,
  * "weight", "verticalScroll"/"horizontalScroll" (state), "background". The host finds actions here (see runtime.Node).
  */
-public class UiModifier implements W.q_2, W.Modifier, ui.Modifier, app.ui.Modifier, androidx.compose.ui.Modifier {
+public class UiModifier implements W.n_2, W.ModifierCompanion, ui.ModifierCompanion, app.ui.ModifierCompanion, modifier.ModifierCompanion {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
 
     /** One element: a kind and its props. */

@@ -6,7 +6,7 @@ public final class RuntimeHelpers {
         runtime.ComposerKt.set(composer, setter, value);
     }
 
-    public static runtime.SnapshotMutableState<Object> mutableStateOf(Object value) {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) {
         return runtime.ComposerKt.mutableStateOf(value);
     }
 

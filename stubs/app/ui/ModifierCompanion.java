@@ -1,6 +1,6 @@
 package app.ui;
 
-/** Stand-in: the Modifier companion (the empty modifier, ui.UiModifier.EMPTY). */
-public final class ModifierCompanion {
-    public static final ui.UiModifier instance = ui.UiModifier.EMPTY;
+/** Stand-in: the Modifier companion (a Modifier itself; its one value is the empty ui.UiModifier). */
+public interface ModifierCompanion extends W.q_2, W.Modifier, ui.Modifier, app.ui.Modifier, androidx.compose.ui.Modifier {
+    ModifierCompanion instance = ui.UiModifier.EMPTY;
 }

@@ -66,7 +66,7 @@ public final class ButtonContent implements X3.f_2 {
         // type (v.b_2 for 21 and 25, t.Q_2 for all others), composerObject must be K.o_2, and
         // changedObject a Number; otherwise a ClassCastException is thrown.
         W.n_2 modifierCompanion = W.n_2.a;
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         switch (this.index) {
             case 0:
                 {

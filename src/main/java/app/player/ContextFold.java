@@ -24,13 +24,13 @@ public final class ContextFold implements functions.TwoArgFunction {
                 ui.RenderComposer composer = (ui.RenderComposer) first;
                 ((Integer) second).getClass();
                 screens.Emitters.render(ui.ChangeFlags.update(1), composer);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ui.RenderComposer composer = (ui.RenderComposer) first;
                 ((Integer) second).getClass();
                 widgets.Dispatch.render(ui.ChangeFlags.update(1), composer);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: { // joins the elements with ", "
                 String acc = (String) first;

@@ -35,7 +35,7 @@ public final class DeckCardContent implements functions.Function3 {
         runtime.Composer composer = (runtime.Composer) obj2;
         int changedFlags = ((Number) obj3).intValue();
         // Throws right away if the card scope is null, before any group is opened.
-        jvm.Intrinsics.checkNotNullParameter(CardScope, "$this$ElevatedCard");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(CardScope, "$this$ElevatedCard");
         // Recompose unless nothing changed and the composer may skip
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
             ui.ModifierCompanion companion = ui.ModifierCompanion.Instance;
@@ -65,7 +65,7 @@ public final class DeckCardContent implements functions.Function3 {
             node.NodeSetter nodeSetter3 = node.ComposeNodeKt.SetCompositeKeyHash;
             // The key hash is written only when the node is new or the stored value differs. This
             // avoids a redundant node update on every recomposition.
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash))) {
                 helpers.ComposeHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash, composer, iCurrentCompoundKeyHash, nodeSetter3);
             }
             node.NodeSetter nodeSetter4 = node.ComposeNodeKt.SetModifier;
@@ -83,7 +83,7 @@ public final class DeckCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, nodeSetter, columnMeasurePolicyLayout);
             runtime.ComposerKt.set(composer, nodeSetter2, currentCompositionLocalScope2);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash2))) {
                 helpers.ComposeHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash2, composer, iCurrentCompoundKeyHash2, nodeSetter3);
             }
             runtime.ComposerKt.set(composer, nodeSetter4, modifierMaterializeModifier2);
@@ -106,7 +106,7 @@ public final class DeckCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, nodeSetter, columnMeasurePolicy2);
             runtime.ComposerKt.set(composer, nodeSetter2, currentCompositionLocalScope3);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash3))) {
                 helpers.ComposeHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash3, composer, iCurrentCompoundKeyHash3, nodeSetter3);
             }
             runtime.ComposerKt.set(composer, nodeSetter4, modifierMaterializeModifier3);
@@ -175,7 +175,7 @@ public final class DeckCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, nodeSetter, columnMeasurePolicyLayout2);
             runtime.ComposerKt.set(composer, nodeSetter2, currentCompositionLocalScope4);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash4))) {
                 helpers.ComposeHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash4, composer, iCurrentCompoundKeyHash4, nodeSetter3);
             }
             runtime.ComposerKt.set(composer, nodeSetter4, modifierMaterializeModifier4);
@@ -202,7 +202,7 @@ public final class DeckCardContent implements functions.Function3 {
             }
             runtime.ComposerKt.set(composer, nodeSetter, columnMeasurePolicyLayout3);
             runtime.ComposerKt.set(composer, nodeSetter2, currentCompositionLocalScope5);
-            if (composer.inserting || !jvm.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompoundKeyHash5))) {
                 helpers.ComposeHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash5, composer, iCurrentCompoundKeyHash5, nodeSetter3);
             }
             runtime.ComposerKt.set(composer, nodeSetter4, modifierMaterializeModifier5);
@@ -280,6 +280,6 @@ public final class DeckCardContent implements functions.Function3 {
             // Nothing changed and skipping is allowed, so the whole content group is reused as is.
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import J3.Unit;
+import kotlin.Unit;
 import K.MutableState;
 import X3.Action;
 import b3.MaterialIcons;
@@ -23,7 +23,7 @@ public final class DismissAction implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Action onDismiss = this.onDismiss;
         switch (this.variant) {

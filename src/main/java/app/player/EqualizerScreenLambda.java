@@ -51,7 +51,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
     public final Object k(Object composerObject, Object flags) {
         W.n_2 modifierCompanion = W.n_2.a;
         K.S_2 composerEmpty = K.k_2.a;
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {

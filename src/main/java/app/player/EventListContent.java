@@ -5,7 +5,7 @@ import app.model.EventItem;
 import app.playback.PlaybackState;
 import collections.ArraysKt;
 import collections.Collections2;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
@@ -77,7 +77,7 @@ public final class EventListContent implements Function2 {
                     node.NodeSetter nodeSetter3 = node.ComposeNodeKt.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composer2.inserting || !intrinsics.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
+                    if (composer2.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                         helpers.ComposerHelpers.setKeyHash(keyHash, composer2, keyHash, nodeSetter3);
                     }
                     node.NodeSetter nodeSetter4 = node.ComposeNodeKt.setModifier;

@@ -1,6 +1,6 @@
 package app.player;
 
-import J3.Unit;
+import kotlin.Unit;
 import K.MutableState;
 import X3.Action;
 import K3.CollectionsKt2;
@@ -35,7 +35,7 @@ public final class FlagSetter implements Action {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.variant) {
             case 0:

@@ -51,7 +51,7 @@ public final class LazyListBuilder implements functions.Function1 {
                         count, lazyItems, pt,
                         new composable.ComposableLambda(-632812321, block, true)
                 );
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 // This is read while the list is built, so flipping the state rebuilds the list
@@ -104,7 +104,7 @@ public final class LazyListBuilder implements functions.Function1 {
                             new composable.ComposableLambda(-632812321, lambda2, true)
                     );
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

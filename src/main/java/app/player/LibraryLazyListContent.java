@@ -134,6 +134,6 @@ public final class LibraryLazyListContent implements functions.Function1 {
         ListItemBlock l8 = new ListItemBlock(items, v_s, v_t, v_q, v_r);
         listScope.items(count, v_o, v_p, new composable.ComposableLambda(-632812321, l8, true));
 
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class LibraryScreenContent implements functions.Function2 {
                 comp, runtime.ComposerKt.changedFlags(flags | 1)
         );
 
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

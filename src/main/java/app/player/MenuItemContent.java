@@ -23,7 +23,7 @@ import nodes.ComposeNodeKt;
 import nodes.Factory;
 import nodes.NodeSetter;
 import paths.PathRecorder;
-import results.Done;
+import kotlin.Unit;
 import runtime.LocalsMap;
 import runtime.NodeUpdater;
 import runtime.UiComposer;
@@ -93,7 +93,7 @@ public final class MenuItemContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 UiComposer composer22 = (UiComposer) obj;

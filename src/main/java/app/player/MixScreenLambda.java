@@ -56,7 +56,7 @@ public final class MixScreenLambda implements X3.e_2 {
     public final Object k(Object obj, Object obj2) {
         W.n_2 modifierCompanion = W.n_2.a;
         K.S_2 composerEmpty = K.k_2.a;
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;

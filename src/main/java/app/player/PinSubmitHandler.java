@@ -1,8 +1,8 @@
 package app.player;
 
 import X3.Function1;
-import Y3.Intrinsics;
-import J3.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import i4.CoroutineLauncher;
 import app.data.Configuration;
 
@@ -23,13 +23,13 @@ public final class PinSubmitHandler implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         AppUiState settings = this.settings;
         PlayerViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 String pin = (String) obj;
-                Intrinsics.e(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 // The variant 1 handler is handed to PinVerifier as its result callback.
                 PinSubmitHandler handler = new PinSubmitHandler(viewModel, settings, 1);
                 CoroutineLauncher.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PinVerifier(handler, viewModel, pin, null), 3);

@@ -6,7 +6,7 @@ import java.util.List;
  * Combines five inputs into one AppUiState. The Triple must be ordered as settings, license, then
  * music packs.
  */
-public final class PlaybackPhase extends coroutineimpl.SuspendLambda implements functions.Function6 {
+public final class PlaybackPhase extends kotlin.coroutines.jvm.internal.SuspendLambda implements functions.Function6 {
     public AppUiState libraryData;
 
     public lang.Triple preferences;
@@ -14,7 +14,7 @@ public final class PlaybackPhase extends coroutineimpl.SuspendLambda implements 
     public List history;
     public app.playback.PlaybackSnapshot playbackState;
 
-    public PlaybackPhase(coroutines.Continuation continuation) {
+    public PlaybackPhase(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -22,19 +22,19 @@ public final class PlaybackPhase extends coroutineimpl.SuspendLambda implements 
     public final Object invoke(Object library, Object historyList, Object snapshot, Object preferenceTriple, Object repeat, Object continuation) {
         // Each call gets a fresh instance, so one invocation's inputs never overwrite another's
         // fields.
-        PlaybackPhase phase = new PlaybackPhase((coroutines.Continuation) continuation);
+        PlaybackPhase phase = new PlaybackPhase((kotlin.coroutines.Continuation) continuation);
         phase.libraryData = (AppUiState) library;
         phase.history = (List) historyList;
         phase.playbackState = (app.playback.PlaybackSnapshot) snapshot;
         phase.preferences = (lang.Triple) preferenceTriple;
         // The flag is unboxed here, so a null repeat value throws.
         phase.repeatEnabled = (Boolean) repeat;
-        return phase.invokeSuspend(lang.Unit.INSTANCE);
+        return phase.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        resultutil.ResultKt.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
 
         AppUiState libraryData = this.libraryData;
         List history = this.history;

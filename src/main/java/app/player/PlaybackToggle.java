@@ -31,7 +31,7 @@ public final class PlaybackToggle implements functions.Action {
 
     @Override
     public final Object run() {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         String str = "br.com.lorrenor.PAUSE";
         PlaybackState playbackState = PlaybackState.PAUSED;

@@ -22,7 +22,7 @@ public final class PlayerActions implements functions.Function0 {
         this.loadingFlag = mutableState3;
     }
 
-    public PlayerActions(concurrent.CoroutineScope coroutineScope, runtime.MutableState mutableState, app.update.UpdateChecker repository, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
+    public PlayerActions(kotlinx.coroutines.CoroutineScope coroutineScope, runtime.MutableState mutableState, app.update.UpdateChecker repository, runtime.MutableState mutableState2, runtime.MutableState mutableState3) {
         this.mode = 2;
         this.source = coroutineScope;
         this.selectedId = mutableState;
@@ -49,7 +49,7 @@ public final class PlayerActions implements functions.Function0 {
                 runtime.MutableState selectedId = this.selectedId;
                 runtime.MutableState sortMode = this.searchQuery;
                 runtime.MutableState state = this.loadingFlag;
-                lang.Unit unit = lang.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 Number cursorPosition = appUiState.configuration.startId;
                 // With no start id configured, mode 0 changes no state and launches nothing.
                 if (cursorPosition != null) {
@@ -58,7 +58,7 @@ public final class PlayerActions implements functions.Function0 {
                     // The query state is reset alongside the new selection. In this mode that
                     // state holds a String.
                     sortMode.setValue("");
-                    concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader(viewModel, selectedId2, (coroutines.Continuation) null), 3);
+                    concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader(viewModel, selectedId2, (kotlin.coroutines.Continuation) null), 3);
                     PlayerUiKt.setExpanded(state, true);
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class PlayerActions implements functions.Function0 {
                 runtime.MutableState state2 = this.loadingFlag;
                 // The load runs asynchronously in the view model's scope. The state changes below
                 // happen at once, before the load completes.
-                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (coroutines.Continuation) null), 3);
+                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
                 Object pool = TrackFormatter.pool;
                 selectedId3.setValue(null);
                 // In this mode the same state holds a Long id or null, and any other type fails
@@ -81,21 +81,21 @@ public final class PlayerActions implements functions.Function0 {
                     sortMode2.setValue(null);
                     state2.setValue(Boolean.FALSE);
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Object scope = this.source;
                 runtime.MutableState state3 = this.selectedId;
                 app.update.UpdateChecker repository = (app.update.UpdateChecker) this.owner;
                 runtime.MutableState sortMode3 = this.searchQuery;
                 runtime.MutableState state4 = this.loadingFlag;
-                lang.Unit unit2 = lang.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 // This is set to true before launching, so the flag is already on when the loader
                 // starts, even if it runs immediately. This mode launches in the passed scope, not
                 // the view model's.
                 state3.setValue(Boolean.TRUE);
 
                 RepositoryLoader loader = new RepositoryLoader(repository, sortMode3, state4, state3, null);
-                concurrent.BuildersKt.launch((concurrent.CoroutineScope) scope, null, null, loader, 3);
+                concurrent.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, loader, 3);
                 return unit2;
         }
     }

@@ -1,14 +1,14 @@
 package app.player;
 
 import cache.StopIconCache;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.Dispatch;
 import emitters.Emitters;
 import functions.Function2;
 import graphics.ColorScheme;
 import graphics.SolidColor;
 import helpers.ComposerHelpers;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementDefaults;
 import layout.ColumnMeasurePolicies;
 import layout.MeasurePolicy;

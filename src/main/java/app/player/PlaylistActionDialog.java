@@ -7,7 +7,7 @@ import H.AppColors;
 import H.LocalAppColors;
 import j3.StopIconCache;
 import app.data.Playlist;
-import J3.Unit;
+import kotlin.Unit;
 
 /**
  * Content for playlist dialogs, chosen by variant. Variants 0 and 3 show the name, and 1 and 2 are
@@ -30,7 +30,7 @@ public final class PlaylistActionDialog implements Function2 {
         // Only the low two bits are kept. Each branch compares them with 2 and checks
         // composer.x(), then calls composer.N() instead of drawing.
         int intValue = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 if (intValue == 2 && composer.x()) {

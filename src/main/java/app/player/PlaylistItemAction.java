@@ -2,7 +2,7 @@ package app.player;
 
 import app.data.Playlist;
 import app.playback.PreparedDemo;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineLauncher;
 import functions.Action;
 import runtime.MutableState;
@@ -39,7 +39,7 @@ public final class PlaylistItemAction implements Action {
                 PreparedDemo demo = (PreparedDemo) receiver;
                 DjViewModel vm = (DjViewModel) value;
                 String id = demo.id;
-                intrinsics.Intrinsics.checkNotNullParameter(id, "id");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                 CoroutineLauncher.launch(androidx.lifecycle.J_2.g(vm), null, null, new DemoPlayer(vm, id, null), 3);
                 return unit;
         }

@@ -1,7 +1,7 @@
 package app.player;
 
 import X3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import H.Text;
 import D1.MusicIcons;
@@ -36,7 +36,7 @@ public final class PlaylistLabelContent implements Function2 {
         AppUiState uiState = this.uiState;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue() & 3;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 if (intValue == 2 && composer.x()) {

@@ -58,7 +58,7 @@ public final class PlaylistListContent implements X3.f_2 {
 
     @Override // X3.f_2
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         Object countValue = this.countState;
         Object selectionValue = this.selectionState;
         Object contentValue = this.content;

@@ -1,7 +1,7 @@
 package app.player;
 
 import X3.Function2;
-import J3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import j0.ImageVector;
 import app.settings.SettingsUi;
@@ -34,6 +34,6 @@ public final class ScreenContent2 implements Function2 {
         // passed unchanged.
         int changed = K.b_2.u(this.changedFlags | 1);
         SettingsUi.settingsSection(this.title, this.icon, this.enabled, this.content, composer, changed, this.defaultFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

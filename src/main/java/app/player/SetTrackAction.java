@@ -17,7 +17,7 @@ public final class SetTrackAction implements functions.Function0 {
 
     @Override
     public Object invoke() {
-        lang.Unit result = lang.Unit.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
 
         switch (mode) {
             case 0:

@@ -4,14 +4,14 @@ import X3.Action;
 import X3.Function1;
 import X3.Function2;
 import X3.ComposableLambda3;
-import J3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import K.ComposerCompanion;
 import K.ComposerEmpty;
 import K.MutableState;
 import H.Text;
 import t.CardScope;
-import Y3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.settings.SettingsUi;
 import app.data.Configuration;
 
@@ -44,12 +44,12 @@ public final class SettingsMenuContent implements ComposableLambda3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Number) obj3).intValue();
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         Composer composer = (Composer) obj2;
         switch (this.variant) {
             case 0:
-                Intrinsics.e((CardScope) obj, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$DropdownMenu");
                 // Both branches use the same & 17 == 16 test with composer.x(). When it passes,
                 // composer.N() replaces all drawing.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -101,7 +101,7 @@ public final class SettingsMenuContent implements ComposableLambda3 {
                 }
                 return unit;
             default:
-                Intrinsics.e((CardScope) obj, "$this$SettingsSection");
+                Intrinsics.checkNotNullParameter((CardScope) obj, "$this$SettingsSection");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {

@@ -42,7 +42,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         K.S_2 composer = K.k_2.a;
         int iIntValue;
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         // The value type of mutableState depends on caseIndex. It is Boolean in case 0, String in
         // case 1 and Configuration in all others. Pairing a state with the wrong case fails with
         // ClassCastException at the cast.

@@ -1,6 +1,6 @@
 package app.player;
 
-import J3.Unit;
+import kotlin.Unit;
 import K.Composer;
 import X3.Action;
 import X3.Function1;
@@ -56,7 +56,7 @@ public final class SettingsScreenContent implements Function2 {
                 // Fields are passed in constructor order. The last argument is always K.b_2.u(1),
                 // whatever number arrives in obj2.
                 Dispatch.Screen(appUiState, g_2, function2, action, action2, function1, action3, action4, playerViewModel, (Composer) obj, K.b_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
                 AppUiState appUiState2 = this.viewModel;
@@ -69,7 +69,7 @@ public final class SettingsScreenContent implements Function2 {
                 Action action8 = this.onNext;
                 PlayerViewModel playerViewModel2 = this.playerViewModel;
                 Dispatch.Screen(appUiState2, g_22, function22, action5, action6, function12, action7, action8, playerViewModel2, (Composer) obj, K.b_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).intValue();
                 AppUiState appUiState3 = this.viewModel;
@@ -82,7 +82,7 @@ public final class SettingsScreenContent implements Function2 {
                 Action action12 = this.onNext;
                 PlayerViewModel playerViewModel3 = this.playerViewModel;
                 Dispatch.Screen(appUiState3, g_23, function23, action9, action10, function13, action11, action12, playerViewModel3, (Composer) obj, K.b_2.u(1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -32,7 +32,7 @@ public final class StateAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        J3.o_2 unit = J3.o_2.a;
+        kotlin.Unit unit = J3.o_2.a;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.variant) {

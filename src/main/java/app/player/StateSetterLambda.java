@@ -1,8 +1,8 @@
 package app.player;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.data.Configuration;
 import runtime.MutableState;
 import text.StringUtils;

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableLambda3;
 import lambdas.ComposableLambdaFactory;
@@ -49,7 +49,7 @@ public final class TrackCardContent implements ComposableLambda3 {
         layout.CardScope cardScope = (layout.CardScope) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 keeps bits 0 and 4. Skipping happens only when the result is exactly 16 and the
         // composer allows it. Any other value runs the whole body.
         if ((intValue & 17) == 16 && composer.getSkipping()) {
@@ -81,7 +81,7 @@ public final class TrackCardContent implements ComposableLambda3 {
             node.NodeSetter nodeSetter2 = node.ComposeNodeKt.setCompositionLocals;
             ComposerKt.update(composer, nodeSetter2, localMap);
             node.NodeSetter nodeSetter3 = node.ComposeNodeKt.setKeyHash;
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 helpers.ComposerHelpers.setKeyHash(keyHash, composer, keyHash, nodeSetter3);
             }
             node.NodeSetter nodeSetter4 = node.ComposeNodeKt.setModifier;
@@ -99,7 +99,7 @@ public final class TrackCardContent implements ComposableLambda3 {
             }
             ComposerKt.update(composer, nodeSetter, rowPolicy);
             ComposerKt.update(composer, nodeSetter2, localMap2);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 helpers.ComposerHelpers.setKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
             }
             ComposerKt.update(composer, nodeSetter4, materialized2);
@@ -125,7 +125,7 @@ public final class TrackCardContent implements ComposableLambda3 {
             }
             ComposerKt.update(composer, nodeSetter, weightedPolicy);
             ComposerKt.update(composer, nodeSetter2, localMap3);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 helpers.ComposerHelpers.setKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
             }
             ComposerKt.update(composer, nodeSetter4, materialized3);
@@ -178,7 +178,7 @@ public final class TrackCardContent implements ComposableLambda3 {
             }
             ComposerKt.update(composer, nodeSetter, actionsPolicy);
             ComposerKt.update(composer, nodeSetter2, localMap4);
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 helpers.ComposerHelpers.setKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
             }
             ComposerKt.update(composer, nodeSetter4, materialized4);

@@ -8,7 +8,7 @@ import java.util.Set;
  * Playlist. Each row shows a switch bound to whether the item's id is in the selection set,
  * followed by the title.
  */
-public final class TrackItemComposable extends jvm.Lambda implements functions.Function4 {
+public final class TrackItemComposable extends kotlin.jvm.internal.Lambda implements functions.Function4 {
     public final int mode;
     public final ArrayList items;
     public final runtime.MutableState selectedIds;
@@ -80,7 +80,7 @@ public final class TrackItemComposable extends jvm.Lambda implements functions.F
                     node.NodeSetter chk = node.ComposeNodeKt.SetCompositeKeyHash;
                     // The key hash is written on insert, or when the remembered value differs from
                     // it. Otherwise it is left as is.
-                    if (comp.inserting || !jvm.Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(mk))) {
+                    if (comp.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(comp.rememberedValue(), Integer.valueOf(mk))) {
                         composehelpers.ComposerHelpers.updateNode(mk, comp, mk, chk);
                     }
 
@@ -121,7 +121,7 @@ public final class TrackItemComposable extends jvm.Lambda implements functions.F
                 } else {
                     comp.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
@@ -159,7 +159,7 @@ public final class TrackItemComposable extends jvm.Lambda implements functions.F
                     runtime.ComposerKt.set(composerContext, node.ComposeNodeKt.SetMeasurePolicy, measurePolic);
                     runtime.ComposerKt.set(composerContext, node.ComposeNodeKt.SetCompositionContext, ctx);
                     node.NodeSetter setter = node.ComposeNodeKt.SetCompositeKeyHash;
-                    if (composerContext.inserting || !jvm.Intrinsics.areEqual(composerContext.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composerContext.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composerContext.rememberedValue(), Integer.valueOf(keyHash))) {
                         composehelpers.ComposerHelpers.updateNode(keyHash, composerContext, keyHash, setter);
                     }
                     runtime.ComposerKt.set(composerContext, node.ComposeNodeKt.SetModifier, materialized);
@@ -185,7 +185,7 @@ public final class TrackItemComposable extends jvm.Lambda implements functions.F
                 } else {
                     composerContext.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.player;
 
-import N3.Continuation;
-import P3.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import X3.Function2;
-import J3.Unit;
-import i4.CoroutineScope;
-import n0.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 import l4.StateFlowImpl;
 
 /**

@@ -26,14 +26,14 @@ public final class TrackToggleHandler implements functions.Function1 {
                 runtime.MutableState state = this.selectedIds;
                 // A new set is written rather than the old one being changed. Ids go in boxed as
                 // Long, which matches the contains() lookups on this set.
-                state.setValue(checked ? collections.SetsKt.plus((Set) state.getValue(), Long.valueOf(itemId)) : collections.SetsKt.minus((Set) state.getValue(), Long.valueOf(itemId)));
-                return lang.Unit.INSTANCE;
+                state.setValue(checked ? kotlin.collections.SetsKt.plus((Set) state.getValue(), Long.valueOf(itemId)) : kotlin.collections.SetsKt.minus((Set) state.getValue(), Long.valueOf(itemId)));
+                return kotlin.Unit.INSTANCE;
             default:
                 boolean checked2 = ((Boolean) value).booleanValue();
                 long itemId2 = ((app.data.Playlist) this.track).id;
                 runtime.MutableState state2 = this.selectedIds;
-                state2.setValue(checked2 ? collections.SetsKt.plus((Set) state2.getValue(), Long.valueOf(itemId2)) : collections.SetsKt.minus((Set) state2.getValue(), Long.valueOf(itemId2)));
-                return lang.Unit.INSTANCE;
+                state2.setValue(checked2 ? kotlin.collections.SetsKt.plus((Set) state2.getValue(), Long.valueOf(itemId2)) : kotlin.collections.SetsKt.minus((Set) state2.getValue(), Long.valueOf(itemId2)));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,7 +6,7 @@ import coroutines.CoroutineLauncher;
 import functions.Action;
 import app.data.Playlist;
 import app.data.Track;
-import results.Done;
+import kotlin.Unit;
 import runtime.MutableValue;
 import text.StringPool;
 
@@ -44,7 +44,7 @@ public final class ViewModelAction implements Action {
 
     @Override
     public final Object invoke() {
-        Done unit = Done.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         Object source = this.source;
         Object obj = this.argument;

@@ -1,0 +1,5 @@
+package clickable;
+
+/** Stand-in for Compose's IndicationNodeFactory (type only). */
+public interface IndicationFactory {
+}

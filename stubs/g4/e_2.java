@@ -1,0 +1,5 @@
+package g4;
+
+/** Stand-in name under which the files hold a text.Regex (only read to run class initialisers). */
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+package state;
+
+/** Stand-in for Compose's ToggleableState. */
+public enum ToggleState {
+    On, Off, Indeterminate
+}
