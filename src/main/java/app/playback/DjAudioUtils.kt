@@ -1,5 +1,8 @@
 package app.playback
 
+import android.content.Context
+import android.content.Intent
+import br.com.lorrenor.playback.PlaybackService
 import kotlin.math.PI
 import kotlin.math.cos
 import kotlin.math.max
@@ -66,5 +69,11 @@ object DjAudioUtils {
         val onsetMs = second * 1000L
         val beat = beats.map { (it as Number).toLong() }.filter { it <= onsetMs && onsetMs - it <= 2000L }.maxOrNull()
         return (beat ?: onsetMs) / 1000.0
+    }
+
+    /** Sends a command (br.com.lorrenor.START, PAUSE, RESUME, NEXT, PREVIOUS, STOP...) to the playback service. */
+    @JvmStatic
+    fun startPlaybackService(context: Context, action: String) {
+        context.startForegroundService(Intent(context, PlaybackService::class.java).setAction(action))
     }
 }

@@ -12,7 +12,7 @@ import br.com.lorrenor.MainActivity
 import br.com.lorrenor.playback.PlaybackService
 
 // Runs one of several small UI actions, chosen by kind
-class ActionRunner : () -> Unit {
+class ActionRunner : X3.a_2 {
     /**
      * Selects which branch invoke runs; each branch reads selection, busy and payload as different
      * types.
@@ -80,7 +80,7 @@ class ActionRunner : () -> Unit {
             3 -> {
                 (this.selection as MutableState<Boolean>).value = false
                 // The flag is cleared before STOP is sent, and the callback runs last.
-                DjAudioUtils.sendAction(this.payload as Context, "br.com.lorrenor.STOP")
+                DjAudioUtils.startPlaybackService(this.payload as Context, "br.com.lorrenor.STOP")
                 (this.busy as () -> Any?).invoke()
             }
 
@@ -105,11 +105,11 @@ class ActionRunner : () -> Unit {
                 val act = this.payload as MainActivity
                 // POST_NOTIFICATIONS is requested only on API 33+, and only when the check returns
                 // nonzero.
-                if (SDK_INT >= 33 && j3.f_2.h(act, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(act, "android.permission.POST_NOTIFICATIONS") != 0) {
                     (this.selection as d.f_2<String>).n("android.permission.POST_NOTIFICATIONS")
                 }
                 // BLUETOOTH_CONNECT is requested only on API 31+.
-                if (SDK_INT >= 31 && j3.f_2.h(act, "android.permission.BLUETOOTH_CONNECT") != 0) {
+                if (SDK_INT >= 31 && androidx.core.content.ContextCompat.checkSelfPermission(act, "android.permission.BLUETOOTH_CONNECT") != 0) {
                     (this.busy as d.f_2<String>).n("android.permission.BLUETOOTH_CONNECT")
                 }
             }

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds the full UI snapshot. All fields are final and every reference is non-null, checked in the
  * constructor.
  */
-public final class AppUiState {
+public class AppUiState {
 
     /**
      * Compares all twelve fields. hashCode and toString cover the same set, so any new field has
@@ -22,43 +22,43 @@ public final class AppUiState {
             return false;
         }
         AppUiState appUiState = (AppUiState) obj;
-        if (!checks.Checks.areEqual(this.music, appUiState.music)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.music, appUiState.music)) {
             return false;
         }
-        if (!checks.Checks.areEqual(
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(
             this.advertisements,
             appUiState.advertisements
         )) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.jingles, appUiState.jingles)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.jingles, appUiState.jingles)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.playlists, appUiState.playlists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playlists, appUiState.playlists)) {
             return false;
         }
-        if (!checks.Checks.areEqual(
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(
             this.configuration,
             appUiState.configuration
         )) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.schedules, appUiState.schedules)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.schedules, appUiState.schedules)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.history, appUiState.history)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.history, appUiState.history)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.playback, appUiState.playback)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playback, appUiState.playback)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.preferences, appUiState.preferences)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.preferences, appUiState.preferences)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.license, appUiState.license)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.license, appUiState.license)) {
             return false;
         }
-        if (!checks.Checks.areEqual(this.musicPacks, appUiState.musicPacks)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.musicPacks, appUiState.musicPacks)) {
             return false;
         }
         return this.busy == appUiState.busy;
@@ -131,17 +131,17 @@ public final class AppUiState {
     ) {
         // All checks run before any field is assigned, so a null argument throws and no instance
         // with a null field is ever created.
-        checks.Checks.parameterNotNull(music, "music");
-        checks.Checks.parameterNotNull(advertisements, "advertisements");
-        checks.Checks.parameterNotNull(jingles, "jingles");
-        checks.Checks.parameterNotNull(playlists, "playlists");
-        checks.Checks.parameterNotNull(configuration, "configuration");
-        checks.Checks.parameterNotNull(schedules, "schedules");
-        checks.Checks.parameterNotNull(history, "history");
-        checks.Checks.parameterNotNull(playback, "playback");
-        checks.Checks.parameterNotNull(preferences, "preferences");
-        checks.Checks.parameterNotNull(license, "license");
-        checks.Checks.parameterNotNull(musicPacks, "musicPacks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(music, "music");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(advertisements, "advertisements");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(jingles, "jingles");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlists, "playlists");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schedules, "schedules");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(history, "history");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playback, "playback");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preferences, "preferences");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(license, "license");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(musicPacks, "musicPacks");
         this.music = music;
         this.advertisements = advertisements;
         this.jingles = jingles;
@@ -175,17 +175,17 @@ public final class AppUiState {
         // For example, mask 9 (1 | 8) swaps music and playlists for the empty list and keeps the
         // other four arguments. An argument whose bit is set is never read, so it may be null.
         this(
-            (mask & 1) != 0 ? collections.EmptyItems.INSTANCE : music,
-            (mask & 2) != 0 ? collections.EmptyItems.INSTANCE : advertisements,
-            (mask & 4) != 0 ? collections.EmptyItems.INSTANCE : jingles,
-            (mask & 8) != 0 ? collections.EmptyItems.INSTANCE : playlists,
+            (mask & 1) != 0 ? kotlin.collections.EmptyList.INSTANCE : music,
+            (mask & 2) != 0 ? kotlin.collections.EmptyList.INSTANCE : advertisements,
+            (mask & 4) != 0 ? kotlin.collections.EmptyList.INSTANCE : jingles,
+            (mask & 8) != 0 ? kotlin.collections.EmptyList.INSTANCE : playlists,
             (mask & 16) != 0 ? new app.data.Configuration(null, null, -1) : configuration,
-            (mask & 32) != 0 ? collections.EmptyItems.INSTANCE : schedules,
-            collections.EmptyItems.INSTANCE,
-            new PlaybackSnapshot(-1),
+            (mask & 32) != 0 ? kotlin.collections.EmptyList.INSTANCE : schedules,
+            kotlin.collections.EmptyList.INSTANCE,
+            new PlaybackSnapshot(),
             new prefs.Preferences(false, true, false),
             licensing.DefaultLicense.INSTANCE,
-            collections.EmptyItems.INSTANCE,
+            kotlin.collections.EmptyList.INSTANCE,
             false
         );
     }

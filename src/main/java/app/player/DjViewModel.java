@@ -16,11 +16,11 @@ import store.StateStore;
  * Owns the DJ preparation job and exposes the flows the preparation screen reads. Through
  * prepareJob, at most one preparation is started at a time.
  */
-public final class DjViewModel extends androidx.lifecycle.a_2 {
+public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
     public i4.n0_2 prepareJob;
     public final AppContainer appComponent;
-    public final l4.X_2 preparingFlow;
-    public final l4.L_2 sectionFlow;
+    public final l4.X_2<Boolean> preparingFlow;
+    public final l4.L_2<String> sectionFlow;
     public final l4.G_2 sectionFlowReadOnly;
     public final l4.X_2 phraseModeState;
     public final l4.H_2 phraseModeFlow;
@@ -28,11 +28,11 @@ public final class DjViewModel extends androidx.lifecycle.a_2 {
     public final l4.H_2 playbackSettings;
     public final l4.X_2 selectedPlaylistsState;
     public final l4.H_2 selectedPlaylistsFlow;
-    public final l4.H_2 uiStateFlow;
+    public final l4.H_2<AppUiState> uiStateFlow;
 
     public DjViewModel(Application application) {
-        Y3.j_2.e(application, "application");
         super(application);
+        Y3.j_2.e(application, "application");
         // The application must be a LorreNorApplication. Any other Application subclass fails
         // this cast with ClassCastException.
         this.appComponent = (AppContainer) ((LorreNorApplication) application).container.getValue();
@@ -40,13 +40,13 @@ public final class DjViewModel extends androidx.lifecycle.a_2 {
         this.sectionFlow = l4.M_2.b(4, 5, null);
         this.sectionFlowReadOnly = new l4.G_2(sectionFlow);
         // Phrase mode and selected playlists both start from this same empty set.
-        K3.x_2 emptySet = K3.x_2.g;
+        java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
         this.phraseModeState = l4.M_2.c(emptySet);
         this.phraseModeFlow = new l4.H_2(this.phraseModeState);
         // mixState and playbackSettings are demoPreparer's own objects, not copies, so this view
         // model and demoPreparer read the same values.
-        this.mixState = this.appComponent.playback().demoPreparer.mixState;
-        this.playbackSettings = this.appComponent.playback().demoPreparer.playbackSettings;
+        this.mixState = new l4.H_2(this.appComponent.playback().preparer.getState());
+        this.playbackSettings = new l4.H_2(this.appComponent.playback().preparer.getPhraseModeRef());
         this.selectedPlaylistsState = l4.M_2.c(emptySet);
         this.selectedPlaylistsFlow = new l4.H_2(this.selectedPlaylistsState);
         i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new InitialLoadContinuation(this, null), 3);
@@ -65,12 +65,12 @@ public final class DjViewModel extends androidx.lifecycle.a_2 {
         l4.f_2[] libraryFlows = {mediaStoreAlbumsFlow, mediaStorePlaylistsFlow, smartPlaylistsFlow};
         I.k_2 combinedFlow2 = new I.k_2(5, libraryFlows, playlistQuery);
         M2.l_2 roomPlaylistFlow2 = (M2.l_2) this.appComponent.roomSource.flow;
-        l4.H_2 backupStatusFlow = this.appComponent.playback().backupStatusFlow;
-        LibraryStateCollector stateCollector = new LibraryStateCollector(null);
+        l4.H_2 backupStatusFlow = new l4.H_2(this.appComponent.playback().getUiState());
+        PlaybackPhase stateCollector = new PlaybackPhase(null);
         l4.f_2[] uiFlows = {combinedFlow, roomPlaylistFlow2, backupStatusFlow, combinedFlow2, this.preparingFlow};
         // Until the combined flows first emit, readers get the AppUiState built here.
         this.uiStateFlow = l4.M_2.m(new I.k_2(uiFlows, stateCollector), androidx.lifecycle.J_2.g(this), new l4.U_2(5000L),
-                new AppUiState(null, null, null, null, null, null, 4095));
+                new AudioState(null, null, null, null, null, null, 4095));
     }
 
     public final void prepareDjMix(Set selectedIds, int targetSeconds, String title, boolean shufflePlaylist, Set allIds) {
@@ -96,7 +96,7 @@ public final class DjViewModel extends androidx.lifecycle.a_2 {
     }
 
     public final void setPhraseMode(String mode) {
-        DemoPreparer demoPreparer = this.appComponent.playback().demoPreparer;
+        DemoPreparer demoPreparer = this.appComponent.playback().preparer;
         demoPreparer.getClass();
         // mode must be exactly "off", "manual" or "automatic", case included. Any other value
         // throws before the preference or phraseMode is touched.
@@ -106,8 +106,8 @@ public final class DjViewModel extends androidx.lifecycle.a_2 {
         // The preference is written before phraseMode is updated. apply() returns without waiting
         // for the write to reach storage.
         demoPreparer.prefs.edit().putString("phraseMode", mode).apply();
-        l4.X_2 phraseMode = demoPreparer.phraseMode;
+        kotlinx.coroutines.flow.MutableStateFlow phraseMode = demoPreparer.phraseMode;
         phraseMode.getClass();
-        phraseMode.k(null, mode);
+        phraseMode.setValue(mode);
     }
 }

@@ -4,8 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import app.functions.Action;
 import app.playback.DjAudioUtils;
-import app.util.Outcome;
-import app.util.ResultHelpers;
 import br.com.lorrenor.playback.PlaybackService;
 import kotlin.Unit;
 
@@ -37,15 +35,15 @@ public final class PlaybackControlAction implements Action {
                     ctx.startActivity(intent);
                     result = Unit.INSTANCE;
                 } catch (Throwable t) {
-                    result = ResultHelpers.createFailure(t);
+                    result = kotlin.ResultKt.createFailure(t);
                 }
                 // Fall back to the TTS settings screen when the install-data activity is unavailable
-                if (Outcome.exceptionOrNull(result) != null) {
+                if (result instanceof kotlin.Result.Failure) {
                     try {
                         ctx.startActivity(new Intent("com.android.settings.TTS_SETTINGS"));
                     } catch (Throwable e) {
                         // A second failure is wrapped and dropped, so this branch never throws.
-                        ResultHelpers.createFailure(e);
+                        kotlin.ResultKt.createFailure(e);
                     }
                 }
                 return Unit.INSTANCE;

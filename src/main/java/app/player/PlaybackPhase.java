@@ -49,7 +49,7 @@ public final class PlaybackPhase extends kotlin.coroutines.jvm.internal.SuspendL
 
         // The first six fields are copied from the incoming library state. The remaining ones come
         // from the other inputs.
-        return new AppUiState(
+        return new AudioState(
                 libraryData.music,
                 libraryData.advertisements,
                 libraryData.jingles,

@@ -30,7 +30,7 @@ public final class PlaybackToggle implements functions.Action {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Context context = this.context;
         String str = "br.com.lorrenor.PAUSE";
@@ -50,7 +50,7 @@ public final class PlaybackToggle implements functions.Action {
                 // that state as well.
                 PlaybackState[] playbackStateArr = { playbackState, PlaybackState.BLUETOOTH_DISCONNECTED };
                 PlaybackState current = state.playback.state;
-                if (collections.CollectionHelpers.listOf(playbackStateArr).contains(current)) {
+                if (kotlin.collections.CollectionsKt.listOf(playbackStateArr).contains(current)) {
                     str = "br.com.lorrenor.RESUME";
                 }
                 int i = PlaybackService.DEFAULT_FLAG;

@@ -11,7 +11,7 @@ import br.com.lorrenor.playback.PlaybackService;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlaybackToggleAction implements Function0 {
+public final class PlaybackToggleAction implements X3.a_2 {
     public final int mode;
     public final Context context;
     public final PlaybackSnapshot playbackState;

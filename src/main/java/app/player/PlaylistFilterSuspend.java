@@ -14,13 +14,13 @@ public final class PlaylistFilterSuspend extends P3.i_2 implements X3.h_2 {
     public app.data.Configuration L$3;
     public List L$4;
 
-    public PlaylistFilterSuspend(N3.c_2 completion) {
+    public PlaylistFilterSuspend(kotlin.coroutines.Continuation completion) {
         super(6, completion);
     }
 
     @Override
     public final Object e(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
-        PlaylistFilterSuspend next = new PlaylistFilterSuspend((N3.c_2) obj6);
+        PlaylistFilterSuspend next = new PlaylistFilterSuspend((kotlin.coroutines.Continuation) obj6);
         next.L$0 = (List) obj;
         next.L$1 = (List) obj2;
         next.L$2 = (List) obj3;
@@ -31,7 +31,7 @@ public final class PlaylistFilterSuspend extends P3.i_2 implements X3.h_2 {
 
     @Override
     public final Object o(Object obj) {
-        n0.c_2.U(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         List list = this.L$0;
         Iterable iterable = this.L$1;
         List list2 = this.L$2;

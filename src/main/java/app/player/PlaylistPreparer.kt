@@ -1,10 +1,13 @@
 package app.player
 
 import app.data.MediaType
+import app.data.Track
 import app.playback.PlaybackState
 import app.playback.PreparePlaylistCache
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 private suspend fun PlayerViewModel.playlistPreparer(
     owner: PlayerViewModel,
@@ -17,13 +20,13 @@ private suspend fun PlayerViewModel.playlistPreparer(
     owner.runCatching {
         // Preparation proceeds only while no live program is active and playback is STOPPED or
         // PAUSED.
-        if (owner.container.playbackController().liveProgram.isActive() || !setOf(PlaybackState.STOPPED, PlaybackState.PAUSED).contains(owner.uiStateFlow.value.playback.state)) 
+        if (owner.container.playbackController().uiState.value.programRunning || !setOf(PlaybackState.STOPPED, PlaybackState.PAUSED).contains(owner.uiStateFlow.value.playback.state)) 
             throw IllegalStateException("Pause ou pare a programação antes de preparar. O áudio ao vivo tem prioridade.")
             
         // Explicit ids select from music already in UI state. Otherwise tracks are loaded from the
         // given playlists.
         val tracks = if (ids.isNotEmpty()) 
-            owner.uiStateFlow.value.music.filter { it.id in ids } 
+            (owner.uiStateFlow.value.music as List<Track>).filter { it.id in ids } 
         else 
             owner.container.playlistDao.tracksForPlaylists(playlistIds)
             
@@ -40,4 +43,18 @@ private suspend fun PlayerViewModel.playlistPreparer(
     
     // Runs after both success and failure.
     owner.cancelDjPreparation()
+}
+
+/** The preparation as DjViewModel.prepareDjMix launches it. */
+class PlaylistPreparer(
+    private val owner: DjViewModel,
+    private val ids: Set<Long>,
+    private val playlistIds: Set<Long>,
+    private val limit: Int,
+    private val title: String,
+    private val allowLive: Boolean,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        (owner as PlayerViewModel).playlistPreparer(owner, ids, playlistIds, limit, title, allowLive)
 }

@@ -11,7 +11,7 @@ class ServiceCommandTask(
     val viewModel: PlayerViewModel,
     val context: Context,
     val resume: Boolean,
-) : () -> Any? { override fun invoke(): Any? {
+) : functions.Action { override fun invoke(): Any? {
         // Verifica se a programação não está rodando e envia comando START
         if (!player.programRunning) {
             // Recupera a aplicação android a partir do viewModel
