@@ -20,6 +20,6 @@ public final class CueContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null and 0 arguments are placeholders on resume; the saved state comes from this
       // continuation.
-      return PlaybackController.onTrackFinished(this.owner, null, 0, this);
+      return this.owner.handleTrackChanged(null, 0, this);
    }
 }

@@ -10,6 +10,7 @@ import androidx.media3.exoplayer.audio.DefaultAudioSink
 import app.audio.EqualizerHolder
 import app.data.Track
 import java.io.File
+import kotlin.jvm.internal.Ref
 
 /**
  * One deck of the engine: its own ExoPlayer whose audio runs through the deck's chain (normaliser,
@@ -40,6 +41,12 @@ class FenteBexController(engine: PlaybackEngine) {
         val source = track.localPath?.let { Uri.fromFile(File(it)) } ?: Uri.parse(track.uri)
         player.setMediaItem(MediaItem.fromUri(source), positionMs.coerceAtLeast(0L))
         player.prepare()
+    }
+
+    /** Loads the track from its start and waits until the deck can play it (true) or failed. */
+    suspend fun loadTrack(track: Track): Boolean {
+        load(track, 0L)
+        return awaitPlaybackReadyJob(this, Ref.BooleanRef())
     }
 
     fun unload() {

@@ -308,7 +308,12 @@ class PlaybackEngine(@JvmField val context: Context) {
         mixer.phase = MixPhase.SYNCING
         incoming.fadeVolume = 0f
         applyVolume()
-        incoming.load(track, 0L)
+        if (!incoming.loadTrack(track)) {
+            mixer.phase = MixPhase.IDLE
+            incoming.unload()
+            incoming.fadeVolume = 1f
+            return
+        }
         incoming.player.play()
         val job = scope.launch {
             mixer.phase = MixPhase.MIXING

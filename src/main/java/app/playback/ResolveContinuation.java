@@ -1,13 +1,13 @@
 package app.playback;
 
-import app.common.PlaybackRequest;
+import androidx.media3.common.PlaybackException;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 
 public final class ResolveContinuation extends ContinuationImpl {
    public Object L$0;
-   public PlaybackRequest L$1;
+   public PlaybackException L$1;
    public Mutex L$2;
    public Object result;
    public int label;
@@ -24,6 +24,6 @@ public final class ResolveContinuation extends ContinuationImpl {
       this.label |= Integer.MIN_VALUE;
       // The null arguments are placeholders on resume; the saved state comes from L$0, L$1 and L$2
       // in this continuation.
-      return PlaybackController.handlePlaybackError(this.owner, null, null, this);
+      return this.owner.handlePlaybackError(null, null, this);
    }
 }

@@ -158,6 +158,8 @@ public final class PlaybackService extends Service {
         new NotificationUpdateCoroutine(this, null).invoke(snapshot, null);
         PlaybackController playbackController = getController();
         if (snapshot.programRunning && (this.watchdog == null || !this.watchdog.isActive())) {
+            // A new watch starts from a fresh baseline, not from the track the last program was on.
+            playbackController.getProgressHolder().setReplacementStartMs(null);
             this.watchdog = BuildersKt.launch(playbackController.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (s, c) -> FailureRecoveryJobKt.failureRecoveryJob(playbackController, s, c));
         } else if (!snapshot.programRunning && this.watchdog != null) {
             this.watchdog.cancel(null);

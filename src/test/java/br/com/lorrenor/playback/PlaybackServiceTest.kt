@@ -5,6 +5,8 @@ import android.content.Intent
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.os.Looper
+import android.os.SystemClock
+import app.mixing.MixPhase
 import app.data.AudioKind
 import audio.DeviceCallback
 import app.data.Configuration
@@ -64,7 +66,7 @@ class PlaybackServiceTest {
         return file
     }
 
-    private fun seed(seconds: List<Int>, open: Boolean = true, brokenFirst: Boolean = false, resume: Boolean = false) = runBlocking {
+    private fun seed(seconds: List<Int>, open: Boolean = true, brokenFirst: Boolean = false, resume: Boolean = false, crossfade: Boolean = false) = runBlocking {
         val db = container.database
         val playlist = container.playlistDao.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC))
         ids = seconds.mapIndexed { i, s ->
@@ -72,7 +74,7 @@ class PlaybackServiceTest {
             db.audioAssetDao().insertAsset(Track(title = "Faixa $i", uri = f.toURI().toString(), localPath = f.path, durationMs = s * 1000L))
                 .also { container.playlistDao.insertPosition(PlaylistPosition(playlistId = playlist, assetId = it, position = i)) }
         }
-        container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, shuffleSongs = false, crossfadeEnabled = false, resumeAfterReboot = resume))
+        container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, shuffleSongs = false, crossfadeEnabled = crossfade, crossfadeMillis = 1_000L, resumeAfterReboot = resume))
         container.configurationDao.saveSchedule(DaySchedule(dayOfWeek = LocalDate.now().dayOfWeek.value, startMinutes = 0, endMinutes = 24 * 60, enabled = open))
     }
 
@@ -218,6 +220,27 @@ class PlaybackServiceTest {
         send("START") { putExtra("ignore_schedule", true) }
         idleUntil { controller.engine.currentTrack()?.id == ids[1] && playing() }
         assertTrue(AlertType.MUSIC_ERROR in history())
+    }
+
+    @Test
+    fun withCrossfadeTheNextTrackFadesInBeforeTheFirstEnds() {
+        seed(listOf(12, 12), crossfade = true)
+        send("START")
+        idleUntil { playing() }
+        val started = SystemClock.elapsedRealtime()
+        idleUntil { controller.engine.mixer.phase == MixPhase.MIXING }
+        idleUntil { controller.engine.currentTrack()?.id == ids[1] }
+        assertTrue(SystemClock.elapsedRealtime() - started < 11_000L)
+        idleUntil { AlertType.MUSIC_COMPLETED in history() }
+    }
+
+    @Test
+    fun aPlayerErrorWithNothingElseToPlayStopsTheProgramWithAMessage() {
+        seed(listOf(8), brokenFirst = true)
+        send("START")
+        idleUntil { snapshot.errorMessage?.startsWith("A música falhou") == true }
+        assertEquals(false, snapshot.programRunning)
+        assertTrue(AlertType.PROGRAM_STOPPED in history())
     }
 
     @Test
