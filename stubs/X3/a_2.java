@@ -1,13 +1,5 @@
 package X3;
 
-/** Stand-in for an obfuscated kotlin FunctionN interface: it extends the real one; invoke and the obfuscated method forward to each other, so an implementation defines either. */
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
-    default Object a() {
-        return invoke();
-    }
-
-    @Override
-    default Object invoke() {
-        return a();
-    }
+/** Stand-in: a name of kotlin Function0/Function1. All the names extend one root with invoke and the obfuscated method forwarding to each other (an implementation defines either); the X3 interface extends every name, and the files' classes implementing a name also implement the X3 one, so one object answers to every name. */
+public interface a_2 extends X3.Action, app.functions.Action {
 }

@@ -1,5 +1,13 @@
 package functions;
 
-/** Stand-in: another name of a kotlin FunctionN (a sub-interface of the obfuscated one, so one object answers to every name). */
-public interface Function1 extends X3.c_2 {
+/** Stand-in: a name of kotlin Function0/Function1. All the names extend one root with invoke and the obfuscated method forwarding to each other (an implementation defines either); the X3 interface extends every name, and the files' classes implementing a name also implement the X3 one, so one object answers to every name. */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+
+    @Override
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
 }

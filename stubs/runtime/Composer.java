@@ -27,7 +27,7 @@ import java.util.Set;
  * </pre>
  * Composition locals: {@code new CompositionLocal(defaultFactory)}; {@link #consume} returns the provided or default value.
  */
-public class Composer implements androidx.compose.runtime.Composer {
+public class Composer {
     public int compoundKeyHash;
     public int compositeKeyHash;
     public int P;

@@ -1,5 +1,8 @@
 package androidx.compose.runtime;
 
-/** Stand-in name of the Compose composer (runtime.Composer implements it). */
-public interface Composer {
+/** Stand-in name of the Compose composer: all members are in runtime.Composer; the names form one chain of subclasses. */
+public class Composer extends runtime.Composer {
+    protected Composer(runtime.ComposeHost host, runtime.LocalMap locals) {
+        super(host, locals);
+    }
 }

@@ -37,7 +37,7 @@ public final class ActionTask implements X3.a_2 {
         this.payload = payload;
     }
 
-    public ActionTask(app.update.DownloadInfo payload, i4.v_2 target, K.X_2 busyState, K.X_2 doneState, K.X_2 messageState, app.update.UpdateChecker extra) {
+    public ActionTask(app.update.DownloadInfo payload, kotlinx.coroutines.CoroutineScope target, K.X_2 busyState, K.X_2 doneState, K.X_2 messageState, app.update.UpdateChecker extra) {
         this.variant = 2;
         this.payload = payload;
         this.target = target;
@@ -107,7 +107,7 @@ public final class ActionTask implements X3.a_2 {
                     app.update.DownloadInfo download = (app.update.DownloadInfo)payload;
                     messageState.setValue("Baixando e validando a versão " + download.version + "…");
                     DownloadVersionTask task = new DownloadVersionTask((app.update.UpdateChecker) extra, download, messageState, busyState, doneState, null);
-                    i4.x_2.w((i4.v_2) target, null, null, task, 3);
+                    i4.x_2.w((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
                     return unit;
                 }
         }

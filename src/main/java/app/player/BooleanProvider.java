@@ -5,7 +5,7 @@ import X3.Action;
 /**
  * Each invoke passes the stored value to K.b_2.o and returns its result.
  */
-public final class BooleanProvider implements Action {
+public final class BooleanProvider implements Action, X3.a_2 {
     public final boolean value;
 
     public BooleanProvider(boolean z) {

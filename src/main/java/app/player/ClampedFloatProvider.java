@@ -4,7 +4,7 @@ import app.functions.Action;
 import app.util.FloatRangeMapper;
 
 /** Supplies the captured value clamped to the range 0..1. */
-public final class ClampedFloatProvider implements Action {
+public final class ClampedFloatProvider implements Action, X3.a_2 {
     public final int kind;
     public final float value;
 

@@ -10,7 +10,7 @@ import g4.StringPool;
  * Runs one of three dismiss behaviours chosen by variant; any value other than 0 or 1 acts the
  * same as 0.
  */
-public final class DismissAction implements Action {
+public final class DismissAction implements Action, X3.a_2 {
     public final int variant;
     public final Action onDismiss;
     public final MutableState state;

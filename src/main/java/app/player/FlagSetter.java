@@ -16,7 +16,7 @@ import java.util.Iterator;
  * Variant 10 fills a list, 15 to 17 replace a Configuration, and 20 toggles. Any variant above 20
  * or below 0 sets TRUE.
  */
-public final class FlagSetter implements Action {
+public final class FlagSetter implements Action, X3.a_2 {
     public final int variant;
     public final MutableState state;
 

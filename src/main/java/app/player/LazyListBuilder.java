@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * In mode 1, showFavorites holds the view flag, selectionA holds the track selection set and
  * selectionB holds the playlist selection set.
  */
-public final class LazyListBuilder implements functions.Function1 {
+public final class LazyListBuilder implements functions.Function1, X3.c_2 {
     public final int mode;
     public final Object selectionA;
     public final Object selectionB;

@@ -7,7 +7,7 @@ import java.util.List;
  * header, playlist controls, settings, pinned, sections, results, empty-state header, then one row
  * per result.
  */
-public final class LibraryLazyListContent implements functions.Function1 {
+public final class LibraryLazyListContent implements functions.Function1, X3.c_2 {
     public final runtime.MutableState listState;
     public final boolean scrollable;
     public final functions.Function0 onScrollEnd;

@@ -13,7 +13,7 @@ import links.LinkItem;
  * Opens the link's url with a VIEW intent. Kind 0 uses the link as given, and any other kind first
  * requires it to be non-null.
  */
-public final class LinkOpener implements Action {
+public final class LinkOpener implements Action, X3.a_2 {
     public final int kind;
     public final Context context;
     public final LinkItem link;

@@ -8,7 +8,7 @@ import app.util.StringPool;
 import kotlin.Unit;
 
 /** Sets, toggles or reads the captured state; the kind selects which. */
-public final class MutableStateAction implements Action {
+public final class MutableStateAction implements Action, X3.a_2 {
     public final int kind;
     public final MutableState state;
 

@@ -321,7 +321,7 @@ public final class PackageDetails implements Function2 {
                         boolean changed = composer2.changed(callback) | composer2.changed(playlist);
                         Object objH = composer2.rememberedValue();
                         if (changed || objH == composerEmpty) {
-                            objH = new CallbackAction(callback, playlist, 1);
+                            objH = new CallbackAction((X3.c_2) callback, playlist, 1);
                             composer2.updateRememberedValue(objH);
                         }
                         Action action = (Action) objH;

@@ -6,7 +6,7 @@ import app.functions.Function1;
 import kotlin.Unit;
 
 /** Passes the pack's id to the callback. */
-public final class PackageItemCallbackAction implements Action {
+public final class PackageItemCallbackAction implements Action, X3.a_2 {
     public final int kind;
     public final Function1 callback;
     public final MusicPack item;

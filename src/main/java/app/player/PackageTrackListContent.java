@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Fills the LazyColumn for a pack: the header, then a notice or the searchable track list. */
-public final class PackageTrackListContent implements Function1 {
+public final class PackageTrackListContent implements Function1, X3.c_2 {
     /**
      * The header is always the first item, whatever the pack kind or connectivity.
      */

@@ -10,7 +10,7 @@ import app.data.Configuration;
  * Variant 0 takes the entered PIN and starts PinVerifier. Variant 1, or any other value, receives
  * the verification result.
  */
-public final class PinSubmitHandler implements Function1 {
+public final class PinSubmitHandler implements Function1, X3.c_2 {
     public final int variant;
     public final PlayerViewModel viewModel;
     public final AppUiState settings;

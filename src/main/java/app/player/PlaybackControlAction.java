@@ -8,7 +8,7 @@ import br.com.lorrenor.playback.PlaybackService;
 import kotlin.Unit;
 
 /** Sends previous/next commands to the playback service (even/odd kinds 0-7) or opens system settings. */
-public final class PlaybackControlAction implements Action {
+public final class PlaybackControlAction implements Action, X3.a_2 {
     public final int kind;
     public final Context context;
 

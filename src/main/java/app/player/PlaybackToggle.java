@@ -10,7 +10,7 @@ import br.com.lorrenor.playback.PlaybackService;
  * The constructor's argument order sets the mode. (state, context) gives mode 0, and (context,
  * state) gives mode 1.
  */
-public final class PlaybackToggle implements functions.Action {
+public final class PlaybackToggle implements functions.Action, X3.a_2 {
 
     public final int mode;
 

@@ -5,7 +5,7 @@ package app.player;
  * 2. The shared fields hold different types in each mode, so the casts in invoke must match the
  * constructor that was used.
  */
-public final class PlayerActions implements functions.Function0 {
+public final class PlayerActions implements functions.Function0, X3.a_2 {
     public final int mode;
     public final Object owner;
     public final runtime.MutableState selectedId;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * Action whose fields change roles with mode. For mode 0, target is a MutableState and item is the
  * Playlist written into it. For any other mode, target is a PreparedDemo and item a DjViewModel.
  */
-public final class PlaylistItemAction implements Action {
+public final class PlaylistItemAction implements Action, X3.a_2 {
     public final int mode;
     public final Object item;
     public final Object target;

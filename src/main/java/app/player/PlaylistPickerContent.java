@@ -213,7 +213,7 @@ public final class PlaylistPickerContent implements Function2 {
                             Function1 onPick = (Function1) this.state;
                             MutableState thirdState = this.query;
                             MutableState tracksState = this.tracks;
-                            ActionTask onClick = new ActionTask(onPick, track, firstState, secondState, thirdState, tracksState);
+                            ActionTask onClick = new ActionTask((X3.c_2) onPick, track, firstState, secondState, thirdState, tracksState);
                             composer.c0(onClick);
                             remembered = onClick;
                         }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 import text.TextPattern;
 
 /** Stores either the track's id or the whole track into the matching state. */
-public final class SelectionAction implements Action {
+public final class SelectionAction implements Action, X3.a_2 {
 
     public final boolean useLong;
 

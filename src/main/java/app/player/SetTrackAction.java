@@ -4,7 +4,7 @@ package app.player;
  * Both branches do the same thing: they write the captured track into the target state. Any mode
  * other than 0 takes the second branch.
  */
-public final class SetTrackAction implements functions.Function0 {
+public final class SetTrackAction implements functions.Function0, X3.a_2 {
     public final int mode;
     public final app.data.Track track;
     public final runtime.MutableState target;

@@ -9,7 +9,7 @@ import text.StringUtils;
 import text.TextPattern;
 
 /** Writes a new value into a state; the kind selects how the value is filtered or merged first. */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements Function1, X3.c_2 {
 
     public final MutableState state;
 

@@ -194,7 +194,7 @@ public final class TrackCardContent implements ComposableLambda3 {
             ComposerEmpty composerEmpty = ComposerCompanion.empty;
             if (changed || remembered == composerEmpty) {
                 final functions.Function1 function1 = this.onSelect;
-                remembered = new DismissCallbackAction(function1, item, 1);
+                remembered = new DismissCallbackAction((X3.c_2) function1, item, 1);
                 composer.updateRememberedValue(remembered);
             }
             Action action = (Action) remembered;

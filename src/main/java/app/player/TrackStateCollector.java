@@ -1,12 +1,11 @@
 package app.player;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import P3.SuspendLambda;
 import X3.Function2;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
-import l4.StateFlowImpl;
 
 /**
  * Coroutine body that loads playback for the track currently held in the view model's UI state.
@@ -40,6 +39,6 @@ public final class TrackStateCollector extends SuspendLambda implements Function
         DjViewModel djViewModel = this.viewModel;
         // The track id is read when the body runs, not when the coroutine is created, so a state
         // change before start is picked up.
-        return djViewModel.appComponent.getComponent().repository.loadPlayback(((AudioState) ((StateFlowImpl) djViewModel.uiStateFlow.state).getValue()).trackId);
+        return djViewModel.appComponent.getComponent().repository.loadPlayback(((AudioState) djViewModel.uiStateFlow.getValue()).trackId);
     }
 }

@@ -6,7 +6,7 @@ import java.util.Set;
  * Mode 0 reads the item as a Track, and any other mode reads it as a Playlist. The invoke argument
  * must be a Boolean.
  */
-public final class TrackToggleHandler implements functions.Function1 {
+public final class TrackToggleHandler implements functions.Function1, X3.c_2 {
     public final int mode;
     public final Object track;
     public final runtime.MutableState selectedIds;

@@ -14,7 +14,7 @@ import text.StringPool;
  * A no-argument callback whose meaning depends on kind. Kind 0 stores a playlist for editing, kind
  * 1 renames a prepared demo, and any other kind starts a track task and clears a flag.
  */
-public final class ViewModelAction implements Action {
+public final class ViewModelAction implements Action, X3.a_2 {
     public final int kind;
     public final Object source;
     public final MutableValue state;
