@@ -843,7 +843,7 @@ public abstract class SettingsUi {
                 try {
                     throw th;
                 } finally {
-                    kotlin.AutoCloseableKt.closeFinally(statement, th);
+                    kotlin.jdk7.AutoCloseableKt.closeFinally(statement, th);
                 }
             }
             statement.close();
