@@ -19,6 +19,9 @@ interface HistoryDao {
 
     /** Every entry, newest first, again after each change. */
     fun observeRecent(): Flow<List<EventItem>>
+
+    /** Removes every entry (the settings' "Limpar histórico"). */
+    suspend fun clear()
 }
 
 private const val EVENT_COLUMNS = "`id`,`type`,`track_id`,`message`,`created_at`"
@@ -50,4 +53,6 @@ class HistoryDaoImpl(private val __db: RoomDatabase) : HistoryDao {
     override fun observeRecent(): Flow<List<EventItem>> = createFlow(__db, false, arrayOf("playback_history")) { connection ->
         connection.queryRows("SELECT $EVENT_COLUMNS FROM playback_history ORDER BY created_at DESC, id DESC", row = ::readEvent)
     }
+
+    override suspend fun clear() = performSuspending(__db, false, true) { connection -> connection.execute("DELETE FROM playback_history") }
 }

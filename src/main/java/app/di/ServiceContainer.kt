@@ -30,7 +30,8 @@ open class ServiceContainer(@JvmField val application: LorreNorApplication) {
     @JvmField val historySource = FlowSource(M2.l_2(playlistDao.observePlaylists()))
     @JvmField val stateStore = StateStore(configurationDao)
     @JvmField val roomSource = FlowSource(M2.l_2(alertDispatcher.observeRecent()))
-    @JvmField val albumSource = FlowSource(f3.n_2(MutableStateFlow(Preferences(false, true, false))))
+    @JvmField val preferences = MutableStateFlow(Preferences(app.player.KioskPin.isSet(application), true, false))
+    @JvmField val albumSource = FlowSource(f3.n_2(preferences))
     @JvmField val mediaStoreSource = FlowSource(l4.H_2(MutableStateFlow<License>(DefaultLicense.INSTANCE)))
     @JvmField val smartPlaylistSource = FlowSource(l4.H_2(packInstaller.stateHolder))
     private val controller by lazy { PlaybackController(application, playlistDao, configurationDao, alertDispatcher, stateDao) }

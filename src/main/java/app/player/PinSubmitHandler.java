@@ -39,7 +39,7 @@ public final class PinSubmitHandler implements Function1, X3.c_2 {
                 // throws on unboxing.
                 if (((Boolean) obj).booleanValue()) {
                     Configuration config = Configuration.copy(settings.configuration, null, null, null, false, 0, 0.0f, false, null, 0, 0, false, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, false, false, false, 0, false, -1, 767);
-                    viewModel.playTrack(config);
+                    viewModel.play(config);
                 }
                 return unit;
         }

@@ -2,6 +2,10 @@ package app.player
 
 import android.app.Application
 import app.data.Track
+import app.schedule.DaySchedule
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.update
 import di.AppContainer
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,4 +25,19 @@ class PlayerViewModel(application: Application) : DjViewModel(application) {
 
     /** musicTracks, read-only, as the player's edit dialog collects it. */
     @JvmField val stateFlow: StateFlow<List<Track>> = musicTracks.asStateFlow()
+
+    /** Settings: a new kiosk PIN, kept only as its PBKDF2 hash; the preferences then say a PIN is set. */
+    fun setPin(pin: String) {
+        KioskPin.store(getApplication(), pin)
+        container.preferences.update { prefs.Preferences(true, it.enabled, it.compact) }
+    }
+
+    /** Settings' tools: the play history is cleared. */
+    fun clearHistory() = viewModelScope.launch { container.alertDispatcher.clear() }
+
+    /** Settings' opening hours: one weekday saved, and the program reloaded with it. */
+    fun saveSchedule(schedule: DaySchedule) = viewModelScope.launch {
+        container.configurationDao.saveSchedule(schedule)
+        container.playbackController().reloadPlaylist()
+    }
 }

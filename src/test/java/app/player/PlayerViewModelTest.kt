@@ -1,6 +1,5 @@
 package app.player
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import app.data.Configuration
@@ -22,16 +21,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-
-    /** Runs the main looper until the condition holds (the database answers on its own threads). */
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        throw AssertionError("condition not reached")
-    }
 
     @Test
     fun uiStateFollowsTheController() {

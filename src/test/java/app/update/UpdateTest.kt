@@ -1,8 +1,8 @@
 package app.update
 
 import android.content.Intent
-import android.os.Looper
 import app.player.DownloadVersionTask
+import app.player.await
 import app.player.RepositoryLoader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -41,11 +41,7 @@ class UpdateTest {
     @Suppress("UNCHECKED_CAST")
     private fun run(task: Any) {
         CoroutineScope(Dispatchers.Main).launch(block = task as suspend CoroutineScope.() -> Unit)
-        for (i in 0 until 200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (busy.value == false) return
-            Thread.sleep(20)
-        }
+        await { busy.value == false }
     }
 
     private fun check() = run(RepositoryLoader(checker, info, status, busy, null))
