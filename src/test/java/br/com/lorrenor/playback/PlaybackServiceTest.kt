@@ -66,7 +66,7 @@ class PlaybackServiceTest {
         return file
     }
 
-    private fun seed(seconds: List<Int>, open: Boolean = true, brokenFirst: Boolean = false, resume: Boolean = false, crossfade: Boolean = false) = runBlocking {
+    private fun seed(seconds: List<Int>, open: Boolean = true, brokenFirst: Boolean = false, resume: Boolean = false, crossfade: Boolean = false, shuffle: Boolean = false) = runBlocking {
         val db = container.database
         val playlist = container.playlistDao.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC))
         ids = seconds.mapIndexed { i, s ->
@@ -74,7 +74,7 @@ class PlaybackServiceTest {
             db.audioAssetDao().insertAsset(Track(title = "Faixa $i", uri = f.toURI().toString(), localPath = f.path, durationMs = s * 1000L))
                 .also { container.playlistDao.insertPosition(PlaylistPosition(playlistId = playlist, assetId = it, position = i)) }
         }
-        container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, shuffleSongs = false, crossfadeEnabled = crossfade, crossfadeMillis = 1_000L, resumeAfterReboot = resume))
+        container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, shuffleSongs = shuffle, equalizerEnabled = true, bassGain = 6f, crossfadeEnabled = crossfade, crossfadeMillis = 1_000L, resumeAfterReboot = resume))
         container.configurationDao.saveSchedule(DaySchedule(dayOfWeek = LocalDate.now().dayOfWeek.value, startMinutes = 0, endMinutes = 24 * 60, enabled = open))
     }
 
@@ -127,6 +127,25 @@ class PlaybackServiceTest {
         seed(listOf(8), open = false)
         send("START") { putExtra("ignore_schedule", true) }
         idleUntil { playing() }
+    }
+
+    @Test
+    fun shuffleKeepsTheStartTrackFirstAndPutsTracksHeardToday() {
+        seed(listOf(8, 8, 8), shuffle = true)
+        runBlocking { container.alertDispatcher.record(AlertType.MUSIC_STARTED, ids[1]) }
+        send("START")
+        idleUntil { playing() }
+        assertEquals(listOf(ids[0], ids[2], ids[1]), controller.engine.queue.map { it.id })
+    }
+
+    @Test
+    fun theDeckEqualizerFollowsTheAudioSessionWithTheSettings() {
+        seed(listOf(8))
+        send("START")
+        idleUntil { playing() }
+        val holder = controller.engine.primaryChain.equalizer
+        assertTrue(holder.settings.enabled && holder.settings.bassDb == 6f)
+        assertTrue(holder.equalizer!!.enabled)
     }
 
     @Test
