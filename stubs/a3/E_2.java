@@ -2,11 +2,11 @@ package a3;
 
 /** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
 public final class E_2 {
-    public static vector.ImageVector t() {
+    public static vector.ImageVector.Image t() {
         return vector.ImageVector.named("Filled.ExpandLess");
     }
 
-    public static vector.ImageVector x() {
+    public static vector.ImageVector.Image x() {
         return vector.ImageVector.named("Filled.CheckCircle");
     }
 

@@ -5,7 +5,7 @@ public final class Emitters {
     /** Icon cache, filled by the files that build the icon. */
     public static vector.ImageVector batterySaverIcon;
 
-    public static vector.ImageVector refreshIcon() {
+    public static vector.ImageVector.Image refreshIcon() {
         return vector.ImageVector.named("Filled.Refresh");
     }
 }

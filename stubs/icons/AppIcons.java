@@ -2,7 +2,7 @@ package icons;
 
 /** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
 public final class AppIcons {
-    public static vector.ImageVector detailIcon() {
+    public static vector.ImageVector.Image detailIcon() {
         return vector.ImageVector.named("Filled.Info");
     }
 }

@@ -13,7 +13,7 @@ public class e_2 extends vector.ImageVectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public vector.ImageVector b() {
+    public vector.ImageVector.Image b() {
         return build();
     }
 }

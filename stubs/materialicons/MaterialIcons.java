@@ -2,7 +2,7 @@ package materialicons;
 
 /** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
 public final class MaterialIcons {
-    public static vector.ImageVector getLeadingIcon() {
+    public static vector.ImageVector.Image getLeadingIcon() {
         return vector.ImageVector.named("Filled.Album");
     }
 }

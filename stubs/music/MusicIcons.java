@@ -8,11 +8,11 @@ public final class MusicIcons {
     /** Icon cache, filled by the files that build the icon. */
     public static vector.ImageVector moreVertIcon;
 
-    public static vector.ImageVector getHeaderIcon() {
+    public static vector.ImageVector.Image getHeaderIcon() {
         return vector.ImageVector.named("Filled.Headphones");
     }
 
-    public static vector.ImageVector noteIcon() {
+    public static vector.ImageVector.Image noteIcon() {
         return vector.ImageVector.named("Filled.MusicNote");
     }
 }

@@ -2,7 +2,7 @@ package musicicons;
 
 /** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
 public final class Dispatch {
-    public static vector.ImageVector music() {
+    public static vector.ImageVector.Image music() {
         return vector.ImageVector.named("Filled.MusicNote");
     }
 }

@@ -2,7 +2,7 @@ package n0;
 
 /** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
 public final class c_2 {
-    public static vector.ImageVector J() {
+    public static vector.ImageVector.Image J() {
         return vector.ImageVector.named("Filled.PlaylistPlay");
     }
 

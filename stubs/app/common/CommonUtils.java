@@ -2,11 +2,11 @@ package app.common;
 
 /** Stand-in (Material icons, fake/obfuscated holder): icon getters give named icons with a placeholder path; cache fields are filled by the files. */
 public final class CommonUtils {
-    public static vector.ImageVector getAudioIcon() {
+    public static vector.ImageVector.Image getAudioIcon() {
         return vector.ImageVector.named("Filled.GraphicEq");
     }
 
-    public static vector.ImageVector getUpdateIcon() {
+    public static vector.ImageVector.Image getUpdateIcon() {
         return vector.ImageVector.named("Filled.SystemUpdate");
     }
 

@@ -8,7 +8,7 @@ public final class MaterialIcons {
     /** Icon cache, filled by the files that build the icon. */
     public static app.vector.ImageVector campaignIcon;
 
-    public static vector.ImageVector getKioskIcon() {
+    public static vector.ImageVector.Image getKioskIcon() {
         return vector.ImageVector.named("Filled.Storefront");
     }
 }

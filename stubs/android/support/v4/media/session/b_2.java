@@ -5,23 +5,23 @@ package android.support.v4.media.session;
  * path; cache fields are filled by the files; G = rememberSaveable, d = a label/value row.
  */
 public final class b_2 {
-    public static vector.ImageVector z() {
+    public static vector.ImageVector.Image z() {
         return vector.ImageVector.named("Filled.Pause");
     }
 
-    public static vector.ImageVector u() {
+    public static vector.ImageVector.Image u() {
         return vector.ImageVector.named("Filled.Add");
     }
 
-    public static vector.ImageVector w() {
+    public static vector.ImageVector.Image w() {
         return vector.ImageVector.named("Filled.Delete");
     }
 
-    public static vector.ImageVector A() {
+    public static vector.ImageVector.Image A() {
         return vector.ImageVector.named("Filled.SkipPrevious");
     }
 
-    public static vector.ImageVector v() {
+    public static vector.ImageVector.Image v() {
         return vector.ImageVector.named("Filled.Build");
     }
 
