@@ -5,9 +5,9 @@ import navigation.DestinationIcons;
 /** Icon and label content for a navigation destination; {@code kind} selects the variant. */
 public final class NowPlayingContent implements X3.e_2 {
     public final int kind;
-    public final Destination destination;
+    public final ItemHolder destination;
 
-    public NowPlayingContent(Destination destination, int kind) {
+    public NowPlayingContent(ItemHolder destination, int kind) {
         this.kind = kind;
         this.destination = destination;
     }
@@ -25,7 +25,7 @@ public final class NowPlayingContent implements X3.e_2 {
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    Destination item = this.destination;
+                    ItemHolder item = this.destination;
                     H.y0_2.a(DestinationIcons.iconOf(item), item.label, null, 0L, composer, 0, 12);
                 }
                 return J3.o_2.a;
@@ -79,7 +79,7 @@ public final class NowPlayingContent implements X3.e_2 {
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer4.x()) {
                     composer4.N();
                 } else {
-                    Destination item = this.destination;
+                    ItemHolder item = this.destination;
                     H.y0_2.a(DestinationIcons.iconOf(item), item.label, null, 0L, composer4, 0, 12);
                 }
                 return J3.o_2.a;
