@@ -31,8 +31,8 @@ public final class ComposableContent implements X3.e_2 {
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
-                    // fullSequence picks the longer label, and anything else shows "Demo".
-                    H.V2_2.b(((app.playback.PreparedDemo) this.payload).fullSequence ? "Sequência completa" : "Demo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
+                    // sequenced picks the longer label, and anything else shows "Demo".
+                    H.V2_2.b(((app.playback.PreparedDemo) this.payload).sequenced ? "Sequência completa" : "Demo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.N();
                 }

@@ -77,9 +77,9 @@ public final class SettingsContent implements X3.f_2 {
                     Object remembered2 = composer2.H();
                     K.S_2 empty = K.k_2.a;
                     if (stateChanged2 || remembered2 == empty) {
-                        // Ids 27 and 28 tell the two OnClickLambda handlers apart, one for
+                        // Ids 27 and 28 tell the two StateSetterLambda handlers apart, one for
                         // pauseOnDisconnect and one for resumeOnReconnect.
-                        OnClickLambda onClickLambda = new OnClickLambda(mutableState, 27);
+                        StateSetterLambda onClickLambda = new StateSetterLambda(mutableState, 27);
                         composer2.c0(onClickLambda);
                         remembered2 = onClickLambda;
                     }
@@ -91,7 +91,7 @@ public final class SettingsContent implements X3.f_2 {
                     boolean stateChanged3 = composer2.g(mutableState);
                     Object remembered3 = composer2.H();
                     if (stateChanged3 || remembered3 == empty) {
-                        OnClickLambda onClickLambda2 = new OnClickLambda(mutableState, 28);
+                        StateSetterLambda onClickLambda2 = new StateSetterLambda(mutableState, 28);
                         composer2.c0(onClickLambda2);
                         remembered3 = onClickLambda2;
                     }
