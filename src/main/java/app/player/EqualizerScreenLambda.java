@@ -237,7 +237,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
                     composer5.p(false);
-                    H.J1_2.m(onClick, null, hasHistory, null, null, null, ScreenComposables.historyButtonLabel, composer5, 805306374, 506);
+                    H.J1_2.m(onClick, null, hasHistory, null, null, null, PreferenceKeys.COLOR_KEY, composer5, 805306374, 506);
                 }
                 return unit;
             case 5:
@@ -257,7 +257,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     X3.a_2 onClick = (X3.a_2) remembered;
                     composer6.p(false);
                     t.K_2 contentPadding = H.w_2.a;
-                    H.J1_2.b(onClick, null, false, null, H.w_2.a(((H.Z_2) composer6.k(H.b0_2.a)).w, composer6), null, null, null, ScreenComposables.actionButtonLabel, composer6, 805306368, 494);
+                    H.J1_2.b(onClick, null, false, null, H.w_2.a(((H.Z_2) composer6.k(H.b0_2.a)).w, composer6), null, null, null, PreferenceKeys.LAYOUT_KEY, composer6, 805306368, 494);
                 }
                 return unit;
             case 6:
@@ -297,7 +297,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     }
                     X3.c_2 onPinChange = (X3.c_2) rememberedPin;
                     composer7.p(false);
-                    H.v1_2.a(pin, onPinChange, null, false, null, ScreenComposables.pinFieldLabel, null, null, null, false, new L0.p_2(), new A.l0_2(8, 123), null, false, 0, 0, null, null, composer7, 1572912, 196608, 8339388);
+                    H.v1_2.a(pin, onPinChange, null, false, null, PreferenceKeys.BADGE_KEY, null, null, null, false, new L0.p_2(), new A.l0_2(8, 123), null, false, 0, 0, null, null, composer7, 1572912, 196608, 8339388);
                     K.X_2 confirmState = (K.X_2) firstValue;
                     String confirmPin = (String) confirmState.getValue();
                     composer7.S(5004770);
@@ -308,7 +308,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     }
                     X3.c_2 onConfirmChange = (X3.c_2) rememberedConfirm;
                     composer7.p(false);
-                    H.v1_2.a(confirmPin, onConfirmChange, null, false, null, ScreenComposables.confirmPinFieldLabel, null, null, null, false, new L0.p_2(), new A.l0_2(8, 123), null, false, 0, 0, null, null, composer7, 1572912, 196608, 8339388);
+                    H.v1_2.a(confirmPin, onConfirmChange, null, false, null, PreferenceKeys.ICON_KEY, null, null, null, false, new L0.p_2(), new A.l0_2(8, 123), null, false, 0, 0, null, null, composer7, 1572912, 196608, 8339388);
                     composer7.S(-1089756455);
                     // The mismatch text appears only once confirmation input exists and differs
                     // from the PIN. An empty confirmation shows nothing, even when the PIN is
@@ -337,7 +337,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
                     composer8.p(false);
-                    H.J1_2.b(onClick, null, false, null, null, null, null, null, ScreenComposables.dismissButtonLabel, composer8, 805306368, 510);
+                    H.J1_2.b(onClick, null, false, null, null, null, null, null, PreferenceKeys.SCHEDULE_KEY, composer8, 805306368, 510);
                 }
                 return unit;
         }
