@@ -1,12 +1,15 @@
 package collections;
 
-/** Stand-in: kotlin ArraysKt/listOf under a fake name. */
+/** Stand-in: kotlin's listOf(vararg) and asList under a fake name. */
 public final class ArraysKt {
+    private ArraysKt() {
+    }
+
     public static java.util.List asList(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
 
     public static java.util.List listOf(Object[] items) {
-        return kotlin.collections.CollectionsKt.listOf(items);
+        return kotlin.collections.ArraysKt.asList(items);
     }
 }

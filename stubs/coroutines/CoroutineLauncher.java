@@ -1,8 +1,12 @@
 package coroutines;
 
-/** Stand-in: kotlinx launch$default under this name (i4.x_2.w). */
+/** Stand-in: kotlinx's launch with its defaults mask under a fake name; i4.x_2.w is the one implementation. */
 public final class CoroutineLauncher {
-    public static kotlinx.coroutines.Job launch(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return i4.x_2.w((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
+    private CoroutineLauncher() {
+    }
+
+    public static i4.n0_2 launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
+        return i4.x_2.w(scope, context, start, block, mask);
     }
 }

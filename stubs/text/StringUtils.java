@@ -1,9 +1,8 @@
 package text;
 
-/** Stand-in: kotlin StringsKt under a fake name. */
+/** Stand-in: kotlin StringsKt under a fake name, with the two helpers R8 left of inlined calls. */
 public final class StringUtils {
-    public static String take(String text, int n) {
-        return kotlin.text.StringsKt.take(text, n);
+    private StringUtils() {
     }
 
     public static boolean isBlank(CharSequence text) {
@@ -14,7 +13,7 @@ public final class StringUtils {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
 
-    /** substringAfterLast(delimiter), the whole text when it is absent. */
+    /** substringAfterLast(delimiter) with the whole text when the delimiter is missing. */
     public static String substringAfterLast(String text, char delimiter) {
         return kotlin.text.StringsKt.substringAfterLast(text, delimiter, text);
     }
@@ -23,13 +22,17 @@ public final class StringUtils {
         return kotlin.text.StringsKt.trim(text);
     }
 
-    /** The check split() makes on its limit. */
-    public static void requireNonNegativeLimit(int limit) {
-        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    public static String take(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 
-    /** substringAfterLast('.', missing): the extension, or the given text when there is no dot. */
-    public static String extensionOrDefault(String name, String missing) {
-        return kotlin.text.StringsKt.substringAfterLast(name, '.', missing);
+    /** Kotlin's check on split's limit. */
+    public static void requireNonNegativeLimit(int limit) {
+        if (limit < 0) throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+    }
+
+    /** The file extension of a name (after its last '.'), or "" without one; the second argument is the name again. */
+    public static String extensionOrDefault(String name, String whole) {
+        return kotlin.text.StringsKt.substringAfterLast(name, '.', "");
     }
 }

@@ -1,8 +1,11 @@
 package util;
 
-/** Stand-in: kotlin listOf under a fake name. */
+/** Stand-in: kotlin's listOf(element) under a fake name. */
 public final class Lists {
-    public static java.util.List listOf(Object item) {
-        return kotlin.collections.CollectionsKt.listOf(item);
+    private Lists() {
+    }
+
+    public static java.util.List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
     }
 }

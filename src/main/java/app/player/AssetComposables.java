@@ -113,7 +113,7 @@ public abstract class AssetComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new SelectableAssetRestart(track, z, action, action2, action3, i);
+            scopeUpdateScopeEndRestartGroup.block = new PackageSettingsActions(track, z, action, action2, action3, i);
         }
     }
 
@@ -177,8 +177,8 @@ public abstract class AssetComposables {
             MutableState mutableState4 = (MutableState) saveableHolder4;
             composer.end(false);
             MaterialKt.AlertDialog(action, ComposableLambdas.composableLambda(-387025002, new PlaylistPickerContent(function1, track, mutableState, mutableState2, mutableState3, mutableState4, 1), composer), null,
-                    ComposableLambdas.composableLambda(-1710203948, new CloseButtonContent(0, action), composer), null, CachedLambdas.editAssetTitle,
-                    ComposableLambdas.composableLambda(599994929, new DialogContent(mutableState, mutableState2, mutableState3, mutableState4, track), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
+                    ComposableLambdas.composableLambda(-1710203948, new CloseButtonContent(0, action), composer), null, app.player.ComposableLambdas.cachedLambda17,
+                    ComposableLambdas.composableLambda(599994929, new PackageDetails(mutableState, mutableState2, mutableState3, mutableState4, track), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                     1772598, 16276);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
@@ -297,7 +297,7 @@ public abstract class AssetComposables {
             if (objRememberedValue2 == composerEmpty) {
                 // The actions are remembered once, so the same instances reach Button and
                 // DropdownMenu on every pass.
-                objRememberedValue2 = new StateAction(mutableState, 0);
+                objRememberedValue2 = new MutableStateAction(mutableState, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Action action = (Action) objRememberedValue2;
@@ -308,7 +308,7 @@ public abstract class AssetComposables {
             composer.startReplaceGroup(5004770);
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new StateAction(mutableState, 1);
+                objRememberedValue3 = new MutableStateAction(mutableState, 1);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Action action2 = (Action) objRememberedValue3;
@@ -319,7 +319,7 @@ public abstract class AssetComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new CollapsibleSectionRestart(str, list, i, function1, i2);
+            scopeUpdateScopeEndRestartGroup.block = new WrappedComposable(str, list, i, function1, i2);
         }
     }
 
@@ -354,7 +354,7 @@ public abstract class AssetComposables {
             boolean zChanged = (57344 & i3) == 16384 | (i3 & 14) == 4 | (i3 & 7168) == 2048 | (i3 & 896) == 256 | composer.changedInstance(list);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposerCompanion.Empty) {
-                objRememberedValue = new FolderPickerContent(playlist, z, list, z2, action);
+                objRememberedValue = new PackageTrackListContent(playlist, z, list, z2, action);
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function1 content = (Function1) objRememberedValue;
@@ -363,7 +363,7 @@ public abstract class AssetComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new FolderPickerRestart(playlist, list, z, action, z2, i, i2);
+            scopeUpdateScopeEndRestartGroup.block = new PackageTrackListDialog(playlist, list, z, action, z2, i, i2);
         }
     }
 
@@ -631,7 +631,7 @@ public abstract class AssetComposables {
                         // The match itself is case-sensitive, but both sides are lower-cased and
                         // accent-stripped by normalizeText. Any change to how searchText is built
                         // must keep the same normalization as the query.
-                        if (!StringUtils.contains(libraryIndexedAsset.searchText, (String) term, false)) {
+                        if (!StringUtils.contains(libraryIndexedAsset.searchable, (String) term, false)) {
                             continue assets;
                         }
                     }
@@ -656,7 +656,7 @@ public abstract class AssetComposables {
                     // in enum order.
                     if (((Number) mutableState8.getValue()).intValue() != 0) {
                         int statusIndex = ((Number) mutableState8.getValue()).intValue() - 1;
-                        Object status = TrackStatus.entries.get(statusIndex);
+                        Object status = TrackStatus.getEntries().get(statusIndex);
                         if (track2.status != status) {
                             continue;
                         }
@@ -720,7 +720,7 @@ public abstract class AssetComposables {
             boolean zChanged4 = composer.changed(mutableState) | composer.changed(mutableState6) | composer.changed(mutableState7) | composer.changed(mutableState8) | composer.changed(mutableState9) | composer.changed(mutableState10);
             Object objRememberedValue17 = composer.rememberedValue();
             if (zChanged4 || objRememberedValue17 == composerEmpty) {
-                objRememberedValue17 = new ClearFiltersAction(mutableState, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10);
+                objRememberedValue17 = new ActionTask((K.X_2) mutableState, (K.X_2) mutableState6, (K.X_2) mutableState7, (K.X_2) mutableState8, (K.X_2) mutableState9, (K.X_2) mutableState10);
                 composer.updateRememberedValue(objRememberedValue17);
             }
             final Action action2 = (Action) objRememberedValue17;
@@ -778,13 +778,13 @@ public abstract class AssetComposables {
                 composer.startReplaceGroup(5004770);
                 Object objRememberedValue20 = composer.rememberedValue();
                 if (objRememberedValue20 == composerEmpty) {
-                    objRememberedValue20 = new StateAction(mutableState4, 2);
+                    objRememberedValue20 = new MutableStateAction(mutableState4, 2);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
                 Action action5 = (Action) objRememberedValue20;
                 composer.end(false);
                 MaterialKt.AlertDialog(action5, ComposableLambdas.composableLambda(985180346, new ConfirmButtonContent(function1, track5, mutableState5, mutableState4, 2), composer), null,
-                        ComposableLambdas.composableLambda(-1853467716, new DismissButtonContent(mutableState4, 7), composer), null, ComposableLambdas.composableLambda(-397148482, new ConfirmationContent(track5, 6), composer),
+                        ComposableLambdas.composableLambda(-1853467716, new ContentLambda((K.X_2) mutableState4, 7), composer), null, ComposableLambdas.composableLambda(-397148482, new ConfirmationContent(track5, 6), composer),
                         ComposableLambdas.composableLambda(-1816472513, new ConfirmationContent(track5, 7), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
             }
@@ -797,7 +797,7 @@ public abstract class AssetComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new AssetLibraryRestart(list, function2, action, function1, function12, str2, i, 1);
+            scopeUpdateScopeEndRestartGroup.block = new PlaylistScreenLambda(list, function2, action, function1, function12, str2, i, 1);
         }
     }
 
@@ -973,7 +973,7 @@ public abstract class AssetComposables {
             boolean zChanged2 = composer.changed(mutableState9) | composer.changed(mutableState10);
             Object objRememberedValue14 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue14 == composerEmpty) {
-                objRememberedValue14 = new PlaylistListLambda(mutableState12, mutableState9, mutableState11, mutableState10);
+                objRememberedValue14 = new PlaylistListLambda((K.X_2) mutableState12, (K.X_2) mutableState9, (K.X_2) mutableState11, (K.X_2) mutableState10);
                 composer.updateRememberedValue(objRememberedValue14);
             }
             Function1 function1 = (Function1) objRememberedValue14;
@@ -989,8 +989,8 @@ public abstract class AssetComposables {
             composer.end(false);
             ConstrainedBoxKt.ConstrainedBox(androidx.compose.foundation.layout.d_2.c, null,
                     ComposableLambdas.composableLambda(177819649,
-                    new PlaylistDetailsContent(arrayList, mutableState3, mutableState4, listSortedWith, appUiState, function1, function12, playlist3, mutableState10, mutableState, mutableState12,
-                    mutableState7, mutableState8, mutableState5, stateCollectAsState, mutableState11), composer), composer, 3078);
+                    new PlaylistDetailsContent(arrayList, (K.X_2) mutableState3, (K.X_2) mutableState4, listSortedWith, appUiState, function1, function12, playlist3, (K.X_2) mutableState10, (K.X_2) mutableState, (K.X_2) mutableState12,
+                    (K.X_2) mutableState7, (K.X_2) mutableState8, (K.X_2) mutableState5, (K.X_2) stateCollectAsState, (K.X_2) mutableState11), composer), composer, 3078);
             // Each dialog below is shown while its state is non-null. Each one gets a remembered
             // dismiss action that resets only its own state.
             AudioKind audioKind = (AudioKind) mutableState.getValue();
@@ -1005,7 +1005,7 @@ public abstract class AssetComposables {
                 Action action = (Action) objRememberedValue16;
                 composer.end(false);
                 MaterialKt.AlertDialog(action, ComposableLambdas.composableLambda(259105040, new ConfirmButtonContent(djViewModel, audioKind, mutableState2, mutableState, 3), composer), null,
-                        ComposableLambdas.composableLambda(251106066, new DismissButtonContent(mutableState, 10), composer), null, CachedLambdas.newPlaylistTitle,
+                        ComposableLambdas.composableLambda(251106066, new ContentLambda((K.X_2) mutableState, 10), composer), null, app.player.ComposableLambdas.cachedLambda26,
                         ComposableLambdas.composableLambda(-1908376043, new MixScreenLambda(mutableState2, audioKind, mutableState, 3), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer,
                         1772598, 16276);
             }
@@ -1022,8 +1022,8 @@ public abstract class AssetComposables {
                 Action action = (Action) objRememberedValue17;
                 composer.end(false);
                 MaterialKt.AlertDialog(action, ComposableLambdas.composableLambda(-2045357392, new ConfirmButtonContent(djViewModel, playlist4, appUiState, mutableState6), composer), null,
-                        ComposableLambdas.composableLambda(-1922075726, new DismissButtonContent(mutableState6, 11), composer), null,
-                        ComposableLambdas.composableLambda(-1798794060, new PlaylistActionDialog(playlist4, 4), composer), ComposableLambdas.composableLambda(410330421, new PlaylistDialogBody(appUiState, playlist4), composer),
+                        ComposableLambdas.composableLambda(-1922075726, new ContentLambda((K.X_2) mutableState6, 11), composer), null,
+                        ComposableLambdas.composableLambda(-1798794060, new PlaylistActionDialog(playlist4, 4), composer), ComposableLambdas.composableLambda(410330421, new PlaylistLabelContent(appUiState, playlist4), composer),
                         null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
             composer.end(false);
@@ -1039,8 +1039,8 @@ public abstract class AssetComposables {
                 Action action = (Action) objRememberedValue18;
                 composer.end(false);
                 MaterialKt.AlertDialog(action, ComposableLambdas.composableLambda(1730317617, new ConfirmButtonContent(djViewModel, playlist5, mutableState8, mutableState7, 5), composer), null,
-                        ComposableLambdas.composableLambda(1853599283, new DismissButtonContent(mutableState7, 12), composer), null, CachedLambdas.renamePlaylistTitle,
-                        ComposableLambdas.composableLambda(-108961866, new DismissButtonContent(mutableState8, 13), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
+                        ComposableLambdas.composableLambda(1853599283, new ContentLambda((K.X_2) mutableState7, 12), composer), null, app.player.ComposableLambdas.cachedLambda34,
+                        ComposableLambdas.composableLambda(-108961866, new ContentLambda((K.X_2) mutableState8, 13), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598,
                         16276);
             }
             composer.end(false);
@@ -1054,9 +1054,9 @@ public abstract class AssetComposables {
                 }
                 Action action = (Action) objRememberedValue19;
                 composer.end(false);
-                MaterialKt.AlertDialog(action, ComposableLambdas.composableLambda(1211025330, new DialogContent(djViewModel, playlist6, mutableState9, mutableState10, mutableState5, 2), composer), null,
-                        ComposableLambdas.composableLambda(1334306996, new DismissButtonContent(mutableState5, 14), composer), null, ComposableLambdas.composableLambda(1457588662, new PlaylistActionDialog(playlist6, 5), composer),
-                        CachedLambdas.playlistDialogText, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
+                MaterialKt.AlertDialog(action, ComposableLambdas.composableLambda(1211025330, new PackageDetails(djViewModel, playlist6, mutableState9, mutableState10, mutableState5, 2), composer), null,
+                        ComposableLambdas.composableLambda(1334306996, new ContentLambda((K.X_2) mutableState5, 14), composer), null, ComposableLambdas.composableLambda(1457588662, new PlaylistActionDialog(playlist6, 5), composer),
+                        app.player.ComposableLambdas.cachedLambda38, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 16276);
             }
         } else {
             composer.skipToGroupEnd();

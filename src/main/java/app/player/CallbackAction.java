@@ -4,7 +4,7 @@ package app.player;
  * Action that hands the stored playlist to the callback. Every kind takes the same path and
  * returns J3.o_2.a.
  */
-public final class CallbackAction implements X3.a_2 {
+public final class CallbackAction implements X3.a_2, functions.Action {
     public final int kind;
     public final X3.c_2 callback;
     public final app.data.Playlist payload;

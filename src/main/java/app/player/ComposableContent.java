@@ -40,7 +40,7 @@ public final class ComposableContent implements X3.e_2 {
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
-                    H.V2_2.b(((LabeledItem) this.payload).label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    H.V2_2.b(((EqualizerPreset) this.payload).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.N();
                 }

@@ -62,9 +62,9 @@ public abstract class ComposableLambdas {
         cachedLambda2 = new ComposableLambda(26017426, composableLambdaImpl2, false);
         MenuItemContent composableLambdaImpl3 = MenuItemContent.downloadIcon;
         cachedLambda3 = new ComposableLambda(-1600892945, composableLambdaImpl3, false);
-        PlayerControlsContent composableLambdaImpl4 = PlayerControlsContent.LinkOriginalFileNotice;
+        PlayerControlsContent composableLambdaImpl4 = PlayerControlsContent.LINK_ORIGINAL_FILE_TEXT;
         cachedLambda4 = new ComposableLambda(-1035394117, composableLambdaImpl4, false);
-        PlayerControlsContent composableLambdaImpl5 = PlayerControlsContent.LinkIcon;
+        PlayerControlsContent composableLambdaImpl5 = PlayerControlsContent.LINK_ICON;
         cachedLambda5 = new ComposableLambda(-1128164904, composableLambdaImpl5, false);
         MenuItemContent composableLambdaImpl6 = MenuItemContent.importFolder;
         cachedLambda6 = new ComposableLambda(-1868466665, composableLambdaImpl6, false);
@@ -90,11 +90,11 @@ public abstract class ComposableLambdas {
         cachedLambda16 = new ComposableLambda(1714840055, composableLambdaImpl16, false);
         MenuItemContent composableLambdaImpl17 = MenuItemContent.editInfoLabel;
         cachedLambda17 = new ComposableLambda(1261584402, composableLambdaImpl17, false);
-        PlayerControlsContent composableLambdaImpl18 = PlayerControlsContent.DefaultTitleText;
+        PlayerControlsContent composableLambdaImpl18 = PlayerControlsContent.TITLE_LABEL;
         cachedLambda18 = new ComposableLambda(-1351008863, composableLambdaImpl18, false);
         ButtonContent composableLambdaImpl19 = ButtonContent.newPlaylistButton;
         cachedLambda19 = new ComposableLambda(-1652689120, composableLambdaImpl19, false);
-        PlayerControlsContent composableLambdaImpl20 = PlayerControlsContent.SearchPlaylistButton;
+        PlayerControlsContent composableLambdaImpl20 = PlayerControlsContent.SEARCH_PLAYLIST_LABEL;
         cachedLambda20 = new ComposableLambda(-1195954230, composableLambdaImpl20, false);
         MenuItemContent composableLambdaImpl21 = MenuItemContent.emptyStateIcon;
         cachedLambda21 = new ComposableLambda(-2056646776, composableLambdaImpl21, false);

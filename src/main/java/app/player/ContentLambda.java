@@ -342,7 +342,7 @@ public final class ContentLambda implements X3.e_2 {
                         }
                         X3.a_2 action = (X3.a_2)cached;
                         composer.p(false);
-                        H.J1_2.m(action, null, false, null, null, null, MixScreenComposables.emptyStateLambda, composer, 805306368, 510);
+                        H.J1_2.m(action, null, false, null, null, null, MixScreenComposables.cancelDialogButtonContent, composer, 805306368, 510);
                     }
                     return unit;
                 }
@@ -361,7 +361,7 @@ public final class ContentLambda implements X3.e_2 {
                         }
                         X3.a_2 action = (X3.a_2)cached;
                         composer.p(false);
-                        H.J1_2.j(action, null, false, null, MixScreenComposables.bodyLambda, composer, 196608, 30);
+                        H.J1_2.j(action, null, false, null, MixScreenComposables.clearSearchFooterContent, composer, 196608, 30);
                     }
                     return unit;
                 }
@@ -379,7 +379,7 @@ public final class ContentLambda implements X3.e_2 {
                         }
                         X3.a_2 action = (X3.a_2)cached;
                         composer.p(false);
-                        H.J1_2.m(action, null, false, null, null, null, ActionComposables.lambda5, composer, 805306374, 510);
+                        H.J1_2.m(action, null, false, null, null, null, ComposableLambdas.cachedLambda23, composer, 805306374, 510);
                     }
                     return unit;
                 }
@@ -397,7 +397,7 @@ public final class ContentLambda implements X3.e_2 {
                         }
                         X3.a_2 action = (X3.a_2)cached;
                         composer.p(false);
-                        H.J1_2.m(action, null, false, null, null, null, ActionComposables.lambda15, composer, 805306374, 510);
+                        H.J1_2.m(action, null, false, null, null, null, ComposableLambdas.cachedLambda16, composer, 805306374, 510);
                     }
                     return unit;
                 }

@@ -3,7 +3,9 @@ package app.player
 import android.app.Application
 import android.content.Intent
 import br.com.lorrenor.playback.PlaybackService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
 
 // Função privada: tocar um demo pré-preparado (singular ou sequenciado)
@@ -15,7 +17,7 @@ private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: S
         // Executa a operação de busca do demo no dispatcher IO
         val findById = withContext(Dispatchers.IO) {
             // Consulta o banco de cache de demos pelo id fornecido
-            container.demoCache.findById(demoId)
+            container.playback().preparer.findDemo(container.playlistDao.allTracks(), demoId)
         } ?: error("Demo desatualizado. Prepare novamente.") // Lança erro se o demo não for encontrado
 
         // Verifica se o demo é sequenciado (múltiplos arquivos)
@@ -31,7 +33,7 @@ private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: S
                     // Define a ação para iniciar a reprodução preparada
                     .setAction("br.com.lorrenor.START_PREPARED") // Define a ação para reproduzir os demos preparados
                     // Passa a lista de ids preparados como extra
-                    .putExtra("prepared_ids", findById.ids.toLongArray()) // Passa o parâmetro do intent
+                    .putExtra("prepared_ids", (findById.ids as List<Long>).toLongArray()) // Passa o parâmetro do intent
             )
         } else {
             // Obtém a aplicação Android
@@ -47,4 +49,9 @@ private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: S
         // The generic text is used only when the exception carries no message.
         owner.sectionFlow.emit(it.message ?: "Não foi possível tocar o demo")
     }
+}
+
+/** Playing a prepared demo, as PlaylistItemAction launches it. */
+class DemoPlayer(private val owner: PlayerViewModel, private val demoId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.demoPlayer(owner, demoId)
 }

@@ -39,9 +39,9 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
         this.preparingFlow = l4.M_2.c(Boolean.FALSE);
         this.sectionFlow = l4.M_2.b(4, 5, null);
         this.sectionFlowReadOnly = new l4.G_2(sectionFlow);
-        // Phrase mode and selected playlists both start from this same empty set.
+        // The playlists screen's songs (read there as phraseModeFlow) start as an empty list, the selected playlists as this empty set.
         java.util.Set emptySet = kotlin.collections.SetsKt.emptySet();
-        this.phraseModeState = l4.M_2.c(emptySet);
+        this.phraseModeState = l4.M_2.c(kotlin.collections.CollectionsKt.emptyList());
         this.phraseModeFlow = new l4.H_2(this.phraseModeState);
         // mixState and playbackSettings are demoPreparer's own objects, not copies, so this view
         // model and demoPreparer read the same values.

@@ -79,7 +79,7 @@ public final class ForegroundActions implements Function0 {
             case 0:
                 Track entry = (Track) this.payload;
                 ((Function1) this.owner).invoke(entry);
-                Regex pattern = TrackFormatter.PATTERN;
+                Object pattern = AssetComposables.accentPattern;
                 ((MutableState) this.inputState).setValue(null);
                 // Clears the selection only when it points at this track's id. A different
                 // selection or a null one is left alone.
@@ -90,7 +90,7 @@ public final class ForegroundActions implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Regex pattern1 = TrackFormatter.PATTERN;
+                Object pattern1 = AssetComposables.accentPattern;
                 MutableState mutableState2 = (MutableState) this.inputState;
                 String name = StringsKt.trim((String) mutableState2.getValue()).toString();
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.owner;
@@ -98,7 +98,7 @@ public final class ForegroundActions implements Function0 {
                 AudioKind payload = (AudioKind) this.payload;
                 // The mask 3 leaves context and start at their defaults. The input is cleared
                 // right after launching, not when the create finishes.
-                BuildersKt.launch(scope, null, null, new CreateAudioSuspend(name, (PlayerViewModel) this.owner, payload, (Continuation) null), 3);
+                BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreateAudioSuspend(name, (PlayerViewModel) this.owner, payload, (Continuation) null));
                 mutableState2.setValue("");
                 ((MutableState) this.details).setValue(null);
                 return Unit.INSTANCE;
@@ -113,16 +113,16 @@ public final class ForegroundActions implements Function0 {
                 // the current configuration.
                 Configuration params = kindOfPlaylist == jingle ? Configuration.copy(state.configuration, null, null, Long.valueOf(id), false, 0, 0.0f, false, null, 0, 0, false, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, false, false, false, 0, false, -9, 1023) : Configuration.copy(state.configuration, Long.valueOf(id), null, null, false, 0, 0.0f, false, null, 0, 0, false, 0L, false, 0.0f, 0.0f, 0.0f, 0.0f, false, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 0L, 0L, 0L, false, false, false, false, false, false, false, false, false, false, 0, false, -3, 1023);
                 ((PlayerViewModel) this.owner).updateConfiguration(params);
-                Regex pattern2 = TrackFormatter.PATTERN;
+                Object pattern2 = AssetComposables.accentPattern;
                 ((MutableState) this.inputState).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                Regex pattern3 = TrackFormatter.PATTERN;
+                Object pattern3 = AssetComposables.accentPattern;
                 MutableState mutableState3 = (MutableState) this.inputState;
                 String name2 = StringsKt.trim((String) mutableState3.getValue()).toString();
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.owner;
                 Playlist playlist2 = (Playlist) this.payload;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new CreatePlaylistSuspend(playerViewModel2, playlist2, name2, (Continuation) null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(playerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CreatePlaylistSuspend(playerViewModel2, playlist2, name2, (Continuation) null));
                 ((MutableState) this.details).setValue(null);
                 return Unit.INSTANCE;
             case 4:
@@ -142,44 +142,28 @@ public final class ForegroundActions implements Function0 {
                 ForegroundInfo info = (ForegroundInfo) this.inputState;
                 Context context = (Context) this.details;
                 String string = uuid.toString();
-                WorkSpec workSpec = updater.mWorkSpecDao.getWorkSpec(string);
+                WorkSpec workSpec = androidx.work.impl.WorkManagerImpl.getInstance(context).getWorkDatabase().workSpecDao().getWorkSpec(string);
                 // Moving to the foreground is refused once the work is missing or finished. Such a
                 // call must complete before the worker returns its Result.
                 if (workSpec == null || ComposerHelpers.isFinished(workSpec.state)) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                Processor processor = updater.mForegroundProcessor;
+                Processor processor = androidx.work.impl.WorkManagerImpl.getInstance(context).getProcessor();
                 // Under the processor lock, the worker moves from the enqueued map to the
                 // foreground map. The wake lock is created and acquired only for the first
                 // foreground worker.
-                synchronized (processor.mLock) {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec (" + string + ") to the foreground");
-                    WorkerWrapper workRunner = (WorkerWrapper) processor.mEnqueuedWorkMap.remove(string);
-                    // If the worker is no longer in the enqueued map, no start intent is sent, but
-                    // the notify intent below is still delivered.
-                    if (workRunner != null) {
-                        if (processor.mForegroundLock == null) {
-                            PowerManager.WakeLock newWakeLock = WakeLocks.newWakeLock(processor.mAppContext, "ProcessorForegroundLck");
-                            processor.mForegroundLock = newWakeLock;
-                            newWakeLock.acquire();
-                        }
-                        processor.mForegroundWorkMap.put(string, workRunner);
-                        WorkGenerationalId workGenerationalId = WorkSpecKt.generationalId(workRunner.mWorkSpec);
-                        Intent intentA = SystemForegroundDispatcher.createStartForegroundIntent(processor.mAppContext, workGenerationalId, info);
-                        processor.mAppContext.startForegroundService(intentA);
-                    }
-                }
+                processor.startForeground(string, info);
                 WorkGenerationalId workGenerationalId2 = WorkSpecKt.generationalId(workSpec);
-                String tag = SystemForegroundDispatcher.TAG;
+                String tag = Logger.tagWithPrefix("SystemFgDispatcher");
                 Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
                 intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", info.mNotificationId);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.mForegroundServiceType);
-                intent.putExtra("KEY_NOTIFICATION", info.mNotification);
+                intent.putExtra("KEY_NOTIFICATION_ID", info.getNotificationId());
+                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", info.getForegroundServiceType());
+                intent.putExtra("KEY_NOTIFICATION", info.getNotification());
                 // The id and generation together identify which run of the work this notification
                 // belongs to.
-                intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId2.workSpecId);
-                intent.putExtra("KEY_GENERATION", workGenerationalId2.generation);
+                intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId2.getWorkSpecId());
+                intent.putExtra("KEY_GENERATION", workGenerationalId2.getGeneration());
                 context.startService(intent);
                 // Returns null instead of Unit, unlike the other modes.
                 return null;

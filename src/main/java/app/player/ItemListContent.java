@@ -41,7 +41,7 @@ import java.util.List;
  * Content of one lazy list item: kind 0 shows a prepared demo with an editable name and two buttons,
  * any other kind a single button for a track.
  */
-public final class ItemListContent extends Lambda implements QuadFunction {
+public final class ItemListContent extends Lambda<Object> implements QuadFunction {
 
     public final List items;
 
@@ -138,7 +138,7 @@ public final class ItemListContent extends Lambda implements QuadFunction {
                 // The change callback is cached per name state, so the text field gets the same
                 // instance across passes. It follows the new state once the id changes.
                 if (stateChanged || onNameChange == empty) {
-                    onNameChange = new StateWriterLambda(0, mutableState);
+                    onNameChange = new StateSetterLambda(mutableState, 0);
                     composer.updateRememberedValue(onNameChange);
                 }
                 composer.end(false);
@@ -173,7 +173,7 @@ public final class ItemListContent extends Lambda implements QuadFunction {
                     composer.updateRememberedValue(viewModelAction);
                 }
                 composer.end(false);
-                Button.button((Action) viewModelAction, null, false, null, null, null, Strings.buttonLabel, composer, 805306368, 510);
+                Button.button((Action) viewModelAction, null, false, null, null, null, new S.d_2(1427305522, DialogActionLambdas.renameButton, false), composer, 805306368, 510);
                 composer.startReplaceGroup(-1633490746);
                 PlayerViewModel viewModel = this.navigator;
                 boolean playlistInputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(preparedDemo);

@@ -41,7 +41,7 @@ public final class LazyListBuilder implements functions.Function1, X3.c_2 {
                 ArrayList items = (ArrayList) selectionA;
                 int count = items.size();
                 keys.LazyItems lazyItems = new keys.LazyItems(4, keyFn, items);
-                ContentTypeFn pt = new ContentTypeFn(1, items);
+                ItemContent pt = new ItemContent(1, items);
                 DjViewModel navState = (DjViewModel) selectionB;
                 runtime.MutableState showFavorites = this.showFavorites;
                 runtime.MutableState query = this.query;
@@ -65,7 +65,7 @@ public final class LazyListBuilder implements functions.Function1, X3.c_2 {
                         app.data.Track track = (app.data.Track) element;
                         // Keeps searchable tracks whose title or artist contains the query,
                         // ignoring case. A null artist is compared as empty text.
-                        if (track.searchable && (text.StringsKt.contains(track.title, (String) this.query.getValue(), true) || text.StringsKt.contains(track.artist != null ? track.artist : "", (String) this.query.getValue(), true))) {
+                        if (track.searchable && (kotlin.text.StringsKt.contains(track.title, (String) this.query.getValue(), true) || kotlin.text.StringsKt.contains(track.artist != null ? track.artist : "", (String) this.query.getValue(), true))) {
                             result.add(element);
                         }
                     }
@@ -74,7 +74,7 @@ public final class LazyListBuilder implements functions.Function1, X3.c_2 {
                     // all use this same list.
                     int count = result.size();
                     keys.LazyItems lazyItems = new keys.LazyItems(8, keyMapper, result);
-                    ContentTypeFn typeFn = new ContentTypeFn(3, result);
+                    ItemContent typeFn = new ItemContent(3, result);
                     runtime.MutableState playbackRef = (runtime.MutableState) selectionA;
                     TrackItemComposable lambda = new TrackItemComposable(result, playbackRef, 0);
                     ((lazy.LazyListScope) scope).items(
@@ -95,7 +95,7 @@ public final class LazyListBuilder implements functions.Function1, X3.c_2 {
                     MutexFactory keyMapper2 = new MutexFactory(7);
                     int count2 = result2.size();
                     keys.LazyItems lazyItems2 = new keys.LazyItems(9, keyMapper2, result2);
-                    ContentTypeFn contentTypeFn2 = new ContentTypeFn(4, result2);
+                    ItemContent contentTypeFn2 = new ItemContent(4, result2);
                     runtime.MutableState selectedIds = (runtime.MutableState) selectionB;
                     TrackItemComposable lambda2 = new TrackItemComposable(result2, selectedIds, 1);
 

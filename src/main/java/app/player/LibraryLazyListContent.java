@@ -10,14 +10,14 @@ import java.util.List;
 public final class LibraryLazyListContent implements functions.Function1, X3.c_2 {
     public final runtime.MutableState listState;
     public final boolean scrollable;
-    public final functions.Function0 onScrollEnd;
+    public final X3.a_2 onScrollEnd;
     public final List results;
     public final List pinned;
     public final List headers;
     public final runtime.MutableState showHeader;
     public final runtime.MutableState showFilter;
-    public final functions.Function2 onRetry;
-    public final functions.Function0 onDismiss;
+    public final X3.e_2 onRetry;
+    public final X3.a_2 onDismiss;
     public final runtime.MutableState showBanner;
     public final runtime.MutableState editMode;
     public final runtime.MutableState sectionA;
@@ -30,9 +30,9 @@ public final class LibraryLazyListContent implements functions.Function1, X3.c_2
     public final runtime.MutableState sortOrder;
     public final runtime.MutableState lastCount;
 
-    public LibraryLazyListContent(List pinned, List results, List headers, runtime.MutableState showHeader, runtime.MutableState showFilter, functions.Function2 onRetry, functions.Function0 onDismiss,
+    public LibraryLazyListContent(List pinned, List results, List headers, runtime.MutableState showHeader, runtime.MutableState showFilter, X3.e_2 onRetry, X3.a_2 onDismiss,
                                   runtime.MutableState showBanner, runtime.MutableState editMode, runtime.MutableState sectionA, runtime.MutableState sectionB, runtime.MutableState sectionC, List sectionItems,
-                                  runtime.MutableState sectionD, runtime.MutableState listState, boolean scrollable, functions.Function0 onScrollEnd, boolean compact, runtime.MutableState selectedCount, runtime.MutableState sortOrder, runtime.MutableState lastCount) {
+                                  runtime.MutableState sectionD, runtime.MutableState listState, boolean scrollable, X3.a_2 onScrollEnd, boolean compact, runtime.MutableState selectedCount, runtime.MutableState sortOrder, runtime.MutableState lastCount) {
         this.pinned = pinned;
         this.results = results;
         this.headers = headers;
@@ -64,16 +64,16 @@ public final class LibraryLazyListContent implements functions.Function1, X3.c_2
         HeaderBlock l1 = new HeaderBlock(1, headerRows);
         lazy.LazyListScope.item(listScope, new composable.ComposableLambda(559875484, l1, true));
 
-        functions.Function2 retryFn = onRetry;
-        functions.Function0 dismissFn = onDismiss;
+        X3.e_2 retryFn = onRetry;
+        X3.a_2 dismissFn = onDismiss;
         runtime.MutableState v_a = showHeader;
         runtime.MutableState v_b = showFilter;
 
-        PlaylistListContent l2 = new PlaylistListContent(v_a, v_b, retryFn, dismissFn);
+        PlaylistListContent l2 = new PlaylistListContent((K.X_2) v_a, (K.X_2) v_b, retryFn, dismissFn);
         lazy.LazyListScope.item(listScope, new composable.ComposableLambda(1555274131, l2, true));
 
         runtime.MutableState v_c = showBanner;
-        SettingsPanelLambda l3 = new SettingsPanelLambda(v_c);
+        SettingsPanelLambda l3 = new SettingsPanelLambda((K.X_2) v_c);
         lazy.LazyListScope.item(listScope, new composable.ComposableLambda(-355252524, l3, true));
 
         List favorites = pinned;
@@ -84,7 +84,7 @@ public final class LibraryLazyListContent implements functions.Function1, X3.c_2
             lazy.LazyListScope.item(listScope, new composable.ComposableLambda(373786415, l4, true));
         }
 
-        Object pool = TrackFormatter.pool;
+        Object pool = AssetComposables.accentPattern;
 
         // This state is read while the list is built, so a change to it rebuilds the list. The
         // sections item exists only while it is true.
@@ -105,7 +105,7 @@ public final class LibraryLazyListContent implements functions.Function1, X3.c_2
         // above.
         v_a = listState;
         boolean v_k = scrollable;
-        functions.Function0 v_l = onScrollEnd;
+        X3.a_2 v_l = onScrollEnd;
         List items = results;
 
         ResultsBlock l6 = new ResultsBlock(v_a, items, headerRows, v_k, v_l);

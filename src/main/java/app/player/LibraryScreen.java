@@ -149,7 +149,7 @@ public final class LibraryScreen implements Function3 {
             boolean changedInstance1 = changedInstance | composer.changed((Object)null) | composer.changed("As locu\u00e7\u00f5es cadastradas no painel s\u00e3o baixadas automaticamente ap\u00f3s o login.") | composer.changed(false) | composer.changed(this.onTrackSelected) | composer.changed(0) | composer.changed(this.onSyncClick) | composer.changed(this.searchQuery) | composer.changed(this.filterState) | composer.changedInstance(this.albums) | composer.changed(this.sortOrder) | composer.changed(this.showAll) | composer.changed(this.isSyncing) | composer.changed(this.isPlaying) | composer.changedInstance(this.playlists) | composer.changed(this.volumeLevel) | composer.changed(this.showHints) | composer.changedInstance(this.jingles) | composer.changed(this.isLoading) | composer.changed(this.onDeleteClick) | composer.changed(isWide) | composer.changed(this.errorMessage);
             Object value = composer.rememberedValue();
             if (changedInstance1 || value == ComposerCompanion.Empty) {
-                value = new LibraryLazyListContent(this.albums, this.jingles, this.tracks, this.searchQuery, this.progress, this.onTrackSelected, this.onSyncClick, this.filterState, this.sortOrder, this.showAll, this.isSyncing, this.isPlaying, this.playlists, this.volumeLevel, this.showHints, this.isLoading, this.onDeleteClick, isWide, this.errorMessage, this.detailsState, this.detailsStatus);
+                value = new LibraryLazyListContent(this.albums, this.jingles, this.tracks, (runtime.MutableState) this.searchQuery, (runtime.MutableState) this.progress, (X3.e_2) this.onTrackSelected, (X3.a_2) this.onSyncClick, (runtime.MutableState) this.filterState, (runtime.MutableState) this.sortOrder, (runtime.MutableState) this.showAll, (runtime.MutableState) this.isSyncing, (runtime.MutableState) this.isPlaying, this.playlists, (runtime.MutableState) this.volumeLevel, (runtime.MutableState) this.showHints, this.isLoading, (X3.a_2) this.onDeleteClick, isWide, (runtime.MutableState) this.errorMessage, (runtime.MutableState) this.detailsState, (runtime.MutableState) this.detailsStatus);
                 composer.updateRememberedValue(value);
             }
             Function1 function1 = (Function1) value;
@@ -186,7 +186,7 @@ public final class LibraryScreen implements Function3 {
                 // the other's slots.
                 if (value2 == null) {
                     composer.startReplaceGroup(-596652898);
-                    TrackFormatter.detailsPlaceholder("Detalhes do arquivo", "Selecione um item da biblioteca para ver suas informa\u00e7\u00f5es.", composer, 54);
+                    AssetComposables.LabeledText("Detalhes do arquivo", "Selecione um item da biblioteca para ver suas informa\u00e7\u00f5es.", composer, 54);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-596648791);
@@ -198,7 +198,7 @@ public final class LibraryScreen implements Function3 {
                     if (changedInstance2 || value3 == ComposerCompanion.Empty) {
                         // Mode 0 binds the track to detailsState, and mode 1 below binds it to
                         // detailsStatus.
-                        value3 = new SetTrackAction(value2, this.detailsState, 0);
+                        value3 = new SetTrackAction(value2, (runtime.MutableState) this.detailsState, 0);
                         composer.updateRememberedValue(value3);
                     }
                     Function0 action = (Function0) value3;
@@ -207,12 +207,12 @@ public final class LibraryScreen implements Function3 {
                     boolean changedInstance3 = composer.changed(value2);
                     Object value4 = composer.rememberedValue();
                     if (changedInstance3 || value4 == ComposerCompanion.Empty) {
-                        value4 = new SetTrackAction(value2, this.detailsStatus, 1);
+                        value4 = new SetTrackAction(value2, (runtime.MutableState) this.detailsStatus, 1);
                         composer.updateRememberedValue(value4);
                     }
                     Function0 action2 = (Function0) value4;
                     composer.end(false);
-                    TrackFormatter.trackDetails(value2, action, action2, composer, 0);
+                    AssetComposables.AssetItemCard(value2, (functions.Action) action, (functions.Action) action2, composer, 0);
                     composer.end(false);
                 }
                 // end(true) closes the column node, line 191 closes the isWide group, and line 192

@@ -22,33 +22,33 @@ public abstract class ListComposables {
     public static final S.d_2 lambda14;
 
     static {
-        ExtraComposableBodies body1 = ExtraComposableBodies.listBody1;
+        ButtonContent body1 = ButtonContent.stopPlaybackButton;
         lambda1 = new S.d_2(-776478339, body1, false);
-        ExtraComposableBodies body2 = ExtraComposableBodies.listBody2;
+        ButtonContent body2 = ButtonContent.closeButton;
         lambda2 = new S.d_2(2015390651, body2, false);
-        ComposableBodies body3 = ComposableBodies.listBody3;
+        ButtonContent body3 = ButtonContent.playlistsButton;
         lambda3 = new S.d_2(-1342543658, body3, false);
-        ComposableBodies body4 = ComposableBodies.listBody4;
+        ButtonContent body4 = ButtonContent.stopButton;
         lambda4 = new S.d_2(-2094092811, body4, false);
-        ExtraComposableBodies body5 = ExtraComposableBodies.listBody5;
+        ButtonContent body5 = ButtonContent.shuffleButton;
         lambda5 = new S.d_2(-1954435871, body5, false);
-        ExtraComposableBodies body6 = ExtraComposableBodies.listBody6;
+        ButtonContent body6 = ButtonContent.closeDialogButton;
         lambda6 = new S.d_2(-384740878, body6, false);
-        ComposableBodies body7 = ComposableBodies.listBody7;
+        ButtonContent body7 = ButtonContent.hideOrientationButton;
         lambda7 = new S.d_2(-1839172531, body7, false);
-        ExtraComposableBodies body8 = ExtraComposableBodies.listBody8;
+        ButtonContent body8 = ButtonContent.stopScheduleButton;
         lambda8 = new S.d_2(643155535, body8, false);
-        ComposableBodies body9 = ComposableBodies.listBody9;
+        ButtonContent body9 = ButtonContent.stopStyledButton;
         lambda9 = new S.d_2(1313171503, body9, false);
-        ComposableBodies body10 = ComposableBodies.listBody10;
+        PlayerControlsContent body10 = PlayerControlsContent.PREVIOUS_ICON;
         lambda10 = new S.d_2(-525912960, body10, false);
-        ComposableBodies body11 = ComposableBodies.listBody11;
+        PlayerControlsContent body11 = PlayerControlsContent.NEXT_ICON;
         lambda11 = new S.d_2(1273227895, body11, false);
-        ExtraComposableBodies body12 = ExtraComposableBodies.listBody12;
+        ButtonContent body12 = ButtonContent.showControlsButton;
         lambda12 = new S.d_2(1898403603, body12, false);
-        ExtraComposableBodies body13 = ExtraComposableBodies.listBody13;
+        ButtonContent body13 = ButtonContent.playButton;
         lambda13 = new S.d_2(-532656118, body13, false);
-        ExtraComposableBodies body14 = ExtraComposableBodies.listBody14;
+        ButtonContent body14 = ButtonContent.chooseSongButton;
         lambda14 = new S.d_2(-2133965427, body14, false);
     }
 }

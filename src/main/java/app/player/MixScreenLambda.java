@@ -163,7 +163,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 action1 = (X3.a_2) objH;
                     composer3.p(false);
-                    H.J1_2.m(action1, null, false, null, null, null, PlayerIcons.buttonContent, composer3, 805306368, 510);
+                    H.J1_2.m(action1, null, false, null, null, null, new S.d_2(-1768442470, ButtonContent.stopButton, false), composer3, 805306368, 510);
                 } else {
                     composer3.N();
                 }
@@ -207,12 +207,12 @@ public final class MixScreenLambda implements X3.e_2 {
                     // No input is compared here, so the change handler is built once and keeps the
                     // first mutableState it saw.
                     if (objH2 == composerEmpty) {
-                        objH2 = new OnClickLambda(mutableState, 13);
+                        objH2 = new StateSetterLambda(mutableState, 13);
                         composer4.c0(objH2);
                     }
                     X3.c_2 onValueChange = (X3.c_2) objH2;
                     composer4.p(false);
-                    H.v1_2.a(str, onValueChange, fillElement, false, null, Dimens.textFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
+                    H.v1_2.a(str, onValueChange, fillElement, false, null, ComposableLambdas.cachedLambda27, null, null, null, false, null, null, null, true, 0, 0, null, null, composer4, 1573296, 12582912, 8257464);
                     // Inner layout for the two options, closed by the first p(true) below.
                     t.P_2 columnMeasurePolicyA2 = t.O_2.a(new t.h_2(8), W.c_2.p, composer4, 6);
                     int iHashCode3 = composer4.P;
@@ -246,7 +246,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 action2 = (X3.a_2) objH3;
                     composer4.p(false);
-                    S.d_2 customComposableLambda = Dimens.musicOptionLabel;
+                    runtime.ComposableLambdaImpl customComposableLambda = ComposableLambdas.cachedLambda28;
                     // Both options are given the same value 48.
                     float f = 48;
                     W.q_2 modifierE = androidx.compose.foundation.layout.d_2.e(modifierCompanion, f, 0.0f, 2);
@@ -260,7 +260,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     }
                     X3.a_2 action3 = (X3.a_2) objH4;
                     composer4.p(false);
-                    H.Y_2.a(z2, action3, Dimens.jingleOptionLabel, androidx.compose.foundation.layout.d_2.e(modifierCompanion, f, 0.0f, 2), false, null, null, null, null, null, composer4, 3504, 4080);
+                    H.Y_2.a(z2, action3, ComposableLambdas.cachedLambda29, androidx.compose.foundation.layout.d_2.e(modifierCompanion, f, 0.0f, 2), false, null, null, null, null, null, composer4, 3504, 4080);
                     // The first p(true) closes the inner row, so the hint text that follows sits
                     // in the outer layout. The second p(true) closes the outer layout.
                     composer4.p(true);
@@ -279,7 +279,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     boolean changed = composer5.g(mutableState);
                     X3.c_2 callback = (X3.c_2) obj4;
                     boolean changed2 = changed | composer5.g(callback);
-                    data.Item item = (data.Item) obj3;
+                    app.drive.MusicPack item = (app.drive.MusicPack) obj3;
                     boolean changed3 = changed2 | composer5.i(item);
                     Object objH = composer5.H();
                     // The runner is rebuilt when the state holder, the callback or the item
@@ -341,7 +341,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     t.c_2.b(composer6, new LayoutWeightElement(clampedSpacerWeight, true));
                     H.y0_2.a(a.a_2.x(), null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 84), ((H.Z_2) composer6.k(H.b0_2.a)).a, composer6, 432, 0);
                     AudioState audioState = (AudioState) obj3;
-                    String str2 = audioState.playback.title;
+                    String str2 = audioState.playback.musicTitle;
                     G0.L_2 textStyle = ((H.c3_2) composer6.k(localTypography)).f;
                     H.V2_2.b(str2, null, 0L, 0L, K0.k_2.l, 0L, null, 0L, 0, false, 0, 0, textStyle, composer6, 196608, 0, 65502);
                     H.V2_2.b("DJ automático · somente músicas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 6, 0, 131070);
@@ -392,7 +392,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     boolean changed3 = composer6.i(context) | composer6.i(audioState);
                     Object objH7 = composer6.H();
                     if (changed3 || objH7 == composerEmpty) {
-                        objH7 = new AudioContextAction(context, audioState);
+                        objH7 = new PlaybackToggle(context, audioState);
                         composer6.c0(objH7);
                     }
                     X3.a_2 action6 = (X3.a_2) objH7;

@@ -23,33 +23,33 @@ public final class MusicComparator implements Comparator {
                     // Track title comparison ignoring case.
                     String leftValue = ((app.data.Track) left).title.toLowerCase(Locale.ROOT);
                     String rightValue = ((app.data.Track) right).title.toLowerCase(Locale.ROOT);
-                    return n0.c_2.v(leftValue, rightValue);
+                    return kotlin.comparisons.ComparisonsKt.compareValues(leftValue, rightValue);
                 }
             case 1:
                 // Normalized text comparison.
-                return n0.c_2.v(AssetComposables.normalizeText((String) left), AssetComposables.normalizeText((String) right));
+                return kotlin.comparisons.ComparisonsKt.compareValues(AssetComposables.normalizeText((String) left), AssetComposables.normalizeText((String) right));
             case 2:
                 // Indexed local-library title sort.
-                return n0.c_2.v(((LibraryIndexedAsset) left).title, ((LibraryIndexedAsset) right).title);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryIndexedAsset) left).title, ((LibraryIndexedAsset) right).title);
             case 3:
                 // Indexed local-library artist sort.
-                return n0.c_2.v(((LibraryIndexedAsset) left).artist, ((LibraryIndexedAsset) right).artist);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryIndexedAsset) left).artist, ((LibraryIndexedAsset) right).artist);
             case 4:
                 // Local-library sort by modification time, newest first.
-                return n0.c_2.v(((LibraryIndexedAsset) right).asset.lastModified, ((LibraryIndexedAsset) left).asset.lastModified);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryIndexedAsset) right).asset.lastModified, ((LibraryIndexedAsset) left).asset.lastModified);
             case 5:
                 // Local-library duration sort, longest first.
-                return n0.c_2.v(((LibraryIndexedAsset) right).asset.duration, ((LibraryIndexedAsset) left).asset.duration);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryIndexedAsset) right).asset.duration, ((LibraryIndexedAsset) left).asset.duration);
             case 6:
                 // Local-library size sort, largest first.
-                return n0.c_2.v(((LibraryIndexedAsset) right).asset.size, ((LibraryIndexedAsset) left).asset.size);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((LibraryIndexedAsset) right).asset.size, ((LibraryIndexedAsset) left).asset.size);
             case 7:
                 // Playlist name sort.
-                return n0.c_2.v(((app.data.Playlist) left).name, ((app.data.Playlist) right).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.data.Playlist) left).name, ((app.data.Playlist) right).name);
             // Covers sortKey 8 and any value outside 0 to 7.
             default:
                 // Album name sort.
-                return n0.c_2.v(((media.Album) left).name, ((media.Album) right).name);
+                return kotlin.comparisons.ComparisonsKt.compareValues(((app.drive.MusicPack) left).name, ((app.drive.MusicPack) right).name);
         }
     }
 }

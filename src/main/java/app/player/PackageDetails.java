@@ -152,19 +152,19 @@ public final class PackageDetails implements Function2 {
                         if (changed || remembered == composerEmpty) {
                             // The int chooses the StateUpdater behaviour, and each field and the
                             // switch use a different one.
-                            remembered = new StateUpdater(mutableState2, 3);
+                            remembered = new StateSetterLambda(mutableState2, 3);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 onFirstChange = (Function1) remembered;
                         composer.end(false);
-                        TextFields.textField(value, onFirstChange, fillWidth, false, null, ScreenLambdas.firstFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        TextFields.textField(value, onFirstChange, fillWidth, false, null, app.player.ComposableLambdas.cachedLambda18, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
                         String value1 = (String) mutableState3.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changed(mutableState3);
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == composerEmpty) {
-                            remembered2 = new StateUpdater(mutableState3, 4);
+                            remembered2 = new StateSetterLambda(mutableState3, 4);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 onSecondChange = (Function1) remembered2;
@@ -172,19 +172,19 @@ public final class PackageDetails implements Function2 {
                         Track track;
                         // track is assigned inline and reused for the third label and the size,
                         // hash and origin lines below.
-                        TextFields.textField(value1, onSecondChange, fillWidth, false, null, ComposableLambdas.remember(-1846567030, new TrackLabel(track = (Track) obj3, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        TextFields.textField(value1, onSecondChange, fillWidth, false, null, ComposableLambdas.remember(-1846567030, new ConfirmationContent(track = (Track) obj3, 4), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
                         String value2 = (String) mutableState.getValue();
                         composer.startReplaceGroup(5004770);
                         boolean changed3 = composer.changed(mutableState);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == composerEmpty) {
-                            remembered3 = new StateUpdater(mutableState, 5);
+                            remembered3 = new StateSetterLambda(mutableState, 5);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function1 onThirdChange = (Function1) remembered3;
                         composer.end(false);
-                        TextFields.textField(value2, onThirdChange, fillWidth, false, null, ComposableLambdas.remember(-1401029719, new TrackLabel(track, 5), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                        TextFields.textField(value2, onThirdChange, fillWidth, false, null, ComposableLambdas.remember(-1401029719, new ConfirmationContent(track, 5), composer), null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
 
                         Modifier minHeight = androidx.compose.foundation.layout.d_2.e(fillWidth, 48, 0.0f, 2);
                         composer.startReplaceGroup(5004770);
@@ -251,7 +251,7 @@ public final class PackageDetails implements Function2 {
                         boolean changed5 = composer.changed(mutableState4);
                         Object remembered5 = composer.rememberedValue();
                         if (changed5 || remembered5 == composerEmpty) {
-                            remembered5 = new StateUpdater(mutableState4, 6);
+                            remembered5 = new StateSetterLambda(mutableState4, 6);
                             composer.updateRememberedValue(remembered5);
                         }
                         Function1 onToggle = (Function1) remembered5;
@@ -348,7 +348,7 @@ public final class PackageDetails implements Function2 {
                         boolean changedAll = changed | composer3.changed(mutableState2) | composer3.changed(mutableState3);
                         Object objH2 = composer3.rememberedValue();
                         if (changedAll || objH2 == composerEmpty) {
-                            objH2 = new PlaylistSelectionAction(viewModel, playlist2, mutableState, mutableState2, mutableState3);
+                            objH2 = new PlayerActions(viewModel, playlist2, mutableState3, mutableState, mutableState2);
                             composer3.updateRememberedValue(objH2);
                         }
                         Action selectAction = (Action) objH2;
@@ -357,7 +357,7 @@ public final class PackageDetails implements Function2 {
                         PaddingValues contentPadding = ButtonDefaults.CONTENT_PADDING;
                         // The error colour marks this button apart. Its content comes from
                         // ScreenLambdas.buttonContent.
-                        Button.button(selectAction, minHeight2, false, null, ButtonDefaults.buttonColors(((AppColors) composer3.consume(LocalAppColors.LOCAL)).error, composer3), null, null, null, ScreenLambdas.buttonContent, composer3, 805306416, 492);
+                        Button.button(selectAction, minHeight2, false, null, ButtonDefaults.buttonColors(((AppColors) composer3.consume(LocalAppColors.LOCAL)).error, composer3), null, null, null, app.player.ComposableLambdas.cachedLambda11, composer3, 805306416, 492);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Function2;
 import app.data.Track;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class PackageSettingsActions implements Function2 {
         Action tertiary = onTertiary;
         // The card receives the three actions in captured order; swapping them swaps what each
         // button does.
-        AssetComposables.SelectableAssetCard(state, isEnabled, onPrimary, onSecondary, tertiary, c, bits);
+        AssetComposables.SelectableAssetCard(state, isEnabled, onPrimary, onSecondary, tertiary, (runtime.Composer) c, bits);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.compose.ComposableBlock;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Function1;
 import app.lazy.LazyColumnBuilder;
 import app.data.AudioKind;
@@ -39,19 +39,19 @@ public final class PackageTrackListContent implements Function1, X3.c_2 {
         // Jingle is checked before offline, so a jingle pack shows only its notice even when
         // offline.
         if (pack.kind == AudioKind.JINGLE) {
-            LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.jingleNotice);
+            LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.cachedLambda40);
         } else if (isOffline) {
-            LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.offlineNotice);
+            LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.cachedLambda41);
         } else {
             // Only an online, non-jingle pack gets the search box, the column header and the rows.
             TrackSearchContent trackSearch = new TrackSearchContent(0, tracks);
             ComposableBlock searchLambda = new ComposableBlock(1176887580, trackSearch, true);
             LazyColumnBuilder.addItem(LazyColumn, searchLambda);
-            LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.trackListHeader);
+            LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.cachedLambda42);
             // An empty list still gets the search box and header; the notice takes the place of
             // the rows, and addItems below then adds none.
             if (tracks.isEmpty()) {
-                LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.emptyListNotice);
+                LazyColumnBuilder.addItem(LazyColumn, ComposableLambdas.cachedLambda43);
             }
             int size = tracks.size();
             ItemContent defKey = new ItemContent(0, tracks);

@@ -2,7 +2,7 @@ package app.player;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.functions.Action;
+import functions.Action;
 import app.functions.Function2;
 import app.data.Playlist;
 import java.util.List;
@@ -40,7 +40,7 @@ public final class PackageTrackListDialog implements Function2 {
         int bits2 = flags;
         // Both masks must follow the composable's parameter order, or the wrong arguments are
         // treated as defaulted.
-        AssetComposables.FolderPickerDialog(pack, tracks, isPlaying, onDismiss, isConfirmed, c, bits, bits2);
+        AssetComposables.FolderPickerDialog(pack, tracks, isPlaying, onDismiss, isConfirmed, (runtime.Composer) c, bits, bits2);
         return Unit.INSTANCE;
     }
 }

@@ -41,22 +41,22 @@ public final class PlaylistContent implements X3.c_2 {
         v.e_2 lazyListScope = (v.e_2) obj;
         Y3.j_2.e(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.headerEntries;
-        HeaderContent headerContent = new HeaderContent(arrayList, this.primaryHeaderState, this.secondaryHeaderState, this.tertiaryHeaderState);
+        PlaylistListContent headerContent = new PlaylistListContent(arrayList, this.primaryHeaderState, this.secondaryHeaderState, this.tertiaryHeaderState);
         // The header is always added first, even when the list is empty.
         v.e_2.a(lazyListScope, new S.d_2(682834234, headerContent, true));
         List list = this.items;
         if (list.isEmpty()) {
             // The empty block reads the same headerEntries as the header.
-            EmptyContent emptyContent = new EmptyContent(0, arrayList);
+            PlaylistListContent2 emptyContent = new PlaylistListContent2(0, arrayList);
             v.e_2.a(lazyListScope, new S.d_2(-1618513259, emptyContent, true));
         }
-        KeyFactory keyFactory = new KeyFactory(3);
+        MutexFactory keyFactory = new MutexFactory(3);
         int size = list.size();
         // Keys and item content are both built over the same list, and size comes from that list,
         // so all three index the same entries.
         A.W_2 keys = new A.W_2(6, keyFactory, list);
         ItemContent itemContent = new ItemContent(2, list);
-        TrackListContent trackListContent = new TrackListContent(list, this.uiState, this.onItemAction, this.itemState, this.onItemSecondaryAction, this.menuState, this.dialogState, this.pendingState);
+        TrackListItemLambda trackListContent = new TrackListItemLambda(list, (AudioState) this.uiState, this.onItemAction, this.itemState, this.onItemSecondaryAction, this.menuState, this.dialogState, this.pendingState);
         // With an empty list, size is 0, so nothing is added after the empty block.
         lazyListScope.b(size, keys, itemContent, new S.d_2(-632812321, trackListContent, true));
         return J3.o_2.a;

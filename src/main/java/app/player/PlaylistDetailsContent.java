@@ -157,7 +157,7 @@ public final class PlaylistDetailsContent implements X3.f_2 {
             // With no playlist selected, the wide layout shows a prompt instead of details.
             if (playlist == null) {
                 composer.S(1759917343);
-                PlaylistPackageDialog.InfoMessage("Detalhes da playlist", "Escolha uma playlist à esquerda para consultar suas músicas.", composer, 54);
+                AssetComposables.LabeledText("Detalhes da playlist", "Escolha uma playlist à esquerda para consultar suas músicas.", composer, 54);
                 composer.p(false);
             } else {
                 composer.S(1759921564);
@@ -178,12 +178,12 @@ public final class PlaylistDetailsContent implements X3.f_2 {
                 Object rememberedCallback = composer.H();
                 // The remove callback is rebuilt when onRemove or the playlist changes.
                 if (changed || rememberedCallback == empty) {
-                    rememberedCallback = new PlaylistCallback(this.onRemove, playlist, 0);
+                    rememberedCallback = new CallbackAction(this.onRemove, playlist, 0);
                     composer.c0(rememberedCallback);
                 }
                 X3.a_2 callback = (X3.a_2) rememberedCallback;
                 composer.p(false);
-                PlaylistPackageDialog.PlaylistDetails(playlist, tracks, loading, callback, false, composer, 0, 16);
+                AssetComposables.FolderPickerDialog(playlist, tracks, loading, (functions.Action) callback, false, composer, 0, 16);
                 composer.p(false);
             }
             composer.p(true);
@@ -197,7 +197,7 @@ public final class PlaylistDetailsContent implements X3.f_2 {
             if (changedShow || rememberedDismiss == empty) {
                 // The dismiss action is remembered against the showDetails state and is rebuilt
                 // when that state changes.
-                rememberedDismiss = new StateAction(showDetails, 10);
+                rememberedDismiss = new MutableStateAction(showDetails, 10);
                 composer.c0(rememberedDismiss);
             }
             X3.a_2 onDismiss = (X3.a_2) rememberedDismiss;

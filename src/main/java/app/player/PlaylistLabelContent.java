@@ -63,7 +63,7 @@ public final class PlaylistLabelContent implements Function2 {
                 if (intValue == 2 && composer.x()) {
                     composer.N();
                 } else {
-                    boolean isPlaying = uiState.playback.isPlaying;
+                    boolean isPlaying = uiState.playback.programRunning;
                     AudioKind kind = playlist.kind;
                     // The warning appears only while playing and for MUSIC. Otherwise the message
                     // names jingles for JINGLE and músicas for any other kind.

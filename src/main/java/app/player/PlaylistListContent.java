@@ -227,11 +227,11 @@ public final class PlaylistListContent implements X3.f_2 {
                     boolean queryChanged = composer2.g(expandedState);
                     Object rememberedQueryChange = composer2.H();
                     if (queryChanged || rememberedQueryChange == composerEmpty) {
-                        rememberedQueryChange = new OnClickLambda(expandedState, 12);
+                        rememberedQueryChange = new StateSetterLambda(expandedState, 12);
                         composer2.c0(rememberedQueryChange);
                     }
                     composer2.p(false);
-                    H.v1_2.a(query, (X3.c_2) rememberedQueryChange, modifier4, false, null, ComposableLambdas.cachedLambda20, ComposableLambdas.cachedLambda21, S.j_2.d(1807974247, new ClickHandler2(expandedState, 8), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 907542912, 12582912, 8256696);
+                    H.v1_2.a(query, (X3.c_2) rememberedQueryChange, modifier4, false, null, ComposableLambdas.cachedLambda20, ComposableLambdas.cachedLambda21, S.j_2.d(1807974247, new ContentLambda(expandedState, 8), composer2), null, false, null, null, null, true, 0, 0, null, null, composer2, 907542912, 12582912, 8256696);
                     W.q_2 scrollModifier = g.a_2.r(modifier4, g.a_2.q(composer2), false);
                     t.P_2 columnMeasurePolicy3 = t.O_2.a(new t.h_2(8), W.c_2.p, composer2, 6);
                     int filterKeyHash = composer2.P;
@@ -276,11 +276,11 @@ public final class PlaylistListContent implements X3.f_2 {
                         boolean selectionChanged = composer2.g(selectedState) | composer2.e(index);
                         Object rememberedSelect = composer2.H();
                         if (selectionChanged || rememberedSelect == composerEmpty) {
-                            rememberedSelect = new StateUpdateAction(index, selectedState, 0);
+                            rememberedSelect = new ScreenStateAction(index, selectedState, 0);
                             composer2.c0(rememberedSelect);
                         }
                         composer2.p(false);
-                        H.Y_2.a(intValue == index, (X3.a_2) rememberedSelect, S.j_2.d(-209490067, new LabelContent(contentDescription, 2), composer2), androidx.compose.foundation.layout.d_2.e(modifierBase, minSize2, 0.0F, 2), false, null, null, null, null, null, composer2, 3456, 4080);
+                        H.Y_2.a(intValue == index, (X3.a_2) rememberedSelect, S.j_2.d(-209490067, new LabelTextLambda(contentDescription, 2), composer2), androidx.compose.foundation.layout.d_2.e(modifierBase, minSize2, 0.0F, 2), false, null, null, null, null, null, composer2, 3456, 4080);
                         index = nextIndex;
                     }
                     composer2.p(false);

@@ -27,7 +27,7 @@ public final class PlaylistListContent2 implements X3.f_2 {
                     ArrayList arrayList = this.playlists;
                     // An empty list gets the import hint. A non-empty list gets the hint to change
                     // the search or the type filter.
-                    ScreenParts.emptyState(arrayList.isEmpty() ? "Organize sua programação" : "Nenhuma playlist encontrada", arrayList.isEmpty() ? "Importe uma pasta por ritmos na biblioteca para criar playlists com músicas, ou crie uma lista pelo botão acima." : "Altere o nome pesquisado ou o filtro de tipo.", composer, 0);
+                    AssetComposables.LabeledText(arrayList.isEmpty() ? "Organize sua programação" : "Nenhuma playlist encontrada", arrayList.isEmpty() ? "Importe uma pasta por ritmos na biblioteca para criar playlists com músicas, ou crie uma lista pelo botão acima." : "Altere o nome pesquisado ou o filtro de tipo.", composer, 0);
                 } else {
                     composer.N();
                 }

@@ -57,11 +57,11 @@ public final class PlaylistListLambda implements X3.c_2 {
                 {
                     v.e_2 listScope = (v.e_2) obj;
                     Y3.j_2.e(listScope, "$this$LazyColumn");
-                    KeyFactory keyFactory = new KeyFactory(0);
+                    MutexFactory keyFactory = new MutexFactory(0);
                     ArrayList items = (ArrayList) this.first;
                     int size = items.size();
                     A.W_2 itemKeys = new A.W_2(3, keyFactory, items);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(0, items);
+                    ItemContent contentTypeLambda = new ItemContent(0, items);
                     DjViewModel djViewModel = (DjViewModel) this.second;
                     K.X_2 fourthState = this.fourth;
                     K.X_2 thirdState = this.third;
@@ -102,7 +102,7 @@ public final class PlaylistListLambda implements X3.c_2 {
                     K.X_2 thirdState = this.third;
                     PlaybackListener playbackListener = new PlaybackListener(action, thirdState, fourthState);
                     ExoPlayer exoPlayer = (ExoPlayer) this.first;
-                    ((J1.G_2) exoPlayer).m.a(playbackListener);
+                    exoPlayer.addListener(playbackListener);
                     return new A.G0_2(1, exoPlayer, playbackListener);
                 }
             default:
@@ -132,13 +132,13 @@ public final class PlaylistListLambda implements X3.c_2 {
                             matches.add(item);
                         }
                     }
-                    KeyFactory keyFactory = new KeyFactory(9);
+                    MutexFactory keyFactory = new MutexFactory(9);
                     int size = matches.size();
                     A.W_2 itemKeys = new A.W_2(11, keyFactory, matches);
-                    ContentTypeLambda contentTypeLambda = new ContentTypeLambda(5, matches);
+                    ItemContent contentTypeLambda = new ItemContent(5, matches);
                     DjViewModel djViewModel = (DjViewModel) this.second;
                     K.X_2 fourthState = this.fourth;
-                    ItemListContent itemListContent = new ItemListContent(matches, djViewModel, fourthState, 1);
+                    ItemListContent itemListContent = new ItemListContent(matches, (PlayerViewModel) djViewModel, fourthState, 1);
                     listScope.b(size, itemKeys, contentTypeLambda, new S.d_2(-632812321, itemListContent, true));
                     return J3.o_2.a;
                 }

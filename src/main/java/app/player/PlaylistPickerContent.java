@@ -109,7 +109,7 @@ public final class PlaylistPickerContent implements Function2 {
                                 // Callback captures the filtered list built on this pass. It is
                                 // replaced whenever a check is true or the slot still holds the
                                 // empty marker.
-                                Callback callback = new Callback(musicPlaylists, uiState, viewModel, pickerState, pickedState);
+                                LazyListBuilder callback = new LazyListBuilder(musicPlaylists, uiState, viewModel, (runtime.MutableState) pickerState, (runtime.MutableState) pickedState);
                                 composer.c0(callback);
                                 remembered = callback;
                             }
@@ -126,13 +126,13 @@ public final class PlaylistPickerContent implements Function2 {
                             // Checked only against the empty marker, so the setter made on the
                             // first pass is kept from then on.
                             if (remembered == empty) {
-                                remembered = new TextSetter(queryState, 0);
+                                remembered = new StateSetterLambda(queryState, 0);
                                 composer.c0(remembered);
                             }
                             Function1 onQueryChange = (Function1) remembered;
                             composer.p(false);
-                            S.d_2 queryLabel = ComposableSingletons$PlayerScreenKt.queryLabel;
-                            S.d_2 queryPlaceholder = ComposableSingletons$PlayerScreenKt.queryPlaceholder;
+                            S.d_2 queryLabel = new S.d_2(-1511390474, PlayerControlsContent.SEARCH_PLACEHOLDER, false);
+                            S.d_2 queryPlaceholder = new S.d_2(1254387069, MenuItemContent.searchAllSongsLabel, false);
                             State currentQuery = queryState;
                             H.v1_2.a(queryText, onQueryChange, fillMaxWidth, false, null, queryLabel, queryPlaceholder, null, null, false, null, null, null, true, 0,
                                     0, null, null, composer, 102236592, 12582912, 8257208);
@@ -177,7 +177,7 @@ public final class PlaylistPickerContent implements Function2 {
                             if (changed || rememberedContent == empty) {
                                 // The two states go in the opposite order from Callback above.
                                 // Each constructor's own parameter order decides which is which.
-                                Callback2 callback = new Callback2(matchingTracks, viewModel, pickedState, pickerState, 0);
+                                PlaylistListLambda callback = new PlaylistListLambda(matchingTracks, viewModel, (K.X_2) pickedState, (K.X_2) pickerState, 0);
                                 composer.c0(callback);
                                 rememberedContent = callback;
                             }
@@ -219,7 +219,7 @@ public final class PlaylistPickerContent implements Function2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        H.J1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, PickerButtonContent.confirmLabel, composer, 805306416, 504);
+                        H.J1_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, ComposableLambdas.cachedLambda15, composer, 805306416, 504);
                     }
                     return Unit.INSTANCE;
                 }

@@ -11,14 +11,14 @@ public final class PlaylistScreenLambda implements X3.e_2 {
     public final Object trackStatus;
     public final Object trackLibrary;
     public final X3.a_2 getSortedPlaylists;
-    public final J3.c_2 determineStatus;
-    public final J3.c_2 onUpdate;
+    public final kotlin.Function determineStatus;
+    public final kotlin.Function onUpdate;
     public final Object abtFlag;
 
     /**
      * The flags parameter is not stored.
      */
-    public PlaylistScreenLambda(Object trackStatus, Object trackLibrary, X3.a_2 getSortedPlaylists, J3.c_2 determineStatus, J3.c_2 onUpdate, Object abtFlag, int flags, int variant) {
+    public PlaylistScreenLambda(Object trackStatus, Object trackLibrary, X3.a_2 getSortedPlaylists, kotlin.Function determineStatus, kotlin.Function onUpdate, Object abtFlag, int flags, int variant) {
         this.variant = variant;
         this.trackStatus = trackStatus;
         this.trackLibrary = trackLibrary;
@@ -50,7 +50,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 int updatedFlags2 = K.b_2.u(391);
                 X3.c_2 update2 = (X3.c_2) this.onUpdate;
                 String text = (String) this.abtFlag;
-                PlaylistPackageDialog.AssetLibraryScreen((List) this.trackStatus, (X3.e_2) this.trackLibrary, this.getSortedPlaylists, (X3.c_2) this.determineStatus, update2, text, composer2, updatedFlags2);
+                AssetComposables.AssetLibraryScreen((List) this.trackStatus, (functions.Function2) this.trackLibrary, (functions.Action) this.getSortedPlaylists, (functions.Function1) this.determineStatus, (functions.Function1) update2, text, (runtime.Composer) composer2, updatedFlags2);
                 return J3.o_2.a;
             }
         }

@@ -23,14 +23,14 @@ public final class SetTrackAction implements functions.Function0, X3.a_2 {
             case 0:
                 app.data.Track item = track;
                 runtime.MutableState deck = target;
-                Object pool = TrackFormatter.pool;
+                Object pool = AssetComposables.accentPattern;
                 deck.setValue(item);
                 return result;
 
             default:
                 app.data.Track current = track;
                 runtime.MutableState container = target;
-                Object pool2 = TrackFormatter.pool;
+                Object pool2 = AssetComposables.accentPattern;
                 container.setValue(current);
                 return result;
         }

@@ -31,13 +31,13 @@ public final class SortComparator implements Comparator {
                 // Kinds 0 to 2 cast comparator to MusicComparator. Any other Comparator throws
                 // ClassCastException on the first compare.
                 int result = ((MusicComparator) this.comparator).compare(outerObject, versionObject);
-                return result == 0 ? n0.c_2.v(Long.valueOf(((LibraryIndexedAsset) outerObject).asset.id), Long.valueOf(((LibraryIndexedAsset) versionObject).asset.id)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Long.valueOf(((LibraryIndexedAsset) outerObject).asset.id), Long.valueOf(((LibraryIndexedAsset) versionObject).asset.id)) : result;
             } case 1: {
                 int result = ((MusicComparator) this.comparator).compare(outerObject, versionObject);
-                return result == 0 ? n0.c_2.v(((LibraryIndexedAsset) outerObject).sortKey, ((LibraryIndexedAsset) versionObject).sortKey) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(((LibraryIndexedAsset) outerObject).title, ((LibraryIndexedAsset) versionObject).title) : result;
             } case 2: {
                 int result = ((MusicComparator) this.comparator).compare(outerObject, versionObject);
-                return result == 0 ? n0.c_2.v(TextNormalizer.normalize(((Playlist) outerObject).name), TextNormalizer.normalize(((Playlist) versionObject).name)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(AssetComposables.normalizeText(((Playlist) outerObject).name), AssetComposables.normalizeText(((Playlist) versionObject).name)) : result;
             } case 3: {
                 int result = this.comparator.compare(outerObject, versionObject);
                 if (result == 0) {
@@ -50,7 +50,7 @@ public final class SortComparator implements Comparator {
                 // The default kind expects comparator to be another SortComparator, and it breaks
                 // ties on g.
                 int result = ((SortComparator) this.comparator).compare(outerObject, versionObject);
-                return result == 0 ? n0.c_2.v(Integer.valueOf(((D0.o_2) outerObject).g), Integer.valueOf(((D0.o_2) versionObject).g)) : result;
+                return result == 0 ? kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((D0.o_2) outerObject).g), Integer.valueOf(((D0.o_2) versionObject).g)) : result;
             }
         }
     }

@@ -151,7 +151,7 @@ public final class TrackCardContent implements ComposableLambda3 {
                 } else if (ordinal == 2) {
                     str = "Músicas · aleatória sem repetir";
                 } else {
-                    throw new errors.NoBranchMatchedException();
+                    throw new kotlin.NoWhenBranchMatchedException();
                 }
             }
             Text.text(str, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(compositionLocal2)).bodyStyle, composer, 0, 0, 65534);

@@ -47,7 +47,7 @@ import X3.Function3;
 import u.Preconditions;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
-import K3.CollectionsKt;
+import K3.o_2;
 import app.data.MediaType;
 import app.data.Track;
 import model.TrackStatus;
@@ -58,15 +58,15 @@ import model.TrackStatus;
  */
 public final class TrackCardContent2 implements Function3 {
     public final int variant;
-    public final Function0 $onPlay;
-    public final Function0 $onRemove;
+    public final X3.a_2 $onPlay;
+    public final X3.a_2 $onRemove;
     public final Track $track;
 
     /**
      * The parameter order is track, play callback, remove callback, then variant, which differs
      * from the field order.
      */
-    public TrackCardContent2(Track track, Function0 action, Function0 action2, int i) {
+    public TrackCardContent2(Track track, X3.a_2 action, X3.a_2 action2, int i) {
         this.variant = i;
         this.$track = track;
         this.$onPlay = action;
@@ -156,10 +156,10 @@ public final class TrackCardContent2 implements Function3 {
                     // Both buttons fill the width and keep a minimum height of 48.
                     float minHeight = 48;
                     Modifier modifier = SizeKt.heightIn(fillMaxWidth, minHeight, 0.0f, 2);
-                    ComposableLambdaImpl composableLambdaImpl = ComposableSingletons.outlinedButtonContent;
+                    runtime.ComposableLambdaImpl composableLambdaImpl = app.player.ComposableLambdas.cachedLambda13;
                     Button.outlinedButton(this.$onPlay, modifier, false, null, null, null, null, null, composableLambdaImpl, composer, 805306416, 508);
                     Modifier modifier2 = SizeKt.heightIn(fillMaxWidth, minHeight, 0.0f, 2);
-                    ComposableLambdaImpl composableLambdaImpl2 = ComposableSingletons.textButtonContent;
+                    runtime.ComposableLambdaImpl composableLambdaImpl2 = app.player.ComposableLambdas.cachedLambda14;
                     Button.textButton(this.$onRemove, modifier2, false, null, null, null, null, composableLambdaImpl2, composer, 805306416, 508);
                     // Closes the column node opened above.
                     composer.end(true);
@@ -265,7 +265,7 @@ public final class TrackCardContent2 implements Function3 {
                     String str6 = (rhythm == null || StringsKt.isBlank(rhythm)) ? null : rhythm;
                     // Joins the non-blank artist, album and rhythm with " · ". With artist "A", no
                     // album and rhythm "B" this gives "A · B".
-                    String str7 = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str4, str5, str6}), " · ", null, null, null, 62);
+                    String str7 = o_2.u0(ArraysKt.filterNotNull(new String[]{str4, str5, str6}), " · ", null, null, null, 62);
                     // When all three are absent the join yields an empty string. That becomes
                     // null, so no subtitle is emitted.
                     if (StringsKt.isBlank(str7)) {

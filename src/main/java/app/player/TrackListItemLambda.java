@@ -33,8 +33,8 @@ public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        K.o_2 composer;
-        int i2;
+        K.o_2 composer = (K.o_2) obj3;
+        int i2 = ((Number) obj4).intValue();
         v.b_2 lazyListScope = (v.b_2) obj;
         int iIntValue = ((Number) obj2).intValue();
         int iIntValue2 = ((Number) obj4).intValue();
@@ -66,7 +66,7 @@ public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
             Long lValueOf = audioKind2 == audioKind ? audioState.configuration.jinglePlaylistId : audioState.configuration.musicPlaylistId;
             boolean z = lValueOf != null && j2 == lValueOf.longValue();
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            g4.e_2 defaults = TrackListDefaults.value;
+            Object defaults = AssetComposables.accentPattern;
             // Clicks are enabled only while disabledState holds false.
             boolean enabled = !((Boolean) this.disabledState.getValue()).booleanValue();
             composer.S(-1633490746);
@@ -76,7 +76,7 @@ public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
             // Rebuilt when the callback or the playlist differs. The remaining state holders go to
             // TrackCardContent directly on each pass.
             if (z2 || objH == K.k_2.a) {
-                objH = new PlaylistSelectAction(onSelect, playlist, 0);
+                objH = new CallbackAction(onSelect, playlist, 0);
                 composer.c0(objH);
             }
             X3.a_2 action = (X3.a_2) objH;
@@ -98,7 +98,7 @@ public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
             K.X_2 selectedTrack = this.selectedTrack;
             K.X_2 volumeState = this.volumeState;
             K.X_2 loadingState = this.loadingState;
-            H.J1_2.c(modifierE, null, cardColors, null, S.j_2.d(-1909762513, new TrackCardContent(playlist, z, onLongPress, selectedTrack, volumeState, loadingState), composer), composer, 196608, 26);
+            H.J1_2.c(modifierE, null, cardColors, null, S.j_2.d(-1909762513, new TrackCardContent(playlist, z, (functions.Function1) onLongPress, selectedTrack, volumeState, loadingState), composer), composer, 196608, 26);
             composer.p(false);
         } else {
             composer.N();

@@ -50,7 +50,7 @@ public final class ViewModelAction implements Action, X3.a_2 {
         Object obj = this.argument;
         switch (this.kind) {
             case 0:
-                StringPool stringPool = TrackFormatter.stringPool;
+                StringPool stringPool = AssetComposables.accentPattern;
                 Playlist playlist = (Playlist) source;
                 // The selected playlist is set before its name is copied into the edit field.
                 mutableState.setValue(playlist);

@@ -52,7 +52,7 @@ public final class WrappedComposable implements X3.e_2
             case 0: {
                 final K.o_2 composer2 = (K.o_2)o;
                 ((Number)o2).intValue();
-                AssetComposables.optionPicker(this.label, (List)this.items, this.value, this.onChange, composer2, K.b_2.u(this.flags | 0x1));
+                AssetComposables.CollapsibleSection(this.label, (List)this.items, this.value, (functions.Function1) this.onChange, (runtime.Composer) composer2, K.b_2.u(this.flags | 0x1));
                 return J3.o_2.a;
             }
         }

@@ -1,0 +1,31 @@
+package app.player;
+
+import java.util.List;
+
+/** The option picker's dropdown: one item per option; choosing one closes the menu and hands its index on. */
+public final class CollapsibleSectionItems implements X3.f_2 {
+    public final List items;
+    public final X3.c_2 onSelect;
+    public final runtime.MutableState expanded;
+    public final int selected;
+
+    public CollapsibleSectionItems(List items, X3.c_2 onSelect, runtime.MutableState expanded, int selected) {
+        this.items = items;
+        this.onSelect = onSelect;
+        this.expanded = expanded;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object i(Object scope, Object composer, Object flags) {
+        for (int index = 0; index < this.items.size(); index++) {
+            final int choice = index;
+            kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                this.expanded.setValue(Boolean.FALSE);
+                return this.onSelect.invoke(choice);
+            };
+            material.MaterialKt.item("DropdownMenuItem", String.valueOf(this.items.get(index)), onClick, null, null, index == this.selected, composer);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
