@@ -8,7 +8,7 @@ import java.util.Set;
  * Playlist. Each row shows a switch bound to whether the item's id is in the selection set,
  * followed by the title.
  */
-public final class TrackItemComposable extends kotlin.jvm.internal.Lambda<Object> implements functions.Function4 {
+public final class TrackItemComposable extends kotlin.jvm.internal.Lambda implements functions.Function4 {
     public final int mode;
     public final ArrayList items;
     public final runtime.MutableState selectedIds;
