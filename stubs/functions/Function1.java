@@ -1,7 +1,7 @@
 package functions;
 
-/** Stand-in: a name of kotlin Function0/Function1. All the names extend one root with invoke and the obfuscated method forwarding to each other (an implementation defines either); the X3 interface extends every name, and the files' classes implementing a name also implement the X3 one, so one object answers to every name. */
-public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
+/** Stand-in: a name of kotlin Function0/Function1 (raw, as the files implement it on kotlin function references). All the names extend one root with invoke and the obfuscated method forwarding to each other (an implementation defines either); the X3 interface extends every name, and the files' classes implementing a name also implement the X3 one, so one object answers to every name. */
+public interface Function1 extends kotlin.jvm.functions.Function1 {
     default Object b(Object p1) {
         return invoke(p1);
     }

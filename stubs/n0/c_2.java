@@ -8,4 +8,14 @@ public final class c_2 {
 
     /** Icon cache, filled by the files that build the icon. */
     public static j0.f_2 d_3;
+
+    /** compareValues (kotlin ComparisonsKt), under this obfuscated holder. */
+    public static int v(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    /** throwOnFailure (kotlin ResultKt), under this obfuscated holder. */
+    public static void U(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

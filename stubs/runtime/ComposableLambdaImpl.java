@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * Stand-in for Compose's ComposableLambdaImpl (S.d_2 and its other names are subclasses): a composable block
  * with a key. Invoking it runs the block inside a group of that key; the block may be of any FunctionN shape.
  */
-public class ComposableLambdaImpl implements X3.a_2, X3.c_2, X3.e_2, X3.f_2, X3.g_2 {
+public class ComposableLambdaImpl implements X3.e_2, X3.f_2, X3.g_2 {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -40,10 +40,6 @@ public class ComposableLambdaImpl implements X3.a_2, X3.c_2, X3.e_2, X3.f_2, X3.
         }
     }
 
-    @Override public Object a() { return run(); }
-    @Override public Object invoke() { return run(); }
-    @Override public Object b(Object p1) { return run(p1); }
-    @Override public Object invoke(Object p1) { return run(p1); }
     @Override public Object k(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object invoke(Object p1, Object p2) { return run(p1, p2); }
     @Override public Object i(Object p1, Object p2, Object p3) { return run(p1, p2, p3); }

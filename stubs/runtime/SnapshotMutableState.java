@@ -4,7 +4,7 @@ package runtime;
  * Stand-in for Compose's snapshot MutableState under all its names (interfaces of this class): holds a value;
  * a write of a different value recomposes the whole tree of every host (scheduled on the main looper).
  */
-public final class SnapshotMutableState implements K.c0_2 {
+public final class SnapshotMutableState implements K.c0_2, app.runtime.MutableState {
     private Object value;
 
     public SnapshotMutableState(Object value) {
