@@ -14,8 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * The update download (ActionTask variant 2): downloads the offered APK off the main thread, refuses it unless its
- * SHA-256 matches, hands it to the installer, writes the outcome into the message and clears both busy flags.
+ * The update download (ActionTask variant 2): off the main thread, downloads the offered APK, refuses it unless its
+ * SHA-256 matches and hands it to the installer; then writes the outcome into the message and clears both busy flags.
  */
 public final class DownloadVersionTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UpdateChecker repository;
@@ -53,7 +53,9 @@ public final class DownloadVersionTask extends SuspendLambda implements Function
             DownloadInfo info = download;
             result = BuildersKt.withContext(Dispatchers.getIO(), (Function2) (scope, c) -> {
                 try {
-                    return checker.download(info);
+                    File apk = checker.download(info);
+                    checker.install(apk);
+                    return apk;
                 } catch (Exception e) {
                     return e;
                 }
@@ -66,7 +68,6 @@ public final class DownloadVersionTask extends SuspendLambda implements Function
         }
         if (result instanceof File) {
             message.setValue("Vers\u00e3o " + download.version + " baixada e conferida. Abrindo o instalador\u2026");
-            repository.install((File) result);
         } else {
             message.setValue("Falha ao baixar a vers\u00e3o " + download.version + ": " + ((Exception) result).getMessage());
         }
