@@ -99,7 +99,7 @@ public abstract class PreferenceKeys {
         // DialogContent variants 19 and above have no key.
         MODE_KEY = new S.d_2(-1931129044, DialogContent.HISTORY_TITLE, false);
         LAYOUT_KEY = new S.d_2(-793788963, SettingsButtonContent.clearButton, false);
-        CACHE_KEY = new S.d_2(898250220, SettingsButtonContent.closeButton2, false);
+        CACHE_KEY = new S.d_2(898250220, SettingsButtonContent.defaultCancelButton, false);
         ORDER_KEY = new S.d_2(1865975793, DialogContent.CLEAR_HISTORY_QUESTION, false);
         SYNC_KEY = new S.d_2(2047709042, DialogContent.DELETE_EVENTS_WARNING, false);
         STORAGE_KEY = new S.d_2(-1878475101, MenuItemContent.fallbackIcon, false);
