@@ -1,16 +1,13 @@
 package library
 
-import android.app.Application
 import android.net.Uri
 import android.os.Looper
 import app.backup.BackupMode
-import app.backup.ReportExporter
 import app.data.AudioKind
 import app.data.MediaType
 import app.database.AlertType
-import app.drive.LocalContentStore
 import app.importer.ImportMode
-import br.com.lorrenor.data.local.LorreNorDatabase
+import br.com.lorrenor.LorreNorApplication
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,9 +28,10 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class LibraryTest {
     @get:Rule val folder = TemporaryFolder()
-    private val app: Application = RuntimeEnvironment.getApplication()
-    private val db: LorreNorDatabase = LorreNorDatabase.Companion.build(app)
-    private val store = LocalContentStore(app, db, 0)
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
+    private val container = app.container.value
+    private val db = container.database
+    private val store = container.contentStore
 
     @After fun close() = db.close()
 
@@ -47,7 +45,7 @@ class LibraryTest {
         val files = listOf("um.mp3" to "A", "dois.mp3" to "B", "copia.mp3" to "A").map { (name, body) ->
             Uri.fromFile(folder.newFile(name).apply { writeText(body.repeat(500)) })
         }
-        val results = io { DatabaseHolder(app, db).importFiles(files, MediaType.MUSIC, ImportMode.COPY, null, null) }
+        val results = io { container.musicImporter.importFiles(files, MediaType.MUSIC, ImportMode.COPY, null, null) }
         assertEquals(listOf(true, true, false), results.map { it is AudioFile.NewTrack })
         assertTrue(results[2] is AudioFile.DuplicateTrack)
         val playlist = io { db.playlistDao().getActiveByKind(AudioKind.MUSIC) }!!
@@ -75,7 +73,7 @@ class LibraryTest {
         val backup = Uri.fromFile(File(folder.root, "backup.zip"))
         val bytes = io { store.exportBackup(backup, BackupMode.FULL) }
         assertEquals(File(folder.root, "backup.zip").length(), bytes)
-        assertEquals(10, io { DatabaseHolder(app, db).uninstall("demo") })
+        assertEquals(10, io { container.musicImporter.uninstall("demo") })
         assertEquals(0, io { db.audioAssetDao().countAssets() })
         assertTrue(io { store.restoreBackup(backup) } > 10)
         val tracks = io { db.playlistDao().allTracks() }
@@ -89,7 +87,7 @@ class LibraryTest {
         val track = io { db.playlistDao().allTracks() }.first()
         io { db.historyDao().record(AlertType.MUSIC_STARTED, track.id, "início, \"manhã\"") }
         val report = File(folder.root, "report.csv")
-        val count = io { ReportExporter(app).exportCsv(db.historyDao().eventsSince(0), db.playlistDao().allTracks(), Uri.fromFile(report)) }
+        val count = io { container.reportExporter.exportCsv(db.historyDao().eventsSince(0), db.playlistDao().allTracks(), Uri.fromFile(report)) }
         assertEquals(1, count)
         val lines = report.readLines()
         assertEquals("data_hora,evento,faixa,mensagem", lines[0])

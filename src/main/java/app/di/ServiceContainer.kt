@@ -22,7 +22,10 @@ open class ServiceContainer(@JvmField val application: LorreNorApplication) {
     @JvmField val configurationDao = database.configurationDao()
     @JvmField val stateDao = database.applicationStateDao()
     @JvmField val alertDispatcher = database.historyDao()
-    @JvmField val packInstaller = DriveImporter(application, playlistDao, DatabaseHolder(application, database))
+    @JvmField val musicImporter = DatabaseHolder(application, database)
+    @JvmField val packInstaller = DriveImporter(application, playlistDao, musicImporter)
+    @JvmField val contentStore = app.drive.LocalContentStore(application, database, 0)
+    @JvmField val reportExporter = app.backup.ReportExporter(application)
 
     // The flows the UI state is built from (DjViewModel): the library, the playlists, the configuration and the
     // opening hours, the history, the preferences, the licence and the music packs.

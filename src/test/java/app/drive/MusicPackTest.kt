@@ -1,8 +1,7 @@
 package app.drive
 
-import android.app.Application
 import android.os.Looper
-import androidx.room.Room
+import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.data.local.LorreNorDatabase
 import catalog.CatalogServer
 import java.io.File
@@ -14,7 +13,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
-import library.DatabaseHolder
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -32,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MusicPackTest {
     @get:Rule val folder = TemporaryFolder()
-    private val app: Application = RuntimeEnvironment.getApplication()
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
     private lateinit var server: CatalogServer
     private lateinit var db: LorreNorDatabase
     private lateinit var drive: DriveImporter
@@ -42,8 +40,8 @@ class MusicPackTest {
     @Before fun start() {
         server = CatalogServer(folder.root, 0)
         System.setProperty("catalog.base.url", server.baseUrl())
-        db = Room.inMemoryDatabaseBuilder(app, LorreNorDatabase::class.java).build()
-        drive = DriveImporter(app, db.playlistDao(), DatabaseHolder(app, db))
+        db = app.container.value.database
+        drive = app.container.value.packInstaller
     }
 
     @After fun stop() {
