@@ -3,7 +3,7 @@ package app.player;
 import X3.Function2;
 import kotlin.Unit;
 import K.Composer;
-import j0.ImageVector;
+import app.vector.ImageVector;
 import app.settings.SettingsUi;
 
 /**

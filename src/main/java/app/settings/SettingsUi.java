@@ -171,13 +171,13 @@ import java.util.TreeMap;
 import java.util.zip.Inflater;
 
 public abstract class SettingsUi {
-    public static ImageVector batteryAlertIconCache;
+    public static vector.ImageVector batteryAlertIconCache;
     /**
      * Each field is filled by its getter on the first call and reused afterwards. A null value
      * means the vector has not been built yet.
      */
     public static ImageVector closeIconCache;
-    public static ImageVector unusedIconCache;
+    public static j0.f_2 unusedIconCache;
     public static ImageVector graphicEqIconCache;
     public static ImageVector musicNoteIconCache;
     public static ImageVector recordVoiceOverIconCache;
