@@ -1,5 +1,5 @@
 package functions;
 
-/** Stand-in: a name of kotlin Function4 that the files implement on a raw kotlin Lambda, so it extends the raw interface. */
-public interface QuadFunction extends kotlin.jvm.functions.Function4 {
+/** Stand-in: another name of a kotlin FunctionN (a sub-interface of the obfuscated one, so one object answers to every name). */
+public interface QuadFunction extends X3.g_2 {
 }
