@@ -1,11 +1,9 @@
 package app.player;
 
-import app.functions.Action;
-
 /**
  * The saveable initial value of the settings screen's selected section: the first chip, "Reprodução".
  */
-public final class InitialSectionLambda implements Action {
+public final class InitialSectionLambda implements X3.a_2 {
     public final int kind;
 
     public InitialSectionLambda(int kind) {

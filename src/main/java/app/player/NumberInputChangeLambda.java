@@ -5,7 +5,7 @@ import app.functions.ValueHandler;
 /**
  * Typing in a number field: the text is kept as typed, and a whole number within range is handed to onValueChange.
  */
-public final class NumberInputChangeLambda implements ValueHandler {
+public final class NumberInputChangeLambda implements X3.c_2 {
     public final ValueHandler onValueChange;
     public final app.runtime.MutableState text;
     public final app.ranges.IntRange range;

@@ -85,7 +85,7 @@ public final class SettingsPanel implements Function3 {
                     boolean changedInstance = composer.changedInstance((PlayerViewModel) this.owner);
                     Object value = composer.rememberedValue();
                     if (changedInstance || value == ComposerCompanion.Empty) {
-                        value = new FlagSetter((PlayerViewModel) this.owner, this.versionText);
+                        value = new FlagSetter((PlayerViewModel) this.owner, (K.MutableState) this.versionText);
                         composer.updateRememberedValue(value);
                     }
                     Function0 action = (Function0) value;
@@ -109,7 +109,7 @@ public final class SettingsPanel implements Function3 {
                     // This action is remembered with no keys, so it keeps the first isExpanded
                     // state object for the life of this call site.
                     if (value3 == ComposerCompanion.Empty) {
-                        value3 = new FlagSetter(this.isExpanded, 11);
+                        value3 = new FlagSetter((K.MutableState) this.isExpanded, 11);
                         composer.updateRememberedValue(value3);
                     }
                     Function0 action3 = (Function0) value3;
@@ -158,7 +158,7 @@ public final class SettingsPanel implements Function3 {
                     boolean changedInstance4 = composer2.changedInstance((CoroutineScope) this.owner) | composer2.changedInstance((UpdateChecker) this.callback);
                     Object next = composer2.rememberedValue();
                     if (changedInstance4 || next == ComposerCompanion.Empty) {
-                        next = new PlayerActions((CoroutineScope) this.owner, mutableState, (UpdateChecker) this.callback, (MutableState) this.context, this.versionText);
+                        next = new PlayerActions((CoroutineScope) this.owner, (runtime.MutableState) mutableState, (UpdateChecker) this.callback, (runtime.MutableState) this.context, (runtime.MutableState) this.versionText);
                         composer2.updateRememberedValue(next);
                     }
                     Function0 action5 = (Function0) next;
@@ -179,7 +179,7 @@ public final class SettingsPanel implements Function3 {
                         boolean changedInstance5 = composer2.changed(value5) | composer2.changedInstance((CoroutineScope) this.owner) | composer2.changedInstance((UpdateChecker) this.callback);
                         Object next2 = composer2.rememberedValue();
                         if (changedInstance5 || next2 == ComposerCompanion.Empty) {
-                            ActionTask actionTask = new ActionTask(value5, (CoroutineScope) this.owner, mutableState, (MutableState) this.stateHolder, this.versionText, (UpdateChecker) this.callback);
+                            ActionTask actionTask = new ActionTask(value5, (CoroutineScope) this.owner, (K.X_2) mutableState, (K.X_2) this.stateHolder, (K.X_2) this.versionText, (UpdateChecker) this.callback);
                             composer2.updateRememberedValue(actionTask);
                             next2 = actionTask;
                         }

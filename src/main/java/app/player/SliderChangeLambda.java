@@ -5,7 +5,7 @@ import app.functions.ValueHandler;
 /**
  * Slider callback of the duration row: the slider's Float becomes the whole milliseconds handed to onValueChange.
  */
-public final class SliderChangeLambda implements ValueHandler {
+public final class SliderChangeLambda implements X3.c_2 {
     public final int variant;
     public final ValueHandler onValueChange;
 

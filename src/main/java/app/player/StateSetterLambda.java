@@ -38,54 +38,54 @@ public final class StateSetterLambda implements Function1, X3.c_2 {
             // passes.
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            int flags = PlayerUiKt.DEFAULT_FLAGS;
+            int flags = PlayerUiKt.Stability;
             mutableState.setValue(text);
             return unit;
         }
         case 1: {
             // Boolean kinds 1, 2, 6 and 17 store the value unchanged and have no null check.
             Boolean flag = (Boolean) value;
-            int flags = PlayerUiKt.DEFAULT_FLAGS;
+            int flags = PlayerUiKt.Stability;
             mutableState.setValue(flag);
             return unit;
         }
         case 2: {
             Boolean flag = (Boolean) value;
-            int flags = PlayerUiKt.DEFAULT_FLAGS;
+            int flags = PlayerUiKt.Stability;
             mutableState.setValue(flag);
             return unit;
         }
         case 3: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }
         case 4: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }
         case 5: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }
         case 6: {
             Boolean flag = (Boolean) value;
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(flag);
             return unit;
         }
         case 7: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }
@@ -93,46 +93,46 @@ public final class StateSetterLambda implements Function1, X3.c_2 {
             // Any Number is narrowed to int first, so 3.9f stores 3 and a long above
             // Integer.MAX_VALUE wraps.
             int intValue = ((Number) value).intValue();
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(Integer.valueOf(intValue));
             return unit;
         }
         case 9: {
             int intValue = ((Number) value).intValue();
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(Integer.valueOf(intValue));
             return unit;
         }
         case 10: {
             int intValue = ((Number) value).intValue();
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(Integer.valueOf(intValue));
             return unit;
         }
         case 11: {
             int intValue = ((Number) value).intValue();
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(Integer.valueOf(intValue));
             return unit;
         }
         case 12: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }
         case 13: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }
         case 14: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            TextPattern pattern = TrackFormatter.pattern;
+            Object pattern = AssetComposables.accentPattern;
             mutableState.setValue(text);
             return unit;
         }

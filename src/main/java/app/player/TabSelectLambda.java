@@ -1,11 +1,9 @@
 package app.player;
 
-import app.functions.Action;
-
 /**
  * A section chip's click: the chip's section becomes the selected one.
  */
-public final class TabSelectLambda implements Action {
+public final class TabSelectLambda implements X3.a_2 {
     public final String section;
     public final app.runtime.MutableState selected;
     public final int variant;

@@ -1,13 +1,12 @@
 package app.player;
 
-import app.functions.ValueHandler;
 import app.schedule.DaySchedule;
 
 /**
  * Variant 6: a weekday's switch, handing onChange the day with enabled set. Variant 7: the PIN dialog's confirm, which
  * stores the new PIN and closes the dialog.
  */
-public final class ToggleChangeLambda implements ValueHandler {
+public final class ToggleChangeLambda implements X3.c_2 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -1165,7 +1165,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRow(label, gain, onValueChange, changed, 1);
+            scope.updateBlock = new TextRow(label, gain, (X3.c_2) onValueChange, changed, 1);
         }
     }
 
@@ -1235,7 +1235,7 @@ public abstract class SettingsUi {
                     allDirty &= ~0x380;
                 }
             } else if ((defaults & 4) != 0) {
-                validRange = new IntRange(1, 99, 1);
+                validRange = new d4.d_2(1, 99, 1);
                 allDirty &= ~0x380;
             }
             composer.endDefaults();
@@ -1280,7 +1280,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new WrappedComposable(label, value, validRange, onValueChange, changed, defaults);
+            scope.updateBlock = new WrappedComposable(label, value, (d4.d_2) validRange, (X3.c_2) onValueChange, changed, defaults);
         }
     }
 
@@ -2202,11 +2202,11 @@ public abstract class SettingsUi {
             composer.end(false);
             MutableState expandedState = (MutableState) android.support.v4.media.session.b_2.G(inputs, null, initializer, composer, 0, 6);
             MaterialComponents.card(androidx.compose.foundation.layout.d_2.a, null, null, null,
-                    ComposableLambdas.composableLambda(-1494152252, new PlaylistListContent(expandedState, content, icon, title), composer), composer, 196614, 30);
+                    ComposableLambdas.composableLambda(-1494152252, new PlaylistListContent((K.X_2) expandedState, (S.d_2) content, (j0.f_2) icon, title), composer), composer, 196614, 30);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent2(title, icon, expanded, content, changed, defaults);
+            scope.updateBlock = new ScreenContent2(title, (j0.ImageVector) icon, expanded, (S.d_2) content, changed, defaults);
         }
     }
 
@@ -2266,7 +2266,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextRow(label, fraction, onValueChange, changed, 0);
+            scope.updateBlock = new TextRow(label, fraction, (X3.c_2) onValueChange, changed, 0);
         }
     }
 
