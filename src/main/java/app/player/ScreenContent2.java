@@ -33,7 +33,7 @@ public final class ScreenContent2 implements Function2 {
         // Bit 1 is always set on changedFlags before it passes through K.b_2.u. defaultFlags is
         // passed unchanged.
         int changed = K.b_2.u(this.changedFlags | 1);
-        SettingsUi.settingsSection(this.title, (app.vector.ImageVector) this.icon, this.enabled, this.content, composer, changed, this.defaultFlags);
+        SettingsUi.settingsSection(this.title, this.icon, this.enabled, this.content, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

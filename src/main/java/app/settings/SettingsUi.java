@@ -2206,7 +2206,7 @@ public abstract class SettingsUi {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenContent2(title, (j0.ImageVector) icon, expanded, (S.d_2) content, changed, defaults);
+            scope.updateBlock = new ScreenContent2(title, icon, expanded, (S.d_2) content, changed, defaults);
         }
     }
 
