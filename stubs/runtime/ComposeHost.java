@@ -23,6 +23,7 @@ import java.util.Map;
  * </pre>
  */
 public final class ComposeHost extends FrameLayout {
+    /** Hosts attached to a window (a detached host is not recomposed; it catches up when attached). */
     private static final List<ComposeHost> HOSTS = new ArrayList<>();
 
     private final Object content;
@@ -49,10 +50,9 @@ public final class ComposeHost extends FrameLayout {
 
     /** The host that is the content of this activity, or null. */
     public static ComposeHost of(Activity activity) {
-        synchronized (HOSTS) {
-            for (ComposeHost h : HOSTS) {
-                if (h.getContext() == activity) return h;
-            }
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        for (int i = 0; content != null && i < content.getChildCount(); i++) {
+            if (content.getChildAt(i) instanceof ComposeHost) return (ComposeHost) content.getChildAt(i);
         }
         return null;
     }
@@ -61,8 +61,11 @@ public final class ComposeHost extends FrameLayout {
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         synchronized (HOSTS) {
+            // One process has one Application: hosts of another (an earlier Robolectric test) are gone.
+            HOSTS.removeIf(h -> h.getContext().getApplicationContext() != getContext().getApplicationContext());
             if (!HOSTS.contains(this)) HOSTS.add(this);
         }
+        invalidate0();
     }
 
     @Override
@@ -96,9 +99,6 @@ public final class ComposeHost extends FrameLayout {
     public void recompose() {
         synchronized (this) {
             pending = false;
-        }
-        synchronized (HOSTS) {
-            if (!HOSTS.contains(this)) HOSTS.add(this);
         }
         Node r = composer.begin();
         try {
