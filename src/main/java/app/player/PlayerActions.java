@@ -71,7 +71,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                 // The load runs asynchronously in the view model's scope. The state changes below
                 // happen at once, before the load completes.
                 concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
-                Object pool = TrackFormatter.pool;
+                Object pool = AssetComposables.accentPattern;
                 selectedId3.setValue(null);
                 // In this mode the same state holds a Long id or null, and any other type fails
                 // this cast. It and the flag are cleared only when the id equals this playlist's

@@ -21,7 +21,7 @@ public final class ScreenStateAction implements X3.a_2 {
         K.X_2 state = this.state;
         switch (this.kind) {
             case 0:
-                g4.e_2 defaults = ScreenParts.defaults;
+                Object defaults = AssetComposables.accentPattern;
                 state.setValue(Integer.valueOf(value));
                 return unit;
             case 1:
