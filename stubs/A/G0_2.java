@@ -1,17 +1,16 @@
 package A;
 
-/** Stand-in for Compose's DisposableEffectResult as the files build it (onDispose removes the listener added in the effect). */
+/** Stand-in: Compose's DisposableEffectResult under an obfuscated name; dispose takes the listener off the player. */
 public final class G0_2 {
-    private final Object player;
-    private final Object listener;
+    private final androidx.media3.common.Player player;
+    private final androidx.media3.common.Player.Listener listener;
 
-    /** The effect's result for kind 1: it removes a player listener when the effect leaves. */
-    public G0_2(int kind, Object player, Object listener) {
+    public G0_2(int kind, androidx.media3.common.Player player, androidx.media3.common.Player.Listener listener) {
         this.player = player;
         this.listener = listener;
     }
 
     public void dispose() {
-        ((androidx.media3.common.Player) player).removeListener((androidx.media3.common.Player.Listener) listener);
+        player.removeListener(listener);
     }
 }

@@ -1,5 +1,5 @@
 package K;
 
-/** Stand-in for Compose's DisposableEffectScope (type only: the receiver of a DisposableEffect block). */
-public interface E_2 {
+/** Stand-in: Compose's DisposableEffectScope under an obfuscated name (the receiver of a DisposableEffect body). */
+public class E_2 {
 }
