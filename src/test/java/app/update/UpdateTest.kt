@@ -56,10 +56,10 @@ class UpdateTest {
 
     @Test
     fun checksForAnUpdateAndInstallsTheCheckedApk() {
-        serve("4.9.0")
+        serve("4.10.0") // newer than 4.8.12 part by part, not as text
         check()
-        assertEquals("4.9.0", (info.value as DownloadInfo).version)
-        assertEquals("Nova vers\u00e3o dispon\u00edvel: 4.9.0", status.value)
+        assertEquals("4.10.0", (info.value as DownloadInfo).version)
+        assertEquals("Nova vers\u00e3o dispon\u00edvel: 4.10.0", status.value)
         busy.value = true
         download()
         val install = shadowOf(app).nextStartedActivity
