@@ -65,7 +65,7 @@ public abstract class PreferenceKeys {
         VOLUME_KEY = new S.d_2(226662551, SettingsButtonContent.androidVoicesButton, false);
         AUTOPLAY_KEY = new S.d_2(1218225692, SettingsButtonContent.neutralEqualizerButton, false);
         SHUFFLE_KEY = new S.d_2(1109290913, SettingsButtonContent.simulateSequenceButton, false);
-        REPEAT_KEY = new S.d_2(-171913846, DialogActionLambdas.scienceIconButton, false);
+        REPEAT_KEY = new S.d_2(-171913846, DialogActionLambdas.createDemoDataButton, false);
         QUALITY_KEY = new S.d_2(638605768, SettingsButtonContent.exportCsvButton, false);
         SLEEP_KEY = new S.d_2(-1103618073, DialogActionLambdas.batteryDiagnosticButton, false);
         PIN_KEY = new S.d_2(1503056190, SettingsButtonContent.lightBackupButton, false);
@@ -87,7 +87,7 @@ public abstract class PreferenceKeys {
         FILTER_KEY = new S.d_2(-62807734, DialogContent.END_LABEL, false);
         PAGE_KEY = new S.d_2(-875468515, DialogContent.TIME_FORMAT, false);
         // PLAYER_KEY and STORAGE_KEY are the only keys wrapping MenuItemContent members.
-        PLAYER_KEY = new S.d_2(-1397450306, MenuItemContent.defaultLabel, false);
+        PLAYER_KEY = new S.d_2(-1397450306, MenuItemContent.fallbackIcon, false);
         STATUS_KEY = new S.d_2(877859730, SettingsButtonContent.unlockButton, false);
         ALERT_KEY = new S.d_2(379371619, SettingsButtonContent.cancelButton, false);
         TIMER_KEY = new S.d_2(1337397246, DialogContent.PIN_SETUP_TITLE, false);
