@@ -1,8 +1,7 @@
 package Y3;
 
-/** Stand-in: kotlin FunctionReference under an obfuscated name. */
-public abstract class h_2 extends kotlin.jvm.internal.FunctionReferenceImpl {
+/** Stand-in: kotlin FunctionReference under an obfuscated name (a plain holder: Java can't extend the raw FunctionReferenceImpl and a typed FunctionN at once). */
+public abstract class h_2 {
     protected h_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
     }
 }

@@ -164,7 +164,7 @@ public final class DjPreparationScreen implements X3.e_2 {
                 boolean sizeChanged = composer.e(size);
                 Object sizeSelector = composer.H();
                 if (sizeChanged || sizeSelector == empty) {
-                    sizeSelector = new StateUpdateAction(size, selectedSize, 2);
+                    sizeSelector = new ScreenStateAction(size, selectedSize, 2);
                     composer.c0(sizeSelector);
                 }
                 X3.a_2 onSizeClick = (X3.a_2) sizeSelector;
@@ -373,7 +373,7 @@ public final class DjPreparationScreen implements X3.e_2 {
                 if (viewModelChangedForCancel || cancelAction == empty) {
                     // The name and descriptor strings describe DjViewModel.cancelDjPreparation().
                     // Keep them in step if that method is renamed or its signature changes.
-                    MethodReference cancelReference = new MethodReference(0, viewModel, DjViewModel.class, "cancelDjPreparation", "cancelDjPreparation()V", 0, 1);
+                    ViewModelActionCallback cancelReference = new ViewModelActionCallback(0, viewModel, DjViewModel.class, "cancelDjPreparation", "cancelDjPreparation()V", 0, 1);
                     composer.c0(cancelReference);
                     cancelAction = cancelReference;
                 }
@@ -418,7 +418,7 @@ public final class DjPreparationScreen implements X3.e_2 {
                 if (viewModelChangedForStop || stopAction == empty) {
                     // Same rule as the cancel reference: these strings must follow
                     // stopPreparedDemo() if it is renamed.
-                    MethodReference stopReference = new MethodReference(0, viewModel, DjViewModel.class, "stopPreparedDemo", "stopPreparedDemo()V", 0, 0);
+                    ViewModelActionCallback stopReference = new ViewModelActionCallback(0, viewModel, DjViewModel.class, "stopPreparedDemo", "stopPreparedDemo()V", 0, 0);
                     composer.c0(stopReference);
                     stopAction = stopReference;
                 }

@@ -40,7 +40,7 @@ public final class PlaylistItemAction implements Action, X3.a_2 {
                 DjViewModel vm = (DjViewModel) value;
                 String id = demo.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(vm), null, null, new DemoPlayer(vm, id, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(vm), null, null, new DemoPlayer((PlayerViewModel) vm, id, null), 3);
                 return unit;
         }
     }

@@ -10,8 +10,8 @@ public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
     public final int variant;
 
     public ViewModelActionCallback(final int arity, final Object receiver, final Class owner, final String name, final String signature, final int flags, final int variant) {
-        this.variant = variant;
         super(arity, flags, owner, receiver, name, signature);
+        this.variant = variant;
     }
 
     @Override
@@ -22,13 +22,13 @@ public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
                 // getClass() throws NullPointerException on a null receiver, so a missing view
                 // model fails here before anything is launched.
                 djViewModel.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new DjContinuation(djViewModel, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new CancelDjContinuation(djViewModel, null), 3);
                 return J3.o_2.a;
             }
             case 1: {
                 final DjViewModel djViewModel2 = (DjViewModel)this.g;
                 djViewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel2), null, null, new DjContinuation(djViewModel2, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel2), null, null, new CancelDjContinuation(djViewModel2, null), 3);
                 return J3.o_2.a;
             }
             case 2: {
