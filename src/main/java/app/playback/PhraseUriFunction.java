@@ -2,7 +2,6 @@ package app.playback;
 
 import android.net.Uri;
 import app.data.Track;
-import app.util.TextUtil;
 import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -11,38 +10,38 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PhraseUriFunction extends SuspendLambda implements Function2 {
+public final class PhraseUriFunction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final PlaybackController owner;
    public final Track track;
 
    /**
-    * owner and track are fixed at construction. m builds a fresh instance with the same two values
+    * owner and track are fixed at construction. create builds a fresh instance with the same two values
     * for each run.
     */
    public PhraseUriFunction(PlaybackController var1, Track var2, Continuation var3) {
+      super(2, var3);
       this.owner = var1;
       this.track = var2;
-      super(2, var3);
    }
 
    @Override
    public final Object invoke(Object p1, Object p2) {
       CoroutineScope scope = (CoroutineScope)p1;
-      return ((PhraseUriFunction)this.m((Continuation)p2, scope)).invokeSuspend(Unit.a);
+      return ((PhraseUriFunction)this.create(scope, (Continuation)p2)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final Continuation m(Continuation completion, Object value) {
+   public final Continuation create(Object value, Continuation completion) {
       return new PhraseUriFunction(this.owner, this.track, completion);
    }
 
    @Override
    public final Object invokeSuspend(Object $result) {
-      ResultKt.U($result);
-      PhrasePreparer preparer = this.owner.preparer;
+      ResultKt.throwOnFailure($result);
+      DemoPreparer preparer = this.owner.preparer;
       Track track = this.track;
-      // Path pattern: rootDir/phrases/<safeFileName of trackKey>/phrase.m4a.
-      File file = new File(preparer.rootDir, TextUtil.concat("phrases/", PhrasePreparer.safeFileName(PhrasePreparer.trackKey(track)), "/phrase.m4a"));
+      // Path pattern: cacheDir/phrases/<sha256Hex of cacheKey>/phrase.m4a.
+      File file = new File(preparer.cacheDir, String.join("", "phrases/", DemoPreparer.sha256Hex(DemoPreparer.cacheKey(track)), "/phrase.m4a"));
       // Missing or near-empty phrase files are treated as absent.
       if (!file.isFile() || file.length() <= 100L) {
          file = null;

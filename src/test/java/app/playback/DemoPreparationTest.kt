@@ -1,6 +1,13 @@
 package app.playback
 
+import android.content.Intent
 import android.net.Uri
+import android.os.Looper
+import br.com.lorrenor.LorreNorApplication
+import br.com.lorrenor.playback.PlaybackService
+import java.util.concurrent.TimeUnit
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import app.data.Track
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -71,5 +78,41 @@ class DemoPreparationTest {
         val sequence = JSONObject(File(preparer.cacheDir, preparer.demoKey(10, listOf(live, plain)) + "/sequence.json").readText())
         assertEquals("Sexta", sequence.getString("name"))
         assertTrue(preparer.preparedDemos(listOf(live, plain)).single().sequenced)
+    }
+
+    private val container by lazy { (context as LorreNorApplication).container.value }
+
+    @Test
+    fun theServicePlaysAPreparedDemoUnderItsNewNameOnItsOwnPlayer() {
+        val tracks = runBlocking {
+            for (t in listOf(track(1, 140.0), track(2, 90.0))) container.database.audioAssetDao().insertAsset(t.copy(id = 0))
+            container.playlistDao.allTracks()
+        }
+        runBlocking { PreparePlaylistCache(preparer, 10, ArrayList(tracks), false, "Festa")() }
+        val demo = preparer.preparedDemos(tracks).single()
+        preparer.renameDemo(demo.id, "Noite", tracks)
+        val intent = Intent(context, PlaybackService::class.java).setAction("br.com.lorrenor.PLAY_CACHED_DEMO").putExtra("demo_id", demo.id)
+        Robolectric.buildService(PlaybackService::class.java, intent).create().startCommand(0, 1)
+        val snapshot = { container.playbackController().uiState.value }
+        repeat(300) { if (snapshot().musicTitle != "DEMO · Noite") { shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS); Thread.sleep(10) } }
+        assertEquals("DEMO · Noite", snapshot().musicTitle)
+        assertEquals("Megamix preparado em cache", snapshot().musicArtist)
+        assertEquals(false, container.playbackController().engine.isPlaying())
+    }
+
+    @Test
+    fun theNextTracksPhrasePlaysOnlyWhenItWasPrepared() {
+        val dir = File(context.filesDir, "packs/next")
+        val vocals = ShortArray(12 * 44_100 * 2) { i -> (8_000 * Math.sin(i / 2 * 0.05)).toInt().toShort() }
+        val audio = TestAudio.livePackage(context, dir, TestAudio.beats(12.0, 120.0), """{"bpm":120}""", vocals)
+        val live = Track(id = 9, title = "Ao vivo", uri = Uri.fromFile(audio).toString(), localPath = audio.path)
+        val plain = Track(id = 10, title = "Sem frase", uri = Uri.fromFile(audio).toString())
+        runBlocking { PreparePlaylistCache(preparer, 10, arrayListOf(live), true, "")() }
+        val controller = container.playbackController()
+        controller.engine.queue = listOf(plain, live)
+        assertTrue(runBlocking { controller.playTransitionPhrase() }.isSuccess)
+        controller.engine.queue = listOf(live, plain)
+        val failure = runBlocking { controller.playTransitionPhrase() }.exceptionOrNull()!!
+        assertTrue(failure.message!!.startsWith("Selecione esta playlist e use Preparar frases"))
     }
 }
