@@ -70,12 +70,12 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     // The stored action is rebuilt when either the Context or the state reports a
                     // change, or when nothing has been stored yet.
                     if (changed || remembered == composerEmpty) {
-                        remembered = new ContextAction(0, (Context) firstValue, (K.X_2) secondValue);
+                        remembered = new StateAction(0, (Context) firstValue, (K.X_2) secondValue);
                         composer.c0(remembered);
                     }
                     X3.a_2 onClick = (X3.a_2) remembered;
                     composer.p(false);
-                    H.J1_2.m(onClick, null, false, null, null, null, ListComposables.buttonLabel, composer, 805306368, 510);
+                    H.J1_2.m(onClick, null, false, null, null, null, ListComposables.lambda1, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -142,7 +142,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                         boolean changed = composer2.g(playlist);
                         Object remembered = composer2.H();
                         if (changed || remembered == composerEmpty) {
-                            remembered = new StateAction(0, playlist, selectedIds);
+                            remembered = new TrackToggleHandler(playlist, (runtime.MutableState) selectedIds, 1);
                             composer2.c0(remembered);
                         }
                         X3.c_2 onCheckedChange = (X3.c_2) remembered;
