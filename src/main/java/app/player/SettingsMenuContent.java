@@ -72,7 +72,7 @@ public final class SettingsMenuContent implements ComposableLambda3 {
                     }
                     Action onClick = (Action) cached;
                     composer.p(false);
-                    H.n_2.b(ComposableLambdas.cachedLambda, onClick, null, ComposableLambdas.cachedLambda2, false, null, null, composer, 3078);
+                    H.n_2.b(ComposableLambdas.cachedLambda1, onClick, null, ComposableLambdas.cachedLambda2, false, null, null, composer, 3078);
                     composer.S(-1746271574);
                     boolean changedInstance2 = composer.g(onSelect) | composer.e(0);
                     Object cached2 = composer.H();
