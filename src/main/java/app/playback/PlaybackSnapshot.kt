@@ -33,4 +33,13 @@ data class PlaybackSnapshot(
     @JvmField val spectrum: List<Float> = List(12) { 0f },
     @JvmField val playingLibrary: Boolean = false,
     @JvmField val bluetoothConnected: Boolean = false,
+    // Rows of the DJ status card (ScreenContent 0) that the controller does not fill: they show these defaults.
+    @JvmField val syncActive: Boolean = false,
+    @JvmField val stemsAvailable: Boolean = false,
+    @JvmField val barsRemaining: Int = 0,
+    @JvmField val outputName: String = "",
+    @JvmField val musicVolume: Float = 1f,
+    @JvmField val announcement: String = "",
+    @JvmField val nextAnnouncement: String = "",
+    @JvmField val jingle: String = "",
 )

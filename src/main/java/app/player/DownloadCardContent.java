@@ -275,7 +275,7 @@ public final class DownloadCardContent implements X3.f_2 {
                     // the slot holds the empty marker. Otherwise the stored instance is reused, so
                     // the bar keeps the same provider between passes.
                     if (packChanged || progressProvider == emptySlot) {
-                        progressProvider = new DispatchTask(1, pack);
+                        progressProvider = new ClampedFloatProvider(pack.progress, 0);
                         composer.c0(progressProvider);
                     }
                     final X3.a_2 action = (X3.a_2)progressProvider;
@@ -320,7 +320,7 @@ public final class DownloadCardContent implements X3.f_2 {
                 }
                 final X3.a_2 action2 = (X3.a_2)h4;
                 composer.p(false);
-                H.J1_2.k(action2, androidx.compose.foundation.layout.d_2.e(fillWidth, 48, 0.0f, 2), false, null, null, null, null, ComposableSingletons_FileBrowserActivityKt.downloadingButtonContent, composer, 805306416, 508);
+                H.J1_2.k(action2, androidx.compose.foundation.layout.d_2.e(fillWidth, 48, 0.0f, 2), false, null, null, null, null, MixScreenComposables.pauseDownloadButtonContent, composer, 805306416, 508);
                 composer.p(false);
             }
             else if (status == InstallState.INSTALLED) {
@@ -335,7 +335,7 @@ public final class DownloadCardContent implements X3.f_2 {
                 }
                 final X3.a_2 action3 = (X3.a_2)h5;
                 composer.p(false);
-                H.J1_2.k(action3, androidx.compose.foundation.layout.d_2.e(fillWidth, 48, 0.0f, 2), false, null, null, null, null, ComposableSingletons_FileBrowserActivityKt.installedButtonContent, composer, 805306416, 508);
+                H.J1_2.k(action3, androidx.compose.foundation.layout.d_2.e(fillWidth, 48, 0.0f, 2), false, null, null, null, null, MixScreenComposables.removeFromDeviceButtonContent, composer, 805306416, 508);
                 composer.p(false);
             }
             else if (status == InstallState.PAUSING) {
@@ -351,7 +351,7 @@ public final class DownloadCardContent implements X3.f_2 {
                 }
                 final X3.a_2 action4 = (X3.a_2)h6;
                 composer.p(false);
-                H.J1_2.k(action4, e, false, null, null, null, null, ComposableSingletons_FileBrowserActivityKt.pausingButtonContent, composer, 805306806, 504);
+                H.J1_2.k(action4, e, false, null, null, null, null, MixScreenComposables.pausingLabelContent, composer, 805306806, 504);
                 composer.p(false);
             }
             else if (!b) {

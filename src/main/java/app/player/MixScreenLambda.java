@@ -350,7 +350,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     boolean changed = composer6.i(audioState);
                     Object objH5 = composer6.H();
                     if (changed || objH5 == composerEmpty) {
-                        objH5 = new DispatchTask(2, audioState);
+                        objH5 = new ClampedFloatProvider(audioState.playback.musicDurationMs > 0L ? (float) audioState.playback.musicPositionMs / (float) audioState.playback.musicDurationMs : 0.0f, 0);
                         composer6.c0(objH5);
                     }
                     X3.a_2 action4 = (X3.a_2) objH5;

@@ -5,7 +5,6 @@ import app.drive.MusicPack;
 import app.data.Track;
 import app.playback.PlaybackSnapshot;
 import app.playback.PreparedDemo;
-import app.transition.TransitionType;
 import app.update.DownloadInfo;
 import functions.ComposableLambda3;
 import helpers.ComposerHelpers;
@@ -95,8 +94,8 @@ public final class ScreenContent implements ComposableLambda3 {
                         NodeUpdater.set(composer, ComposeNodeKt.SET_MODIFIER, materialized);
                         PlaybackSnapshot playbackSnapshot = (PlaybackSnapshot) this.payload;
                         android.support.v4.media.session.b_2.d("Estado", android.support.v4.media.session.b_2.g(playbackSnapshot.state), composer, 6);
-                        android.support.v4.media.session.b_2.d("Agora", playbackSnapshot.currentTitle, composer, 6);
-                        android.support.v4.media.session.b_2.d("Próxima", playbackSnapshot.nextTitle, composer, 6);
+                        android.support.v4.media.session.b_2.d("Agora", playbackSnapshot.musicTitle, composer, 6);
+                        android.support.v4.media.session.b_2.d("Próxima", playbackSnapshot.nextMusicTitle, composer, 6);
                         Float currentBpm = playbackSnapshot.currentBpm;
                         // BPM is truncated, not rounded: 127.8 shows as 127. A missing value shows
                         // as "—".
@@ -104,9 +103,9 @@ public final class ScreenContent implements ComposableLambda3 {
                         Float nextBpm = playbackSnapshot.nextBpm;
                         String string2 = "Aguardando";
                         android.support.v4.media.session.b_2.d("BPM atual → próximo", string + " → " + (nextBpm != null ? Integer.valueOf((int) nextBpm.floatValue()) : "—"), composer, 6);
-                        TransitionType transitionType = playbackSnapshot.transitionType;
+                        String transitionType = playbackSnapshot.transitionStyle;
                         if (transitionType != null) {
-                            String string3 = transitionType.name();
+                            String string3 = transitionType;
                             if (string3 != null) {
                                 // Underscores in the enum name become spaces, so "A_B" shows as "A
                                 // B". Without a transition type the row reads "Aguardando".
@@ -114,12 +113,12 @@ public final class ScreenContent implements ComposableLambda3 {
                             }
                         }
                         android.support.v4.media.session.b_2.d("Transição", string2, composer, 6);
-                        android.support.v4.media.session.b_2.d("Passagem em andamento", playbackSnapshot.transitionInProgress ? "Sim" : "Não", composer, 6);
+                        android.support.v4.media.session.b_2.d("Passagem em andamento", playbackSnapshot.transitioning ? "Sim" : "Não", composer, 6);
                         android.support.v4.media.session.b_2.d("Sincronia", playbackSnapshot.syncActive ? "Ativa" : "Aguardando", composer, 6);
                         android.support.v4.media.session.b_2.d("Stems", playbackSnapshot.stemsAvailable ? "Disponíveis" : "Usando áudio principal", composer, 6);
                         android.support.v4.media.session.b_2.d("Barras restantes", String.valueOf(playbackSnapshot.barsRemaining), composer, 6);
-                        android.support.v4.media.session.b_2.d("FenteBex", StringUtils2.replace(playbackSnapshot.fenteBexMode.name(), '_', ' '), composer, 6);
-                        android.support.v4.media.session.b_2.d("Saída de áudio", playbackSnapshot.audioOutput, composer, 6);
+                        android.support.v4.media.session.b_2.d("FenteBex", StringUtils2.replace(playbackSnapshot.mixPhase.name(), '_', ' '), composer, 6);
+                        android.support.v4.media.session.b_2.d("Saída de áudio", playbackSnapshot.outputName, composer, 6);
                         android.support.v4.media.session.b_2.d("Bluetooth", playbackSnapshot.bluetoothConnected ? "Conectado" : "Não conectado", composer, 6);
                         // The fraction is scaled and truncated: 0.755 gives 75.5, which shows as
                         // "75%".
@@ -153,13 +152,13 @@ public final class ScreenContent implements ComposableLambda3 {
                         MusicPack musicPack = (MusicPack) this.payload;
                         // The retry icon appears only for FAILED. PAUSED keeps the download icon
                         // while its label changes.
-                        Icon.icon(musicPack.installState == InstallState.FAILED ? RetryIcons.retry() : MaterialIcons.download(), null, null, 0L, composer2, 48, 12);
+                        Icon.icon(musicPack.status == InstallState.FAILED ? RetryIcons.retry() : MaterialIcons.download(), null, null, 0L, composer2, 48, 12);
                         MaterialComponents.spacer(composer2, androidx.compose.foundation.layout.d_2.m(8));
-                        InstallState installState = musicPack.installState;
+                        InstallState installState = musicPack.status;
                         // Checks run in order, and the first match wins. PAUSED and FAILED
                         // override any status message. A message containing both "Atualização" and
                         // "Reinstale" yields "Atualizar pacote".
-                        String value = installState == InstallState.PAUSED ? "Retomar download" : installState == InstallState.FAILED ? "Tentar novamente" : StringUtils2.contains(musicPack.statusMessage, "Atualização", false) ? "Atualizar pacote" : StringUtils2.contains(musicPack.statusMessage, "Reinstale", false) ? "Reinstalar pacote" : "Baixar pacote";
+                        String value = installState == InstallState.PAUSED ? "Retomar download" : installState == InstallState.FAILED ? "Tentar novamente" : StringUtils2.contains(musicPack.message, "Atualização", false) ? "Atualizar pacote" : StringUtils2.contains(musicPack.message, "Reinstale", false) ? "Reinstalar pacote" : "Baixar pacote";
                         Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                     return unit;

@@ -52,4 +52,23 @@ public final class b_2 {
         material.MaterialKt.text(value, null, composer);
         runtime.Composer.endNode(composer);
     }
+
+    /** The program state's label, as the DJ status card shows it. */
+    public static String g(app.playback.PlaybackState state) {
+        switch (state) {
+            case STOPPED: return "Parado";
+            case PREPARING: return "Preparando";
+            case WAITING_FOR_SCHEDULE: return "Aguardando horário";
+            case MUSIC_PLAYING: return "Tocando música";
+            case DUCKING_DOWN: return "Baixando a música";
+            case ADVERTISEMENT_PLAYING: return "Tocando anúncio";
+            case DUCKING_UP: return "Retomando a música";
+            case PAUSED: return "Pausado";
+            case AUDIO_FOCUS_LOST: return "Áudio ocupado por outro app";
+            case BLUETOOTH_DISCONNECTED: return "Bluetooth desconectado";
+            case EXACT_TIME_PLAYING: return "Hora certa";
+            case JINGLE_PLAYING: return "Tocando vinheta";
+            default: return "Recuperando de erro";
+        }
+    }
 }

@@ -1,0 +1,15 @@
+package app.player;
+
+/** The click of the disabled "Pausando…" button of a pack card: it does nothing. */
+public final class PauseStateAction implements X3.a_2 {
+    public final int kind;
+
+    public PauseStateAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return J3.o_2.a;
+    }
+}
