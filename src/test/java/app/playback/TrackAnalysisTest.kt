@@ -4,6 +4,8 @@ import android.net.Uri
 import org.robolectric.RuntimeEnvironment
 import app.brivoro.support.BrivoRoSupportKt
 import app.data.Track
+import br.com.lorrenor.LorreNorApplication
+import kotlinx.coroutines.runBlocking
 import detection.MusicalBoundsFinder
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -58,5 +60,17 @@ class TrackAnalysisTest {
         // an end the evidence puts before the start: the whole track
         manifest.writeText(manifest.readText().replace("\"musicalEndMs\":2500", "\"musicalEndMs\":500"))
         assertEquals(MusicalBoundaries(0L, 10_000L, .2f, .2f), MusicalBoundsFinder.find(BrivoRoSupportKt.parseBrivoRoManifest(manifest).analysis, 10_000L))
+    }
+
+    @Test
+    fun theEnginePreloadsTheAnalysesOfItsQueue() {
+        val engine = (context as LorreNorApplication).container.value.playbackController().engine
+        engine.queue = listOf(120.0, 95.0).mapIndexed { i, bpm ->
+            val file = File(context.filesDir, "music/q$i.wav")
+            Track(id = 20L + i, uri = TestAudio.register(context, file, TestAudio.beats(16.0, bpm)).toString())
+        }
+        runBlocking { engine.pageCacheLoadCoroutine() }
+        assertEquals(setOf(20L, 21L), engine.analysisCache.keys)
+        assertTrue(engine.analysisCache.values.all { it.bpm != null })
     }
 }
