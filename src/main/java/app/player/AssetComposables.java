@@ -319,7 +319,7 @@ public abstract class AssetComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new WrappedComposable(str, list, i, function1, i2);
+            scopeUpdateScopeEndRestartGroup.block = new WrappedComposable(str, list, i, (X3.c_2) function1, i2);
         }
     }
 
@@ -797,7 +797,7 @@ public abstract class AssetComposables {
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new PlaylistScreenLambda(list, function2, action, function1, function12, str2, i, 1);
+            scopeUpdateScopeEndRestartGroup.block = new PlaylistScreenLambda(list, function2, (X3.a_2) action, function1, function12, str2, i, 1);
         }
     }
 
@@ -989,7 +989,7 @@ public abstract class AssetComposables {
             composer.end(false);
             ConstrainedBoxKt.ConstrainedBox(androidx.compose.foundation.layout.d_2.c, null,
                     ComposableLambdas.composableLambda(177819649,
-                    new PlaylistDetailsContent(arrayList, (K.X_2) mutableState3, (K.X_2) mutableState4, listSortedWith, appUiState, function1, function12, playlist3, (K.X_2) mutableState10, (K.X_2) mutableState, (K.X_2) mutableState12,
+                    new PlaylistDetailsContent(arrayList, (K.X_2) mutableState3, (K.X_2) mutableState4, listSortedWith, appUiState, (X3.c_2) function1, (X3.c_2) function12, playlist3, (K.X_2) mutableState10, (K.X_2) mutableState, (K.X_2) mutableState12,
                     (K.X_2) mutableState7, (K.X_2) mutableState8, (K.X_2) mutableState5, (K.X_2) stateCollectAsState, (K.X_2) mutableState11), composer), composer, 3078);
             // Each dialog below is shown while its state is non-null. Each one gets a remembered
             // dismiss action that resets only its own state.

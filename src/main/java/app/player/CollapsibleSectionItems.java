@@ -5,11 +5,11 @@ import java.util.List;
 /** The option picker's dropdown: one item per option; choosing one closes the menu and hands its index on. */
 public final class CollapsibleSectionItems implements X3.f_2 {
     public final List items;
-    public final X3.c_2 onSelect;
+    public final functions.Function1 onSelect;
     public final runtime.MutableState expanded;
     public final int selected;
 
-    public CollapsibleSectionItems(List items, X3.c_2 onSelect, runtime.MutableState expanded, int selected) {
+    public CollapsibleSectionItems(List items, functions.Function1 onSelect, runtime.MutableState expanded, int selected) {
         this.items = items;
         this.onSelect = onSelect;
         this.expanded = expanded;

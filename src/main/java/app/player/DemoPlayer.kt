@@ -52,6 +52,6 @@ private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: S
 }
 
 /** Playing a prepared demo, as PlaylistItemAction launches it. */
-class DemoPlayer(private val owner: PlayerViewModel, private val demoId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = owner.demoPlayer(owner, demoId)
+class DemoPlayer(private val owner: DjViewModel, private val demoId: String, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = (owner as PlayerViewModel).demoPlayer(owner, demoId)
 }

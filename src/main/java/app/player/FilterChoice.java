@@ -3,7 +3,7 @@ package app.player;
 import java.util.List;
 
 /** What an option picker of the library does with the index chosen: kind 0 keeps the index, kind 1 the option (index 0, "all", clears it). */
-public final class FilterChoice implements functions.Function1 {
+public final class FilterChoice implements X3.c_2 {
     public final runtime.MutableState state;
     public final int kind;
     public final List options;

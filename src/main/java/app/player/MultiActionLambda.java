@@ -4,7 +4,7 @@ package app.player;
  * A callback taking one value. Kind 3: the edited track goes to onUpdate and the edit dialog closes. Kind 2: the playlist
  * whose "Ativar" was pressed opens the activation dialog.
  */
-public final class MultiActionLambda implements functions.Function1 {
+public final class MultiActionLambda implements X3.c_2 {
     public final int kind;
     public final Object owner;
     public final runtime.MutableState state;

@@ -1,6 +1,7 @@
 package app.player
 
 import android.app.Application
+import app.data.Configuration
 import app.data.Track
 import app.schedule.DaySchedule
 import androidx.lifecycle.viewModelScope
@@ -40,4 +41,13 @@ class PlayerViewModel(application: Application) : DjViewModel(application) {
         container.configurationDao.saveSchedule(schedule)
         container.playbackController().reloadPlaylist()
     }
+
+    /** Playlists: the configuration with a playlist made the music or jingle one, saved and played (DjViewModel.play). */
+    fun updateConfiguration(configuration: Configuration) = play(configuration)
+
+    /** Library: a track's edited fields saved. */
+    fun updateAsset(track: Track) = viewModelScope.launch { container.database.audioAssetDao().updateAsset(track) }
+
+    /** Library: a track deleted (its playlist entries go with it). */
+    fun deleteAsset(track: Track) = viewModelScope.launch { container.database.audioAssetDao().deleteAsset(track) }
 }

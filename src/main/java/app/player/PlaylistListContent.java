@@ -136,7 +136,7 @@ public final class PlaylistListContent implements X3.f_2 {
                         composer.c0(rememberedDismiss);
                     }
                     composer.p(false);
-                    H.n_2.a(booleanValue, (X3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, S.j_2.d(1872409698, new SettingsMenuContent((X3.e_2) contentValue, (X3.a_2) selectionValue, menuState), composer), composer, 48);
+                    H.n_2.a(booleanValue, (X3.a_2) rememberedDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, S.j_2.d(1872409698, new SettingsMenuContent((X3.Function2) contentValue, (X3.a_2) selectionValue, menuState), composer), composer, 48);
                     composer.p(true);
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");

@@ -126,7 +126,7 @@ public final class PlaylistPickerContent implements Function2 {
                             // Checked only against the empty marker, so the setter made on the
                             // first pass is kept from then on.
                             if (remembered == empty) {
-                                remembered = new StateSetterLambda(queryState, 0);
+                                remembered = new StateSetterLambda((runtime.MutableState) queryState, 0);
                                 composer.c0(remembered);
                             }
                             Function1 onQueryChange = (Function1) remembered;
@@ -213,7 +213,7 @@ public final class PlaylistPickerContent implements Function2 {
                             Function1 onPick = (Function1) this.state;
                             MutableState thirdState = this.query;
                             MutableState tracksState = this.tracks;
-                            ActionTask onClick = new ActionTask((X3.c_2) onPick, track, firstState, secondState, thirdState, tracksState);
+                            ActionTask onClick = new ActionTask((X3.c_2) onPick, track, (K.X_2) firstState, (K.X_2) secondState, (K.X_2) thirdState, (K.X_2) tracksState);
                             composer.c0(onClick);
                             remembered = onClick;
                         }

@@ -6,7 +6,7 @@ package app.player;
  * 16 the format, 17 the situation, 18 the playback filter. Playlists: 10 the search text, 11 the kind filter, 12 the
  * selected playlist, 13 the details shown.
  */
-public final class StateFactory implements X3.a_2, functions.Action {
+public final class StateFactory implements X3.a_2 {
     public final int kind;
 
     public StateFactory(int kind) {

@@ -58,15 +58,15 @@ import model.TrackStatus;
  */
 public final class TrackCardContent2 implements Function3 {
     public final int variant;
-    public final X3.a_2 $onPlay;
-    public final X3.a_2 $onRemove;
+    public final Function0 $onPlay;
+    public final Function0 $onRemove;
     public final Track $track;
 
     /**
      * The parameter order is track, play callback, remove callback, then variant, which differs
      * from the field order.
      */
-    public TrackCardContent2(Track track, X3.a_2 action, X3.a_2 action2, int i) {
+    public TrackCardContent2(Track track, Function0 action, Function0 action2, int i) {
         this.variant = i;
         this.$track = track;
         this.$onPlay = action;
