@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onRefresh once each time it runs. invoke resumes a fresh copy built by m, not this
  * instance.
  */
-public final class RefreshCoroutine extends P3.i_2 implements Function2 {
+public final class RefreshCoroutine extends P3.i_2 implements Function2<Object, Object, Object> {
     public final Function0 onRefresh;
 
     public RefreshCoroutine(Function0 action, Continuation continuation) {
