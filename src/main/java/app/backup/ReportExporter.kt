@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
 
 /** Writes the play history as CSV (one line an event, the track's title looked up by id). */
 class ReportExporter(private val application: Application) {
-    suspend fun exportCsv(history: List<EventItem>, tracks: List<Track>, uri: Uri): Int = withContext(Dispatchers.IO) {
-        val titles = tracks.associate { it.id to it.title }
+    suspend fun exportCsv(history: List<*>, tracks: List<*>, uri: Uri): Int = withContext(Dispatchers.IO) {
+        val titles = tracks.map { it as Track }.associate { it.id to it.title }
         val format = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ROOT)
         fun cell(value: String?) = "\"" + value.orEmpty().replace("\"", "\"\"") + "\""
         application.contentResolver.openOutputStream(uri)!!.bufferedWriter(Charsets.UTF_8).use { out ->
             out.write("data_hora,evento,faixa,mensagem\n")
-            history.forEach { event ->
+            history.map { it as EventItem }.forEach { event ->
                 out.write(listOf(format.format(Date(event.createdAt)), event.type.name, event.trackId?.let(titles::get), event.message)
                     .joinToString(",", postfix = "\n") { cell(it) })
             }

@@ -41,4 +41,5 @@ open class ServiceContainer(@JvmField val application: LorreNorApplication) {
 
     fun playbackController() = controller
     fun playback() = controller
+    fun playbackEngine() = controller
 }

@@ -1,6 +1,6 @@
 package app.packs
 
-import K.X_2
+import androidx.compose.runtime.MutableState as X_2
 
 class PackListLoader(
     private val repository: PackSource,

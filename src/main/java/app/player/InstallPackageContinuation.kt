@@ -13,7 +13,7 @@ class InstallPackageContinuation(val viewModel: PlayerViewModel, val packageName
             // A pack that is not found has a null state, so the failure is still reported.
             val pack = viewModel.appComponent.packInstaller.stateHolder.value.firstOrNull { pack -> pack.id == packageName }
             // A paused install is not reported as a failure
-            if (pack?.state != InstallState.PAUSED) viewModel.sectionFlow.emit(it.message ?: "Falha ao instalar o pacote")
+            if (pack?.status != InstallState.PAUSED) viewModel.sectionFlow.emit(it.message ?: "Falha ao instalar o pacote")
         }
     }
 }

@@ -1,6 +1,10 @@
 package app.drive
 
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import app.player.InstallPackageContinuation
+import app.player.PlayerViewModel
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.data.local.LorreNorDatabase
 import catalog.CatalogServer
@@ -13,6 +17,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
@@ -102,7 +107,13 @@ class MusicPackTest {
 
     @Test fun installsBothFormatsAndFindsDuplicatesByContent() {
         catalog()
-        assertEquals(2, io { drive.fetchFolderId("rock") }.getOrThrow())
+        val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app)).get(PlayerViewModel::class.java)
+        val messages = mutableListOf<String>()
+        val collector = CoroutineScope(Dispatchers.Main).launch { viewModel.sectionFlow.collect { messages += it } }
+        io { InstallPackageContinuation(viewModel, "rock")() }
+        shadowOf(Looper.getMainLooper()).idle()
+        collector.cancel()
+        assertEquals(listOf("Pacote instalado: 2 música(s) nova(s)"), messages)
         assertEquals(InstallState.INSTALLED, state("rock").status)
         assertEquals("2 adicionada(s) · biblioteca sem duplicatas", state("rock").message)
         // The zip holds songB again: it is found by its content and not added twice.
