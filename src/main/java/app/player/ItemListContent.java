@@ -41,7 +41,7 @@ import java.util.List;
  * Content of one lazy list item: kind 0 shows a prepared demo with an editable name and two buttons,
  * any other kind a single button for a track.
  */
-public final class ItemListContent extends Lambda implements QuadFunction {
+public final class ItemListContent extends Lambda<Object> implements QuadFunction {
 
     public final List items;
 
