@@ -2,9 +2,13 @@ package app.player
 
 import app.data.MediaType
 import app.data.Track as PlaylistTrackEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 // Função privada: carregar faixas de música ordenadas
-private suspend fun PlayerViewModel.musicTrackLoader(owner: PlayerViewModel, playlistId: Long) {
+class MusicTrackLoader(private val owner: PlayerViewModel, private val playlistId: Long, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     // Only MUSIC tracks are kept, ordered by MusicComparator(0). The whole list replaces the state
     // value, even when it is empty.
     val musicTracks = owner.musicTracks
@@ -18,4 +22,5 @@ private suspend fun PlayerViewModel.musicTrackLoader(owner: PlayerViewModel, pla
         .sortedWith(MusicComparator(0))
     // Atualiza a lista de músicas no estado
     musicTracks.value = list
+    }
 }

@@ -59,7 +59,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                     // state holds a String.
                     sortMode.setValue("");
                     concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader(viewModel, selectedId2, (kotlin.coroutines.Continuation) null), 3);
-                    PlayerUiKt.setExpanded(state, true);
+                    PlayerUiKt.setExpanded((K.X_2) state, true);
                 }
                 return unit;
             case 1:
