@@ -136,7 +136,7 @@ class MusicPackTest {
         catalog()
         server.throttleMs = 30
         val install = CoroutineScope(Dispatchers.IO).async { drive.fetchFolderId(id) }
-        while (partial.length() == 0L) Thread.sleep(5)
+        repeat(2000) { if (partial.length() == 0L) Thread.sleep(5) }
         io { drive.pausePack(id) }
         assertTrue(waitFor(install).isFailure)
         assertEquals(InstallState.PAUSED, state(id).status)
