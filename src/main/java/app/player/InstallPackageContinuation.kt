@@ -6,7 +6,7 @@ class InstallPackageContinuation(val viewModel: PlayerViewModel, val packageName
     suspend operator fun invoke() {
         val result = viewModel.appComponent.packInstaller.fetchFolderId(packageName)
         result.onSuccess { count ->
-            viewModel.appComponent.playbackEngine().loadAndPlay()
+            viewModel.appComponent.playbackController().loadAndPlay()
             viewModel.sectionFlow.emit("Pacote instalado: $count música(s) nova(s)")
         }
         result.onFailure {

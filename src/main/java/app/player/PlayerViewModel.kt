@@ -50,4 +50,16 @@ class PlayerViewModel(application: Application) : DjViewModel(application) {
 
     /** Library: a track deleted (its playlist entries go with it). */
     fun deleteAsset(track: Track) = viewModelScope.launch { container.database.audioAssetDao().deleteAsset(track) }
+
+    /** Packs: the catalog is asked again; a failure's message is shown. */
+    fun refreshCatalog() = viewModelScope.launch { container.packInstaller.fetchCatalog().onFailure { e -> e.message?.let { sectionFlow.emit(it) } } }
+
+    /** Packs: a pack is installed, or its paused download resumed. */
+    fun installPack(id: String) = viewModelScope.launch { InstallPackageContinuation(this@PlayerViewModel, id)() }
+
+    /** Packs: a pack's download is paused. */
+    fun pausePack(id: String) = viewModelScope.launch { container.packInstaller.pausePack(id) }
+
+    /** Packs: an installed pack is removed from the device. */
+    fun removePack(id: String) = viewModelScope.launch { container.packInstaller.removePack(id).onFailure { e -> e.message?.let { sectionFlow.emit(it) } } }
 }
