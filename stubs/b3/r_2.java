@@ -16,4 +16,10 @@ public final class r_2 {
 
     /** Icon cache, filled by the files that build the icon. */
     public static j0.f_2 d;
+
+    /** The dismiss step the files call under this name (DismissAction variant 1, DelayedRefresh): the flag cleared, then the callback. */
+    public static void d(Object callback, Object state) {
+        ((K.X_2) state).setValue(Boolean.FALSE);
+        ((kotlin.jvm.functions.Function0<?>) callback).invoke();
+    }
 }

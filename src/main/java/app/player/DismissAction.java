@@ -3,7 +3,6 @@ package app.player;
 import kotlin.Unit;
 import K.MutableState;
 import X3.Action;
-import b3.MaterialIcons;
 import g4.StringPool;
 
 /**
@@ -28,14 +27,14 @@ public final class DismissAction implements Action, X3.a_2 {
         Action onDismiss = this.onDismiss;
         switch (this.variant) {
             case 0: {
-                StringPool pool = StringPools.shared;
+                Object pool = AssetComposables.accentPattern;
                 // The state is cleared before onDismiss runs, so the callback already sees FALSE.
                 state.setValue(Boolean.FALSE);
                 onDismiss.invoke();
                 return unit;
             }
             case 1:
-                MaterialIcons.d(onDismiss, state);
+                b3.r_2.d(onDismiss, state);
                 return unit;
             default:
                 state.setValue(Boolean.FALSE);
