@@ -121,6 +121,9 @@ class MusicPackTest {
         assertEquals("1 adicionada(s) · 1 duplicada(s) removida(s)", state("pop").message)
         assertEquals(3, io { db.audioAssetDao().countAssets() })
         assertEquals(listOf("pop", "rock"), io { drive.loadInstalledPacks() }.getOrThrow().map { it.id })
+        // A later refresh finds both installed from the stored hashes.
+        assertTrue(io { drive.fetchCatalog() }.isSuccess)
+        assertEquals(listOf(InstallState.INSTALLED, InstallState.INSTALLED), drive.stateHolder.value.map { it.status })
     }
 
     @Test fun aTrackFailingItsShaCheckFailsTheInstall() {
