@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Each call reads source.name() again and writes it into target. The mode value leads to the same
  * result in both branches.
  */
-public final class EnumNameUpdater implements Function0 {
+public final class EnumNameUpdater implements X3.a_2 {
     public final int mode;
     public final ItemHolder source;
     public final MutableState target;

@@ -24,7 +24,7 @@ class PlayerViewModelTest {
 
     @Test
     fun uiStateFollowsTheController() {
-        val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))
+        val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app))
             .get(PlayerViewModel::class.java)
         val states = mutableListOf<AppUiState>()
         val job = CoroutineScope(Dispatchers.Main).launch { viewModel.uiStateFlow.collect { states += it } }
