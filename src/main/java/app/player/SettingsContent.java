@@ -2,7 +2,7 @@ package app.player;
 
 import app.settings.SettingsUi;
 import app.data.Configuration;
-import model.Sequence;
+import kotlin.sequences.Sequence;
 
 /** Top app bar actions (kind 0) and the output settings section (kind 1). */
 public final class SettingsContent implements X3.f_2 {
