@@ -6,6 +6,7 @@ import app.data.AudioKind
 import app.data.Playlist
 import app.data.PlaylistPosition
 import app.data.Track
+import app.playback.DemoPreparer
 import app.playback.PreparedDjState
 import app.playback.TestAudio
 import br.com.lorrenor.LorreNorApplication
@@ -15,6 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -79,5 +81,15 @@ class DjJobsTest {
         ViewModelActionCallback(0, viewModel, DjViewModel::class.java, "playPhraseNow", "playPhraseNow()V", 0, 2).a()
         await { messages.isNotEmpty() }
         assertEquals(listOf("Não há próxima música"), messages)
+    }
+
+    @Test
+    fun thePhraseModeIsSwitchedAndKept() {
+        PhraseModeAction(viewModel, "manual").a()
+        assertEquals("manual", preparer.phraseModeRef.value)
+        assertEquals("manual", DemoPreparer(preparer.context).phraseModeRef.value)
+        // a mode the chips do not offer is refused, and the mode stays
+        assertTrue(runCatching { PhraseModeAction(viewModel, "Manual").a() }.isFailure)
+        assertEquals("manual", preparer.phraseModeRef.value)
     }
 }
