@@ -17,4 +17,8 @@ public final class E_2 {
     public static long C(int value) {
         return value;
     }
+
+    /** The full player's background gradient (drawing only): nothing is drawn, so no node is emitted. */
+    public static void a(Object modifier, Object composer, int changed) {
+    }
 }

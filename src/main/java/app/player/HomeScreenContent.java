@@ -76,7 +76,7 @@ public final class HomeScreenContent implements X3.e_2 {
                     // The stored action is rebuilt only when sessionState changed or nothing is
                     // stored yet. Otherwise the same instance is reused.
                     if (sessionChanged || sessionAction == empty) {
-                        sessionAction = new SessionStateAction(sessionState, 3);
+                        sessionAction = new ToggleHandler(sessionState, 3);
                         composer.c0(sessionAction);
                     }
                     X3.a_2 onSession = (X3.a_2) sessionAction;
@@ -87,7 +87,7 @@ public final class HomeScreenContent implements X3.e_2 {
                     Object contextAction = composer.H();
                     if (changed || contextAction == empty) {
                         Context context = this.context;
-                        contextAction = new AudioStateContextAction(state, context);
+                        contextAction = new PlaybackToggle(state, context);
                         composer.c0(contextAction);
                     }
                     X3.a_2 onContext = (X3.a_2) contextAction;
@@ -98,7 +98,7 @@ public final class HomeScreenContent implements X3.e_2 {
             composer.p(false);
             composer.S(-600782448);
             if (!this.hideTopBar) {
-                H.g1_2.a(null, 0L, 0L, 0.0f, null, S.j_2.d(355781523, new BarItemsContent(this.items, screen, this.selected), composer), composer, 196608);
+                H.g1_2.a(null, 0L, 0L, 0.0f, null, S.j_2.d(355781523, new NavigationContent(this.items, screen, this.selected), composer), composer, 196608);
             }
             composer.p(false);
             composer.p(true);

@@ -28,7 +28,7 @@ public final class LibraryScreenContent implements functions.Function2 {
         // The lowest bit is set on the stored flags before they are passed on, so these flags are
         // not identical to the original call's.
         PlayerUiKt.PlayerControls(
-                libraryRef, navRef, (X3.a_2) navRef2,
+                libraryRef, (PlayerViewModel) navRef, (X3.a_2) navRef2,
                 (K.o_2) comp, runtime.ComposerKt.changedFlags(flags | 1)
         );
 

@@ -4,25 +4,25 @@ import app.settings.SettingsUi;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-/** Destination items for the navigation rail (kind 0) or the navigation bar (kind 1). */
+/** ItemHolder items for the navigation rail (kind 0) or the navigation bar (kind 1). */
 public final class NavigationContent implements X3.f_2 {
     public final int kind;
     public final ArrayList destinations;
-    public final Destination selected;
+    public final ItemHolder selected;
     public final K.X_2 state;
 
     /**
      * The two constructors differ only in argument order. Passing selected before state gives kind
      * 1, the bar; passing state before selected gives kind 0, the rail.
      */
-    public NavigationContent(ArrayList destinations, Destination selected, K.X_2 state) {
+    public NavigationContent(ArrayList destinations, ItemHolder selected, K.X_2 state) {
         this.kind = 1;
         this.destinations = destinations;
         this.selected = selected;
         this.state = state;
     }
 
-    public NavigationContent(ArrayList destinations, K.X_2 state, Destination selected) {
+    public NavigationContent(ArrayList destinations, K.X_2 state, ItemHolder selected) {
         this.kind = 0;
         this.destinations = destinations;
         this.state = state;
@@ -46,8 +46,8 @@ public final class NavigationContent implements X3.f_2 {
                     composer.S(-680572167);
                     Iterator it = this.destinations.iterator();
                     while (it.hasNext()) {
-                        Destination destination = (Destination) it.next();
-                        // Selection compares references, so only the identical Destination
+                        ItemHolder destination = (ItemHolder) it.next();
+                        // Selection compares references, so only the identical ItemHolder
                         // instance is marked selected.
                         boolean isSelected = this.selected == destination;
                         composer.S(-1633490746);
@@ -100,7 +100,7 @@ public final class NavigationContent implements X3.f_2 {
                 } else {
                     Iterator it2 = this.destinations.iterator();
                     while (it2.hasNext()) {
-                        Destination destination = (Destination) it2.next();
+                        ItemHolder destination = (ItemHolder) it2.next();
                         boolean isSelected = this.selected == destination;
                         composer2.S(-1633490746);
                         K.X_2 mutableState3 = this.state;

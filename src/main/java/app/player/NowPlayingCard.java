@@ -68,7 +68,7 @@ public final class NowPlayingCard implements X3.f_2 {
                 C1.b_2.s(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, setModifier, headerModifier);
-            long accentColor = PlayerUi.accentColor;
+            long accentColor = PlayerUiKt.SecondaryColor;
             H.y0_2.a(b3.r_2.H(), null, androidx.compose.foundation.layout.d_2.i(modifierCompanion, 20), accentColor, composer, 3504, 0);
             K.S0_2 typography = H.d3_2.a;
             G0.L_2 headerStyle = ((H.c3_2) composer.k(typography)).m;
@@ -78,21 +78,21 @@ public final class NowPlayingCard implements X3.f_2 {
             composer.p(true);
             composer.S(2037249719);
             if (oled) {
-                PlayerUi.Artwork(track, androidx.compose.foundation.layout.d_2.c(fillElement, announcesChanges ? 76 : 112), composer, 0);
+                PlayerUiKt.VolumeLevelMeter(track, androidx.compose.foundation.layout.d_2.c(fillElement, announcesChanges ? 76 : 112), composer, 0);
             }
             composer.p(false);
             long onSurface = d0.p_2.c;
-            H.V2_2.b(track.title, null, onSurface, a3.E_2.C(announcesChanges ? 30 : 26), fontWeight, 0L, null, a3.E_2.C(34), 2, false, 3, 0, null, composer, 196992, 3126, 119762);
+            H.V2_2.b(track.musicTitle, null, onSurface, a3.E_2.C(announcesChanges ? 30 : 26), fontWeight, 0L, null, a3.E_2.C(34), 2, false, 3, 0, null, composer, 196992, 3126, 119762);
             composer.S(2037261298);
             // The artist line is drawn only when g4.f_2.I(artist) is false.
-            if (!g4.f_2.I(track.artist)) {
-                H.V2_2.b(track.artist, null, PlayerUi.mutedColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((H.c3_2) composer.k(typography)).h, composer, 384, 3120, 55290);
+            if (!g4.f_2.I(track.musicArtist)) {
+                H.V2_2.b(track.musicArtist, null, PlayerUiKt.TertiaryColor, 0L, null, 0L, null, 0L, 2, false, 2, 0, ((H.c3_2) composer.k(typography)).h, composer, 384, 3120, 55290);
             }
             composer.p(false);
-            PlayerUi.BpmLabel("BPM atual", track.bpm, composer, 6);
+            PlayerUiKt.ValueBadge("BPM atual", track.currentBpm, composer, 6);
 
-            long durationMs = track.durationMs;
-            long positionMs = track.positionMs;
+            long durationMs = track.musicDurationMs;
+            long positionMs = track.musicPositionMs;
             // Example: 90000 ms into 180000 ms gives 0.5. A zero or negative duration gives 0,
             // which keeps Infinity or NaN out of the bar. The value has no upper bound here, so a
             // position past the duration gives more than 1.
@@ -128,10 +128,10 @@ public final class NowPlayingCard implements X3.f_2 {
                 C1.b_2.s(timesKeyHash, composer, timesKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, setModifier, timesModifier);
-            String position = PlayerUi.formatDuration(positionMs);
-            long mutedColor = PlayerUi.mutedColor;
+            String position = PlayerUiKt.formatTime(positionMs);
+            long mutedColor = PlayerUiKt.TertiaryColor;
             H.V2_2.b(position, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer.k(typography)).k, composer, 384, 0, 65530);
-            H.V2_2.b(PlayerUi.formatDuration(durationMs), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer.k(typography)).k, composer, 384, 0, 65530);
+            H.V2_2.b(PlayerUiKt.formatTime(durationMs), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer.k(typography)).k, composer, 384, 0, 65530);
             // The first close ends the times row, and the last one ends the card column opened at
             // the top.
             composer.p(true);

@@ -58,7 +58,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                     // The query state is reset alongside the new selection. In this mode that
                     // state holds a String.
                     sortMode.setValue("");
-                    concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader(viewModel, selectedId2, (kotlin.coroutines.Continuation) null), 3);
+                    concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader((PlayerViewModel) viewModel, selectedId2, (kotlin.coroutines.Continuation) null), 3);
                     PlayerUiKt.setExpanded((K.X_2) state, true);
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                 runtime.MutableState state2 = this.loadingFlag;
                 // The load runs asynchronously in the view model's scope. The state changes below
                 // happen at once, before the load completes.
-                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
+                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new MusicTrackLoader((PlayerViewModel) viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
                 Object pool = AssetComposables.accentPattern;
                 selectedId3.setValue(null);
                 // In this mode the same state holds a Long id or null, and any other type fails

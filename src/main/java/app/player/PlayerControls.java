@@ -79,19 +79,19 @@ public final class PlayerControls implements X3.e_2 {
                         C1.b_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, setModifier, columnModifier);
-                    long mutedColor = PlayerUi.mutedColor;
+                    long mutedColor = PlayerUiKt.TertiaryColor;
                     K.S0_2 typography = H.d3_2.a;
                     H.V2_2.b("PR\u00d3XIMA M\u00daSICA", null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer.k(typography)).n, composer, 390, 0, 65530);
-                    H.V2_2.b(this.snapshot.nextTitle, null, d0.p_2.c, 0L, K0.k_2.k, 0L, null, 0L, 2, false, 2, 0, ((H.c3_2) composer.k(typography)).h, composer, 196992, 3120, 55258);
+                    H.V2_2.b(this.snapshot.nextMusicTitle, null, d0.p_2.c, 0L, K0.k_2.k, 0L, null, 0L, 2, false, 2, 0, ((H.c3_2) composer.k(typography)).h, composer, 196992, 3120, 55258);
                     composer.S(-342620783);
-                    long nextDurationMs = this.snapshot.nextDurationMs;
+                    long nextDurationMs = this.snapshot.nextMusicDurationMs;
                     // The duration text appears only for a positive nextDurationMs. Zero or a
                     // negative value draws nothing, and the BPM label still follows.
                     if (nextDurationMs > 0L) {
-                        H.V2_2.b(PlayerUi.formatDuration(nextDurationMs), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer.k(typography)).l, composer, 384, 0, 65530);
+                        H.V2_2.b(PlayerUiKt.formatTime(nextDurationMs), null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer.k(typography)).l, composer, 384, 0, 65530);
                     }
                     composer.p(false);
-                    PlayerUi.BpmLabel("BPM pr\u00f3xima", this.snapshot.nextBpm, composer, 6);
+                    PlayerUiKt.ValueBadge("BPM pr\u00f3xima", this.snapshot.nextBpm, composer, 6);
                     // These two closes pair with the two V() calls in reverse order, column first
                     // and row second. Dropping one leaves the row open.
                     composer.p(true);

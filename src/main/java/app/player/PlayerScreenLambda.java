@@ -206,12 +206,12 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             X3.c_2 function1b = (X3.c_2) functionReference2;
                             composer.p(false);
-                            TrackFormatter.assetList(leftover, (X3.e_2) this.context, this.onPlay, function1, function1b, null, composer, 390);
+                            AssetComposables.AssetLibraryScreen(leftover, (X3.e_2) this.context, this.onPlay, function1, function1b, null, composer, 390);
                             composer.p(false);
                             break;
                         case 2:
                             composer.S(1427432063);
-                            TrackFormatter.assetTab(this.audioState, (PlayerViewModel) this.viewModel, composer, 0);
+                            AssetComposables.TrackListScreen(this.audioState, (PlayerViewModel) this.viewModel, composer, 0);
                             composer.p(false);
                             break;
                         case 3:
@@ -366,7 +366,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         // stopped. A paused snapshot with crossfadeActive set still shows
                         // "Pausado", and totalRandomActive matters only while programRunning is
                         // true.
-                        H.V2_2.b(playbackSnapshot.state == PlaybackState.PAUSED ? "Pausado" : playbackSnapshot.crossfadeActive ? "Mixagem em andamento" : playbackSnapshot.programRunning ? playbackSnapshot.totalRandomActive ? "Automático · aleatório ativo" : "Automático ativo" : "Programação parada", null, PlayerUiKt.SecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer2.k(typographyLocal)).n, composer2, 384, 0, 65530);
+                        H.V2_2.b(playbackSnapshot.state == PlaybackState.PAUSED ? "Pausado" : playbackSnapshot.transitioning ? "Mixagem em andamento" : playbackSnapshot.programRunning ? playbackSnapshot.playingLibrary ? "Automático · aleatório ativo" : "Automático ativo" : "Programação parada", null, PlayerUiKt.SecondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((H.c3_2) composer2.k(typographyLocal)).n, composer2, 384, 0, 65530);
                         composer2.p(true);
                         composer2.S(5004770);
                         boolean changed7 = composer2.g(playing);
@@ -447,13 +447,13 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             boolean expandedChanged = composer2.g(expandedState);
                             Object cachedToggle = composer2.H();
                             if (expandedChanged || cachedToggle == composerEmpty2) {
-                                cachedToggle = new StateUpdater(expandedState, 2);
+                                cachedToggle = new StateSetterLambda(expandedState, 2);
                                 composer2.c0(cachedToggle);
                             }
                             X3.c_2 onExpandedChange = (X3.c_2) cachedToggle;
                             composer2.p(false);
-                            PlayerUiKt.expandToggle(isExpanded, onExpandedChange, composer2, 0);
-                            PlayerUiKt.nowPlayingCard(playbackSnapshot, true, (Boolean) expandedState.getValue(), composer2, 48);
+                            PlayerUiKt.ToggleButtons(isExpanded, onExpandedChange, composer2, 0);
+                            PlayerUiKt.TrackStatus(playbackSnapshot, true, (Boolean) expandedState.getValue(), composer2, 48);
                             composer2.p(true);
                             // The right column takes weight 0.82 against the left column's 1.0, so
                             // it is the narrower of the two.
@@ -474,7 +474,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                                 C1.b_2.s(hash7, composer2, hash7, setHash2);
                             }
                             K.b_2.s(composer2, setModifier, materialized7);
-                            PlayerUiKt.statusRow(playbackSnapshot, composer2, 0);
+                            PlayerUiKt.LoadingIndicator(playbackSnapshot, composer2, 0);
                             composer2.S(5004770);
                             boolean contextChanged = composer2.i(context);
                             Object cachedPlaylist = composer2.H();
@@ -483,7 +483,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                                 // the narrow branch (2, 3, 0, 19, 1). A change to one layout's
                                 // actions has to be made in both, keeping each layout's own
                                 // numbers.
-                                cachedPlaylist = new ContextAction(context, 4);
+                                cachedPlaylist = new PlaybackControlAction(context, 4);
                                 composer2.c0(cachedPlaylist);
                             }
                             X3.a_2 playlistAction = (X3.a_2) cachedPlaylist;
@@ -495,7 +495,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             boolean snapshotChanged = composer2.i(context) | composer2.i(playbackSnapshot);
                             Object cachedSnapshot = composer2.H();
                             if (snapshotChanged || cachedSnapshot == composerEmpty2) {
-                                cachedSnapshot = new SnapshotContextAction(context, playbackSnapshot, 1);
+                                cachedSnapshot = new PlaybackToggleAction(context, playbackSnapshot, 1);
                                 composer2.c0(cachedSnapshot);
                             }
                             X3.a_2 snapshotAction = (X3.a_2) cachedSnapshot;
@@ -504,7 +504,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             boolean contextChanged2 = composer2.i(context);
                             Object cachedPlayback = composer2.H();
                             if (contextChanged2 || cachedPlayback == composerEmpty2) {
-                                cachedPlayback = new ContextAction(context, 5);
+                                cachedPlayback = new PlaybackControlAction(context, 5);
                                 composer2.c0(cachedPlayback);
                             }
                             X3.a_2 playbackAction = (X3.a_2) cachedPlayback;
@@ -517,10 +517,10 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             X3.a_2 menuCallback = (X3.a_2) menuAction;
                             composer2.p(false);
-                            PlayerUiKt.controlRow(playbackSnapshot, playlistAction, snapshotAction, playbackAction, menuCallback, composer2, 24576);
+                            PlayerUiKt.PlaybackControls(playbackSnapshot, playlistAction, snapshotAction, playbackAction, menuCallback, composer2, 24576);
                             // Skip controls are enabled only while audioState2.session.current is
                             // non-null.
-                            PlayerUiKt.skipControls(audioState2.session.current != null, onNext, onPrevious, composer2, 384);
+                            PlayerUiKt.ActionRow(audioState2.session.current != null, onNext, onPrevious, composer2, 384);
                             long outputColor = PlayerUiKt.TertiaryColor;
                             G0.L_2 mediumLabel = ((H.c3_2) composer2.k(typographyLocal)).l;
                             R0.k_2 letterSpacing = new R0.k_2(3);
@@ -562,19 +562,19 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             boolean expandedChanged = composer2.g(expandedState);
                             Object cachedToggle = composer2.H();
                             if (expandedChanged || cachedToggle == composerEmpty2) {
-                                cachedToggle = new StateUpdater(expandedState, 1);
+                                cachedToggle = new StateSetterLambda(expandedState, 1);
                                 composer2.c0(cachedToggle);
                             }
                             X3.c_2 onExpandedChange = (X3.c_2) cachedToggle;
                             composer2.p(false);
-                            PlayerUiKt.expandToggle(isExpanded, onExpandedChange, composer2, 0);
-                            PlayerUiKt.nowPlayingCard(playbackSnapshot, false, (Boolean) expandedState.getValue(), composer2, 48);
-                            PlayerUiKt.statusRow(playbackSnapshot, composer2, 0);
+                            PlayerUiKt.ToggleButtons(isExpanded, onExpandedChange, composer2, 0);
+                            PlayerUiKt.TrackStatus(playbackSnapshot, false, (Boolean) expandedState.getValue(), composer2, 48);
+                            PlayerUiKt.LoadingIndicator(playbackSnapshot, composer2, 0);
                             composer2.S(5004770);
                             boolean contextChanged = composer2.i(context);
                             Object cachedPlaylist = composer2.H();
                             if (contextChanged || cachedPlaylist == composerEmpty2) {
-                                cachedPlaylist = new ContextAction(context, 2);
+                                cachedPlaylist = new PlaybackControlAction(context, 2);
                                 composer2.c0(cachedPlaylist);
                             }
                             X3.a_2 playlistAction = (X3.a_2) cachedPlaylist;
@@ -583,7 +583,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             boolean snapshotChanged = composer2.i(context) | composer2.i(playbackSnapshot);
                             Object cachedSnapshot = composer2.H();
                             if (snapshotChanged || cachedSnapshot == composerEmpty2) {
-                                cachedSnapshot = new SnapshotContextAction(context, playbackSnapshot, 0);
+                                cachedSnapshot = new PlaybackToggleAction(context, playbackSnapshot, 0);
                                 composer2.c0(cachedSnapshot);
                             }
                             X3.a_2 snapshotAction = (X3.a_2) cachedSnapshot;
@@ -592,7 +592,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             boolean contextChanged2 = composer2.i(context);
                             Object cachedPlayback = composer2.H();
                             if (contextChanged2 || cachedPlayback == composerEmpty2) {
-                                cachedPlayback = new ContextAction(context, 3);
+                                cachedPlayback = new PlaybackControlAction(context, 3);
                                 composer2.c0(cachedPlayback);
                             }
                             X3.a_2 playbackAction = (X3.a_2) cachedPlayback;
@@ -603,8 +603,8 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             X3.a_2 menuCallback = (X3.a_2) menuAction;
                             composer2.p(false);
-                            PlayerUiKt.controlRow(playbackSnapshot, playlistAction, snapshotAction, playbackAction, menuCallback, composer2, 24576);
-                            PlayerUiKt.skipControls(audioState2.session.current != null, onNext, onPrevious, composer2, 384);
+                            PlayerUiKt.PlaybackControls(playbackSnapshot, playlistAction, snapshotAction, playbackAction, menuCallback, composer2, 24576);
+                            PlayerUiKt.ActionRow(audioState2.session.current != null, onNext, onPrevious, composer2, 384);
                             long outputColor = PlayerUiKt.TertiaryColor;
                             G0.L_2 mediumLabel = ((H.c3_2) composer2.k(typographyLocal)).l;
                             R0.k_2 letterSpacing = new R0.k_2(3);
@@ -648,10 +648,10 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         if ((Boolean) expandedState.getValue()) {
                             // The artwork height is 100 when wide and 160 when narrow, and it is
                             // drawn only while expandedState is true.
-                            PlayerUiKt.artwork(playbackSnapshot, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, wideLayout ? 100 : 160), composer2, 0);
+                            PlayerUiKt.VolumeLevelMeter(playbackSnapshot, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.a, wideLayout ? 100 : 160), composer2, 0);
                         }
                         composer2.p(false);
-                        String title = playbackSnapshot.title;
+                        String title = playbackSnapshot.musicTitle;
                         long titleColor = d0.p_2.c;
                         // The title size is 36 when wide and 28 when narrow, against a fixed line
                         // height of 40.
@@ -659,11 +659,11 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         long lineHeight = a3.E_2.C(40);
                         H.V2_2.b(title, null, titleColor, titleSize, K0.k_2.l, 0L, new R0.k_2(3), lineHeight, 2, false, 3, 0, null, composer2, 196992, 3126, 119250);
                         composer2.S(130065202);
-                        if (!g4.f_2.I(playbackSnapshot.artist)) {
+                        if (!g4.f_2.I(playbackSnapshot.musicArtist)) {
                             long artistColor = PlayerUiKt.TertiaryColor;
                             G0.L_2 bodySmall = ((H.c3_2) composer2.k(H.d3_2.a)).h;
                             R0.k_2 letterSpacing3 = new R0.k_2(3);
-                            H.V2_2.b(playbackSnapshot.artist, null, artistColor, 0L, null, 0L, letterSpacing3, 0L, 0, false, 0, 0, bodySmall, composer2, 384, 0, 65018);
+                            H.V2_2.b(playbackSnapshot.musicArtist, null, artistColor, 0L, null, 0L, letterSpacing3, 0L, 0, false, 0, 0, bodySmall, composer2, 384, 0, 65018);
                         }
                         composer2.p(false);
                         t.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(modifier, 20));

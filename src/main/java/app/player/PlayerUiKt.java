@@ -118,7 +118,7 @@ public abstract class PlayerUiKt {
             // VolumeActions captures only remembered holders, so after the first pass it is never
             // rebuilt here.
             if (objectValue6 == empty) {
-                objectValue6 = new VolumeActions(selectedItem, inputText, showEditDialog);
+                objectValue6 = new ActionRunner(selectedItem, inputText, showEditDialog);
                 composer.c0(objectValue6);
             }
             X3.a_2 volumeActions = (X3.a_2) objectValue6;
@@ -138,7 +138,7 @@ public abstract class PlayerUiKt {
             }
             X3.a_2 toggleControls = (X3.a_2) objectValue7;
             composer.p(false);
-            t.c_2.a(androidx.compose.foundation.a_2.e(modifierA, z, "Mostrar controles", toggleControls, 4), null, S.j_2.d(1933233375, new ControlsContent(state.playback, savedState, controlsHidden, onClose, showInfoDialog, context, state, playerActions, volumeActions, showCloseDialog), composer), composer, 3072);
+            t.c_2.a(androidx.compose.foundation.a_2.e(modifierA, z, "Mostrar controles", toggleControls, 4), null, S.j_2.d(1933233375, new PlayerScreenLambda(state.playback, savedState, controlsHidden, onClose, showInfoDialog, context, (AudioState) state, playerActions, volumeActions, showCloseDialog), composer), composer, 3072);
             composer.S(-957336012);
             // Each dialog is emitted only while its flag is true. Its onDismiss handler is created
             // once and reused every time the dialog opens.
@@ -151,7 +151,7 @@ public abstract class PlayerUiKt {
                 }
                 X3.a_2 onDismiss = (X3.a_2) objectValue;
                 composer.p(false);
-                H.J1_2.a(onDismiss, S.j_2.d(-1200975204, new MenuContent(context, onClose, showCloseDialog), composer), null, S.j_2.d(958108890, new ClickHandler2(showCloseDialog, 4), composer), PlayerIcons.lambda7, PlayerIcons.lambda8, PlayerIcons.lambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+                H.J1_2.a(onDismiss, S.j_2.d(-1200975204, new MenuContent(context, onClose, showCloseDialog), composer), null, S.j_2.d(958108890, new ContentLambda(showCloseDialog, 4), composer), PlayerIcons.lambda7, PlayerIcons.lambda8, PlayerIcons.lambda9, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             }
             composer.p(false);
             composer.S(-957314111);
@@ -164,7 +164,7 @@ public abstract class PlayerUiKt {
                 }
                 X3.a_2 onDismiss = (X3.a_2) objectValue2;
                 composer.p(false);
-                H.J1_2.a(onDismiss, S.j_2.d(1414752531, new ClickHandler2(showInfoDialog, 5), composer), null, null, null, PlayerIcons.lambda11, S.j_2.d(293794798, new ContentBlock(3, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                H.J1_2.a(onDismiss, S.j_2.d(1414752531, new ContentLambda(showInfoDialog, 5), composer), null, null, null, PlayerIcons.lambda11, S.j_2.d(293794798, new ContentBlock(3, state, viewModel), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
             composer.p(false);
             if ((Boolean) showEditDialog.getValue()) {
@@ -176,13 +176,13 @@ public abstract class PlayerUiKt {
                 }
                 X3.a_2 onDismiss = (X3.a_2) objectValue3;
                 composer.p(false);
-                H.J1_2.a(onDismiss, S.j_2.d(591071060, new ClickHandler2(showEditDialog, 2), composer), null, null, null, S.j_2.d(1412291792, new ClickHandler2(selectedItem, 3), composer), S.j_2.d(-529886673, new SliderLambda(state, viewModel, selectedItem, showEditDialog, inputText, collectedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
+                H.J1_2.a(onDismiss, S.j_2.d(591071060, new ContentLambda(showEditDialog, 2), composer), null, null, null, S.j_2.d(1412291792, new ContentLambda(selectedItem, 3), composer), S.j_2.d(-529886673, new PlaylistPickerContent(state, viewModel, selectedItem, showEditDialog, inputText, collectedState, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
             }
         }
         // Registers how to re-run this composable with the same arguments on recomposition.
         K.p0_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new ControlsLambda(state, viewModel, onClose, i);
+            scopeUpdateScopeR.d = new LibraryScreenContent(state, viewModel, (functions.Function0) onClose, i);
         }
     }
 
@@ -203,7 +203,7 @@ public abstract class PlayerUiKt {
         }
         K.p0_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.d = new BadgeLambda(i, 1, str, f);
+            scopeUpdateScopeR.d = new ChoiceAction(i, 1, str, f);
         }
     }
 
@@ -314,7 +314,7 @@ public abstract class PlayerUiKt {
             }
             // dirty >> 6 & 0xe passes centerAction's slot bits (7-9) as bits 1-3. The left and
             // right calls do the same with shifts of 3 and 9.
-            H.J1_2.f(centerAction, centerModifier, false, null, defaults.a(SecondaryColor, iconColor, disabledColor, disabledColor), S.j_2.d(-1696050001, new ContentLambda(playbackSnapshot, 1), composer), composer,
+            H.J1_2.f(centerAction, centerModifier, false, null, defaults.a(SecondaryColor, iconColor, disabledColor, disabledColor), S.j_2.d(-1696050001, new PlayerControls(playbackSnapshot, 1), composer), composer,
                     dirty >> 6 & 0xe | 0x180030, 44);
             H.J1_2.h(rightAction, androidx.compose.foundation.layout.d_2.i(companion, sideButtonSize), false, null, getTextStyle(composer), PlayerIcons.lambda24, composer,
                     dirty >> 9 & 0xe | 0x180030, 44);
@@ -467,7 +467,7 @@ public abstract class PlayerUiKt {
             composer.N();
         } else {
             z.d_2 shapeA = z.e_2.a(20);
-            S.d_2 content = S.j_2.d(1086557871, new ContentLambda(playbackSnapshot, 0), composer);
+            S.d_2 content = S.j_2.d(1086557871, new PlayerControls(playbackSnapshot, 0), composer);
             H.O2_2.a(null, shapeA, PrimaryColor, 0L, 0.0F, 0.0F, content, composer, 12583296, 121);
         }
         K.p0_2 scopeUpdateScopeR = composer.r();
@@ -484,7 +484,7 @@ public abstract class PlayerUiKt {
             composer.N();
         } else {
             H.E_2 buttonColorsN = H.J1_2.n(PrimaryColor, composer, 6);
-            H.J1_2.c(null, z.e_2.a(24), buttonColorsN, null, S.j_2.d(-1850211802, new TrackStatusContent(active, expanded, playbackSnapshot), composer), composer, 196608, 25);
+            H.J1_2.c(null, z.e_2.a(24), buttonColorsN, null, S.j_2.d(-1850211802, new NowPlayingCard(active, expanded, playbackSnapshot), composer), composer, 196608, 25);
         }
         K.p0_2 scopeUpdateScopeR = composer.r();
         if (scopeUpdateScopeR != null) {
