@@ -9,7 +9,7 @@ public class LazyListScope implements v.e_2, app.lazy.LazyColumnBuilder {
     public static final ItemScope ITEM_SCOPE = new ItemScope();
     private final List<Object[]> entries = new ArrayList<>();
 
-    public static final class ItemScope implements LazyItemScope, v.b_2 {}
+    public static final class ItemScope extends LazyListScope implements LazyItemScope, v.b_2 {}
 
     /** item(content): one item composed as (itemScope, composer, changed). */
     public static void item(LazyListScope scope, Object content) {

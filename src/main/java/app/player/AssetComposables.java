@@ -965,7 +965,7 @@ public abstract class AssetComposables {
                 objRememberedValue13 = new SelectionHandler(arrayList, djViewModel, mutableState9, mutableState12, mutableState11, null);
                 composer.updateRememberedValue(objRememberedValue13);
             }
-            final Function2 function2 = (Function2) objRememberedValue13;
+            final Object function2 = objRememberedValue13;
             composer.end(false);
             // The selection handler runs as an effect tied to the selected playlist id l.
             ComposerKt.LaunchedEffect(composer, function2, l);

@@ -24,7 +24,12 @@ public final class CollapsibleSectionItems implements X3.f_2 {
                 this.expanded.setValue(Boolean.FALSE);
                 return this.onSelect.invoke(choice);
             };
-            material.MaterialKt.item("DropdownMenuItem", String.valueOf(this.items.get(index)), onClick, null, null, index == this.selected, composer);
+            final String label = String.valueOf(this.items.get(index));
+            kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, f) -> {
+                material.Text.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            };
+            H.n_2.b(text, onClick, null, null, false, null, null, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -348,7 +348,7 @@ public final class PackageDetails implements Function2 {
                         boolean changedAll = changed | composer3.changed(mutableState2) | composer3.changed(mutableState3);
                         Object objH2 = composer3.rememberedValue();
                         if (changedAll || objH2 == composerEmpty) {
-                            objH2 = new PlayerActions(viewModel, playlist2, mutableState3, mutableState, mutableState2);
+                            objH2 = new PlayerActions(viewModel, playlist2, mutableState, mutableState2, mutableState3);
                             composer3.updateRememberedValue(objH2);
                         }
                         Action selectAction = (Action) objH2;
