@@ -68,9 +68,9 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                 runtime.MutableState selectedId3 = this.selectedId;
                 runtime.MutableState sortMode2 = this.searchQuery;
                 runtime.MutableState state2 = this.loadingFlag;
-                // The load runs asynchronously in the view model's scope. The state changes below
-                // happen at once, before the load completes.
-                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new MusicTrackLoader((PlayerViewModel) viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
+                // The playlist is deleted (PlaylistLoader, the delete dialog's confirm) asynchronously in the view
+                // model's scope. The state changes below happen at once, before the delete completes.
+                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
                 Object pool = AssetComposables.accentPattern;
                 selectedId3.setValue(null);
                 // In this mode the same state holds a Long id or null, and any other type fails
