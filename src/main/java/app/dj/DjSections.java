@@ -3,6 +3,7 @@ package app.dj;
 import app.drive.InstallState;
 import app.drive.MusicPack;
 import app.player.AppUiState;
+import app.player.CatalogRefreshAction;
 import app.player.DjPreparationScreen;
 import app.player.DjViewModel;
 import app.player.DownloadCardContent;
@@ -66,7 +67,7 @@ public final class DjSections {
     /** The packs: refresh the catalog, what is offline, and one card per pack (install, pause, resume, remove). */
     public static void footer(AppUiState state, DjViewModel viewModel, Object composer, int changed) {
         PlayerViewModel owner = (PlayerViewModel) viewModel;
-        MaterialKt.button("OutlinedButton", new PackAction(owner, 3), null, true, content(-1186100004, MenuItemContent.updateCatalogAction), composer);
+        MaterialKt.button("OutlinedButton", new CatalogRefreshAction(owner), null, true, content(-1186100004, MenuItemContent.updateCatalogAction), composer);
         ArrayList installed = new ArrayList();
         int inProgress = 0;
         for (Object item : state.musicPacks) {

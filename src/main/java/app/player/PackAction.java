@@ -1,7 +1,7 @@
 package app.player;
 
-/** A pack card's callbacks, given the pack's id: kind 0 pauses its download, 1 installs it (or resumes it), 2 removes it; kind 3, a click, refreshes the catalog. */
-public final class PackAction implements X3.c_2, X3.a_2 {
+/** A pack card's callbacks, given the pack's id: kind 0 pauses its download, 1 installs it (or resumes it), 2 removes it. */
+public final class PackAction implements X3.c_2 {
     public final PlayerViewModel viewModel;
     public final int kind;
 
@@ -23,12 +23,6 @@ public final class PackAction implements X3.c_2, X3.a_2 {
                 this.viewModel.removePack((String) id);
                 break;
         }
-        return J3.o_2.a;
-    }
-
-    @Override
-    public final Object a() {
-        this.viewModel.refreshCatalog();
         return J3.o_2.a;
     }
 }

@@ -63,7 +63,7 @@ class PackJobsTest {
 
     @Test
     fun refreshInstallPauseResumeAndRemoveAPack() {
-        viewModel.refreshCatalog()
+        CatalogRefreshAction(viewModel).a()
         await { packs.any { it.id == "rock" } }
         assertEquals(InstallState.AVAILABLE, rock().status)
 
