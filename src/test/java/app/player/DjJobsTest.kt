@@ -22,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowStatFs
@@ -61,11 +62,21 @@ class DjJobsTest {
         PlaylistActionLambda(viewModel, state(setOf(playlist)), state(10), state("Sexta"), state(false), state(emptySet<Long>()), kind).a()
 
     @Test
-    fun thePickedPlaylistIsPreparedAsANamedDemo() {
+    fun thePickedPlaylistIsPreparedAsADemoThenRenamedAndPlayed() {
         prepare(playlist(), 0)
         await { preparer.state.value.message.startsWith("Demo salvo") }
         val tracks = runBlocking { viewModel.container.playlistDao.allTracks() }
-        assertEquals(listOf("Sexta"), preparer.preparedDemos(tracks).map { it.name })
+        val demo = preparer.preparedDemos(tracks).single()
+        assertEquals("Sexta", demo.name)
+        // its row's rename and play buttons launch these in the view model's scope
+        i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, RenameTask(viewModel, demo.id, "Noite", null), 3)
+        await { preparer.findDemo(tracks, demo.id)?.name == "Noite" }
+        i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, DemoPlayer(viewModel, demo.id, null), 3)
+        val started = shadowOf(viewModel.getApplication<android.app.Application>())
+        var intent: android.content.Intent? = null
+        await { intent = started.nextStartedService; intent != null }
+        assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent!!.action)
+        assertEquals(demo.id, intent!!.getStringExtra("demo_id"))
     }
 
     @Test
