@@ -118,7 +118,7 @@ public abstract class AssetComposables {
     }
 
     public static final void AssetDetailsCard(final Track track, final Action action, final Function1 function1, Composer composer, int i) {
-        // The dialog edits title, artist, album and the cached flag of one track. onSave receives
+        // The dialog edits title, artist, rhythm (genre) and the active flag of one track. onSave receives
         // the edited values through the dialog content.
         composer.startRestartGroup(-216675106);
         if (((i | (composer.changed(track) ? 4 : 2) | (composer.changedInstance(function1) ? 256 : 128)) & 0x93) == 146 && composer.getSkipping()) {
@@ -161,7 +161,7 @@ public abstract class AssetComposables {
             boolean zChanged3 = composer.changed(id);
             Object saveableHolder3 = composer.rememberedValue();
             if (zChanged3 || saveableHolder3 == composerEmpty) {
-                String str2 = track.album;
+                String str2 = track.genre;
                 saveableHolder3 = ComposerKt.mutableStateOf(str2 != null ? str2 : empty);
                 composer.updateRememberedValue(saveableHolder3);
             }
