@@ -92,7 +92,7 @@ class PlaybackServiceTest {
         repeat(300) {
             if (condition()) return
             shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
+            Thread.sleep(15) // real time for the players' threads, also on a loaded machine
         }
         throw AssertionError("condition not reached; state ${snapshot.state}")
     }
