@@ -247,7 +247,7 @@ class PlaybackEngine(@JvmField val context: Context) {
 
     /** The anticipation phrase, over the music on a player of its own. */
     fun playPhrase(uri: Uri) {
-        val phrase = phrasePlayer ?: ExoPlayer.Builder(context).setAudioAttributes(audioAttributes, false).build().also { phrasePlayer = it }
+        val phrase = phrasePlayer ?: (app.player.DispatchTask(12, this)() as ExoPlayer).also { phrasePlayer = it }
         phrase.setMediaItem(MediaItem.fromUri(uri))
         phrase.prepare()
         phrase.play()

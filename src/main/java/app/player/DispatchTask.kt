@@ -17,7 +17,7 @@ import java.io.File
 import java.util.concurrent.Callable
 
 // Classe para despachar execucoes de acordo com o tipo
-class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
+class DispatchTask(val kind: Int, val payload: Any) : X3.a_2 {
 
     // --- Funcao generica do framework (SQLite) ---
     private fun genericPrepareHelper(config: V2.h_2): SQLiteOpenHelper {
@@ -42,7 +42,7 @@ class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
             0 -> {
                 val viewModel = payload as PlayerViewModel
                 // launch returns at once, so Unit is returned before phraseModeInit finishes.
-                viewModel.viewModelScope.launch { viewModel.phraseModeInit() }
+                viewModel.viewModelScope.launch { InitialLoadContinuation(viewModel, null)(this) }
                 Unit
             }
             // Progress is clamped to 0..1.
@@ -57,7 +57,7 @@ class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
                         .coerceIn(0f, 1f)
                 } else 0f
             }
-            3 -> (payload as C.s_2).a(":memory:")
+            3 -> (payload as androidx.sqlite.SQLiteDriver).open(":memory:")
             4 -> genericPrepareHelper(payload as V2.h_2)
             5 -> androidx.lifecycle.J_2.f(payload as c.k_2)
             6 -> (payload as Runnable).run()
@@ -68,7 +68,7 @@ class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
                 (sharedStatement.a as RoomDatabase).compileStatement(query)
             }
             9 -> {
-                k3.a_2.a(payload as b3.m_2)
+                androidx.work.impl.utils.EnqueueRunnable.enqueue(payload as androidx.work.impl.WorkContinuationImpl)
                 Unit
             }
             10 -> {
@@ -98,7 +98,7 @@ class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
                 try {
                     roomDatabase.beginTransaction()
                     try {
-                        statement.t()
+                        statement.executeUpdateDelete()
                         roomDatabase.setTransactionSuccessful()
                     } finally {
                         roomDatabase.endTransaction()
@@ -112,14 +112,13 @@ class DispatchTask(val kind: Int, val payload: Any) : () -> Any? {
             11 -> AppContainer(payload as LorreNorApplication)
             12 -> {
                 val context = (payload as PlaybackEngine).context
-                val builder = J1.r_2(context)
-                builder.b(PlaybackEngine.audioAttributes, false)
-                F1.a_2.h(!builder.x)
-                builder.m = true
-                builder.a()
+                val builder = androidx.media3.exoplayer.ExoPlayer.Builder(context)
+                builder.setAudioAttributes(PlaybackEngine.audioAttributes, false)
+                builder.setHandleAudioBecomingNoisy(true)
+                builder.build()
             }
             // True when no preparation is in progress.
-            13 -> !(payload as PlaybackController).preparer.preparationState.value.inProgress
+            13 -> !(payload as PlaybackController).preparer.state.value.busy
             else -> {
                 val application = (payload as PlaybackService).application
                 (application as LorreNorApplication).container.value.playbackController()

@@ -75,7 +75,7 @@ public final class PlaybackService extends Service {
 
     public PlaybackService() {
         // The playback controller is built on first use.
-        this.controller = LazyKt.lazy(() -> ((LorreNorApplication) getApplication()).container.getValue().playbackController());
+        this.controller = LazyKt.lazy(new app.player.DispatchTask(14, this));
     }
 
     public final PlaybackController getController() {
