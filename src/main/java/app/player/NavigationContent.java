@@ -41,7 +41,7 @@ public final class NavigationContent implements X3.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.g(columnScope) ? 4 : 2) : changed) & 19) != 18 || !composer.x()) {
                     W.n_2 companion = W.n_2.a;
                     t.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 20));
-                    H.y0_2.a(SettingsUi.appLogo(), "AURORA SOUND", null, ((H.Z_2) composer.k(H.b0_2.a)).a, composer, 48, 4);
+                    H.y0_2.a(SettingsUi.getGraphicEqIcon(), "AURORA SOUND", null, ((H.Z_2) composer.k(H.b0_2.a)).a, composer, 48, 4);
                     t.c_2.b(composer, androidx.compose.foundation.layout.d_2.c(companion, 24));
                     composer.S(-680572167);
                     Iterator it = this.destinations.iterator();

@@ -206,7 +206,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             X3.c_2 function1b = (X3.c_2) functionReference2;
                             composer.p(false);
-                            AssetComposables.AssetLibraryScreen(leftover, (X3.e_2) this.context, this.onPlay, function1, function1b, null, composer, 390);
+                            AssetComposables.AssetLibraryScreen(leftover, (functions.Function2) this.context, this.onPlay, function1, function1b, null, composer, 390);
                             composer.p(false);
                             break;
                         case 2:

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.asStateFlow
  * DJ preparation and the UI-state flow, and this class, the one that is created, adds what the player
  * screens read.
  */
-class PlayerViewModel(application: Application) : DjViewModel(application) {
+class PlayerViewModel(application: Application) : DjViewModel(application), ScreenState {
     /** The container, under the name the player code uses (DjViewModel calls it appComponent). */
     @JvmField val container: AppContainer = appComponent
 
@@ -46,10 +46,10 @@ class PlayerViewModel(application: Application) : DjViewModel(application) {
     fun updateConfiguration(configuration: Configuration) = play(configuration)
 
     /** Library: a track's edited fields saved. */
-    fun updateAsset(track: Track) = viewModelScope.launch { container.database.audioAssetDao().updateAsset(track) }
+    fun updateAsset(track: Track) = viewModelScope.launch { ViewModelTrackUpdate(this@PlayerViewModel, track, null)(this) }
 
     /** Library: a track deleted (its playlist entries go with it). */
-    fun deleteAsset(track: Track) = viewModelScope.launch { container.database.audioAssetDao().deleteAsset(track) }
+    fun deleteAsset(track: Track) = viewModelScope.launch { ViewModelTrackTask(this@PlayerViewModel, track, null)(this) }
 
     /** Packs: the catalog is asked again; a failure's message is shown. */
     fun refreshCatalog() = viewModelScope.launch { container.packInstaller.fetchCatalog().onFailure { e -> e.message?.let { sectionFlow.emit(it) } } }

@@ -33,10 +33,10 @@ public final class SelectionAction implements Action, X3.a_2 {
         // state is never touched.
         if (this.useLong) {
             Long id = this.item.id;
-            TextPattern pattern = TrackFormatter.pattern;
+            TextPattern pattern = AssetComposables.accentPattern;
             this.longState.setValue(id);
         } else {
-            TextPattern pattern = TrackFormatter.pattern;
+            TextPattern pattern = AssetComposables.accentPattern;
             this.itemState.setValue(this.item);
         }
         return Unit.INSTANCE;

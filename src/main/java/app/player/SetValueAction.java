@@ -24,13 +24,13 @@ public final class SetValueAction implements X3.a_2 {
         switch (kind) {
             case 0:
                 {
-                    g4.e_2 pattern = TrackFormatter.pattern;
+                    g4.e_2 pattern = AssetComposables.accentPattern;
                     state.setValue(track);
                     return unit;
                 }
             default:
                 {
-                    g4.e_2 pattern = TrackFormatter.pattern;
+                    g4.e_2 pattern = AssetComposables.accentPattern;
                     state.setValue(track);
                     return unit;
                 }

@@ -57,7 +57,7 @@ public final class SettingsContent implements X3.f_2 {
                     }
                     X3.a_2 onToggle = (X3.a_2) remembered;
                     composer.p(false);
-                    H.J1_2.j(onToggle, null, false, null, ScreenComposables.toolbarLambda, composer, 196608, 30);
+                    H.J1_2.j(onToggle, null, false, null, ScreenComposables.pageLambda, composer, 196608, 30);
                 }
                 return J3.o_2.a;
             } default: {

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * written and the boxed type the argument must have. A value of another type throws
  * ClassCastException, and null throws NullPointerException when unboxed.
  */
-public final class SettingsUpdater implements Function1 {
+public final class SettingsUpdater implements Function1, X3.c_2 {
     /**
      * Variants 0 to 24 each have a case; any other value, negative included, takes the default
      * branch and must be given a Float.

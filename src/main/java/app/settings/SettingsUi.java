@@ -1551,7 +1551,7 @@ public abstract class SettingsUi {
                     composer.updateRememberedValue(saveLambda);
                     save = saveLambda;
                 }
-                Action onSave = (Action) save;
+                kotlin.jvm.functions.Function0 onSave = (kotlin.jvm.functions.Function0) save;
                 composer.end(false);
                 MaterialComponents.button(onSave, null, valid, null, PreferenceKeys.FONT_KEY, composer, 196608, 26);
                 composer.end(true);

@@ -1,6 +1,68 @@
 package br.com.lorrenor
 
 import android.app.Activity
+import android.content.Intent
+import android.os.Bundle
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.ViewModelStoreOwner
+import app.player.ActionRunner
+import app.player.AppUiState
+import app.player.PlayerViewModel
+import runtime.ComposeHost
+import screens.Dispatch
 
-/** The player's screen, opened from the playback notification; its content comes with the screens' issue. */
-class MainActivity : Activity()
+/** The app's one activity: the main screen, over the view model's UI state. */
+class MainActivity : Activity(), ViewModelStoreOwner {
+    override val viewModelStore = ViewModelStore()
+    lateinit var viewModel: PlayerViewModel
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
+            .get(PlayerViewModel::class.java)
+        ComposeHost.setContent(this, object : X3.Function2 {
+            override fun invoke(composer: Any?, changed: Any?): Any? {
+                val state = K.b_2.i(viewModel.uiStateFlow, composer).value as AppUiState
+                Dispatch.Screen(state, viewModel.sectionFlowReadOnly, picker(OPEN_FILES), picker(OPEN_FOLDER),
+                    picker(OPEN_BANK), picker(EXPORT_BACKUP), picker(RESTORE_BACKUP), picker(EXPORT_REPORT), viewModel,
+                    composer as K.Composer, 0)
+                return Unit
+            }
+        })
+        ActionRunner(this, d.f_2<String>(this, 1), d.f_2<String>(this, 2), 6).invoke()
+    }
+
+    override fun onDestroy() {
+        viewModelStore.clear()
+        super.onDestroy()
+    }
+
+    /** A picker callback (the main screen calls it with no, one or two arguments): opens the document picker. */
+    private fun picker(request: Int) = Picker(this, request)
+
+    class Picker(private val activity: MainActivity, private val request: Int) : functions.Function2, X3.Function2, X3.c_2, X3.Function1, X3.a_2 {
+        override fun invoke(): Any? = activity.open(request)
+        override fun invoke(p1: Any?): Any? = activity.open(request)
+        override fun invoke(p1: Any?, p2: Any?): Any? = activity.open(request)
+    }
+
+    fun open(request: Int) {
+        val intent = when (request) {
+            OPEN_FOLDER -> Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
+            EXPORT_BACKUP, EXPORT_REPORT -> Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*")
+            else -> Intent(Intent.ACTION_OPEN_DOCUMENT).setType(if (request == OPEN_FILES) "audio/*" else "*/*")
+                .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, request == OPEN_FILES)
+        }
+        startActivityForResult(intent, request)
+    }
+
+    private companion object {
+        const val OPEN_FILES = 10
+        const val OPEN_FOLDER = 11
+        const val OPEN_BANK = 12
+        const val EXPORT_BACKUP = 13
+        const val RESTORE_BACKUP = 14
+        const val EXPORT_REPORT = 15
+    }
+}

@@ -71,4 +71,28 @@ public final class b_2 {
             default: return "Recuperando de erro";
         }
     }
+
+    /**
+     * The main screen's home tab (app code the files keep in this class): the now-playing card, the
+     * next-track card and the button that opens the full player.
+     */
+    public static void a(app.player.AppUiState state, app.player.ScreenState viewModel, X3.a_2 openPlayer,
+            X3.a_2 closePlayer, X3.a_2 togglePlayer, X3.a_2 togglePanel, Object composer, int changed) {
+        K.o_2 c = (K.o_2) composer;
+        c.T(-1207343005);
+        runtime.Composer.startNode(c, "Column", null);
+        app.player.PlayerUiKt.TrackStatus(state.playback, false, false, c, 0);
+        app.player.PlayerUiKt.LoadingIndicator(state.playback, c, 0);
+        H.J1_2.j(openPlayer, null, true, null, app.player.PlayerControlsContent.OPEN_VISUAL_PLAYER_ICON, c, 0, 0);
+        runtime.Composer.endNode(c);
+        K.p0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.player.PlaylistScreenLambda(state, viewModel, openPlayer, closePlayer, togglePlayer, togglePanel, changed, 0);
+        }
+    }
+
+    /** The main screen's history tab (app code the files keep in this class): the event history. */
+    public static void b(app.player.AudioState state, Object composer, int changed) {
+        new app.player.EventListContent(state, 1).invoke(composer, 0);
+    }
 }

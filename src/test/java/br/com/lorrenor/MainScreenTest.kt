@@ -1,0 +1,59 @@
+package br.com.lorrenor
+
+import app.playback.PlaybackState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen and the player, through the start (MainActivity), acting by text as the start command does. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreenTest {
+    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
+
+    @After
+    fun close() = LaunchApp.close()
+
+    @Test
+    fun startsOnTheMainScreenAndEachTabOpens() {
+        val host = LaunchApp.launch()
+        for (tab in listOf("Músicas", "Playlists", "DJ", "Histórico", "Ajustes", "Início")) {
+            LaunchApp.act(host, "click:$tab")
+            assertEquals("selected=true", Regex("NavigationBarItem (selected=\\w+)[^\\n]*\\n\\s+Icon \"$tab\"")
+                .find(host.print())!!.groupValues[1].let { "selected=" + it.substringAfter('=') })
+        }
+        assertTrue(host.print().contains("TOCANDO AGORA"))
+    }
+
+    @Test
+    fun playerControlsReachTheService() {
+        val host = LaunchApp.launch()
+        LaunchApp.act(host, "click:Abrir player visual")
+        val started = shadowOf(app)
+        while (started.nextStartedService != null) Unit
+        for ((button, action) in listOf("Próxima música" to "NEXT", "Música anterior" to "PREVIOUS", "Pausar reprodução" to "PAUSE")) {
+            LaunchApp.act(host, "click:$button")
+            assertEquals("br.com.lorrenor.$action", started.nextStartedService.action)
+        }
+        LaunchApp.act(host, "click:Encerrar reprodução")
+        // the dialog lies over the player, whose button has the same text: its own button confirms
+        val dialog = host.root().children.last { it.kind == "AlertDialog" }
+        assertTrue(dialog.allText().contains("Encerrar a reprodução?"))
+        runtime.Lambdas.invoke(dialog.children.first { it.allText().endsWith("Encerrar reprodução") }.action("onClick"))
+        assertEquals("br.com.lorrenor.STOP", started.nextStartedService.action)
+    }
+
+    @Test
+    fun theStateShownFollowsTheController() {
+        val host = LaunchApp.launch()
+        LaunchApp.act(host, "click:Abrir player visual")
+        app.container.value.playbackController().stopWithStatus(PlaybackState.PAUSED)
+        repeat(100) { if (!LaunchApp.settle(host).print().contains("Pausado")) Thread.sleep(20) }
+        assertTrue(host.print().contains("Pausado"))
+        assertTrue(host.print().contains("Retomar reprodução"))
+    }
+}
