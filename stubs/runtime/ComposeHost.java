@@ -128,9 +128,15 @@ public final class ComposeHost extends FrameLayout {
 
     // ---- acting on a node found by its text ----
 
-    /** The first node whose own text (or label/value) equals the text; else the first that contains it. */
+    /**
+     * The first node whose own text (or label/value) equals the text; else the first that contains it. An open dialog
+     * lies over the screen: its nodes are looked at first (the last dialog composed is the top one).
+     */
     public Node find(String text) {
-        Node n = find(root, text, true);
+        Node dialog = lastDialog(root);
+        Node n = find(dialog, text, true);
+        if (n == null) n = find(dialog, text, false);
+        if (n == null) n = find(root, text, true);
         if (n == null) n = find(root, text, false);
         if (n == null) throw new IllegalArgumentException("no node with text \"" + text + "\" on the screen:\n" + print());
         return n;
@@ -146,6 +152,15 @@ public final class ComposeHost extends FrameLayout {
             if (f != null) return f;
         }
         return null;
+    }
+
+    private static Node lastDialog(Node n) {
+        Node last = n != null && "AlertDialog".equals(n.kind) ? n : null;
+        for (Node c : n == null ? java.util.List.<Node>of() : n.children) {
+            Node d = lastDialog(c);
+            if (d != null) last = d;
+        }
+        return last;
     }
 
     private static String str(Object o) {

@@ -40,10 +40,9 @@ class MainScreenTest {
             assertEquals("br.com.lorrenor.$action", started.nextStartedService.action)
         }
         LaunchApp.act(host, "click:Encerrar reprodução")
-        // the dialog lies over the player, whose button has the same text: its own button confirms
-        val dialog = host.root().children.last { it.kind == "AlertDialog" }
-        assertTrue(dialog.allText().contains("Encerrar a reprodução?"))
-        runtime.Lambdas.invoke(dialog.children.first { it.allText().endsWith("Encerrar reprodução") }.action("onClick"))
+        assertTrue(host.print().contains("Encerrar a reprodução?"))
+        // the dialog lies over the player, whose button has the same text: the dialog's own button confirms
+        LaunchApp.act(host, "click:Encerrar reprodução")
         assertEquals("br.com.lorrenor.STOP", started.nextStartedService.action)
     }
 
