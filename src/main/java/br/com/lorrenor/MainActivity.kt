@@ -2,13 +2,23 @@ package br.com.lorrenor
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.lifecycle.ViewModelStoreOwner
+import androidx.lifecycle.viewModelScope
+import app.data.MediaType
+import app.importer.ImportMode
 import app.player.ActionRunner
 import app.player.AppUiState
+import app.player.ExportBackupContinuation
+import app.player.ExportReportContinuation
+import app.player.ImportBankContinuation
+import app.player.ImportFilesContinuation
 import app.player.PlayerViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import runtime.ComposeHost
 import screens.Dispatch
 
@@ -43,11 +53,15 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     class Picker(private val activity: MainActivity, private val request: Int) : functions.Function2, X3.Function2, X3.c_2, X3.Function1, X3.a_2 {
         override fun invoke(): Any? = activity.open(request)
-        override fun invoke(p1: Any?): Any? = activity.open(request)
-        override fun invoke(p1: Any?, p2: Any?): Any? = activity.open(request)
+        override fun invoke(p1: Any?): Any? = activity.open(request, p1)
+        override fun invoke(p1: Any?, p2: Any?): Any? = activity.open(request, p1, p2)
     }
 
-    fun open(request: Int) {
+    /** What the picker was opened with: the import's type and mode, or whether the backup is full. */
+    private var asked: Array<out Any?> = emptyArray()
+
+    fun open(request: Int, vararg args: Any?) {
+        asked = args
         val intent = when (request) {
             OPEN_FOLDER -> Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
             EXPORT_BACKUP, EXPORT_REPORT -> Intent(Intent.ACTION_CREATE_DOCUMENT).setType("*/*")
@@ -55,6 +69,23 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 .putExtra(Intent.EXTRA_ALLOW_MULTIPLE, request == OPEN_FILES)
         }
         startActivityForResult(intent, request)
+    }
+
+    /** The picked document goes to its import or export, in the view model's scope. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val uri = data?.data
+        if (resultCode != RESULT_OK || data == null) return
+        val uris = data.clipData?.let { clip -> List(clip.itemCount) { clip.getItemAt(it).uri } } ?: listOfNotNull<Uri>(uri)
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            when (requestCode) {
+                OPEN_FILES -> ImportFilesContinuation(viewModel, uris, asked[0] as MediaType, asked[1] as ImportMode)()
+                OPEN_FOLDER, OPEN_BANK -> ImportBankContinuation(viewModel, uri!!)()
+                EXPORT_BACKUP -> ExportBackupContinuation(viewModel, uri!!, asked[0] as Boolean)()
+                RESTORE_BACKUP -> viewModel.container.contentStore.restoreBackup(uri!!)
+                EXPORT_REPORT -> ExportReportContinuation(viewModel, uri!!)()
+            }
+        }
     }
 
     private companion object {

@@ -1,6 +1,10 @@
 package br.com.lorrenor
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.playback.PlaybackState
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -54,5 +58,20 @@ class MainScreenTest {
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Pausado")) Thread.sleep(20) }
         assertTrue(host.print().contains("Pausado"))
         assertTrue(host.print().contains("Retomar reprodução"))
+    }
+
+    @Test
+    fun aFilePickedFromTheImportMenuIsInTheLibrary() {
+        val host = LaunchApp.launch()
+        LaunchApp.act(host, "click:Músicas")
+        LaunchApp.act(host, "click:Importar")
+        LaunchApp.act(host, "click:Copiar para o aplicativo")
+        val activity = shadowOf(host.context as Activity)
+        val picker = activity.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.intent.action)
+        val file = File(app.cacheDir, "Bossa da loja.mp3").apply { writeText("A".repeat(500)) }
+        activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        repeat(100) { if (!LaunchApp.settle(host).print().contains("Bossa da loja")) Thread.sleep(20) }
+        assertTrue(host.print().contains("1 arquivo(s) na biblioteca"))
     }
 }
