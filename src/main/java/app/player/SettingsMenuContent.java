@@ -72,7 +72,7 @@ public final class SettingsMenuContent implements ComposableLambda3 {
                     }
                     Action onClick = (Action) cached;
                     composer.p(false);
-                    H.n_2.b(ComposableLambdas.cachedLambda1, onClick, null, ComposableLambdas.cachedLambda2, false, null, null, composer, 3078);
+                    H.n_2.b(ComposableLambdas.cachedLambda2, onClick, null, ComposableLambdas.cachedLambda3, false, null, null, composer, 3078);
                     composer.S(-1746271574);
                     boolean changedInstance2 = composer.g(onSelect) | composer.e(0);
                     Object cached2 = composer.H();
@@ -84,7 +84,7 @@ public final class SettingsMenuContent implements ComposableLambda3 {
                     }
                     Action onClick2 = (Action) cached2;
                     composer.p(false);
-                    H.n_2.b(ComposableLambdas.cachedLambda3, onClick2, null, ComposableLambdas.cachedLambda4, false, null, null, composer, 3078);
+                    H.n_2.b(ComposableLambdas.cachedLambda4, onClick2, null, ComposableLambdas.cachedLambda5, false, null, null, composer, 3078);
                     H.J1_2.i(null, 0.0f, 0L, composer, 0, 7);
                     composer.S(-1633490746);
                     Action onDismiss = (Action) this.second;
@@ -97,7 +97,7 @@ public final class SettingsMenuContent implements ComposableLambda3 {
                     }
                     Action onClick3 = (Action) cached3;
                     composer.p(false);
-                    H.n_2.b(ComposableLambdas.cachedLambda5, onClick3, null, ComposableLambdas.cachedLambda6, false, null, null, composer, 3078);
+                    H.n_2.b(ComposableLambdas.cachedLambda6, onClick3, null, ComposableLambdas.cachedLambda7, false, null, null, composer, 3078);
                 }
                 return unit;
             default:

@@ -1,145 +1,120 @@
 package app.player
 
-import android.app.Activity
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import app.data.AudioKind
-import app.data.MediaType
 import app.data.Playlist
 import app.data.PlaylistPosition
 import app.data.Track
+import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
-import kotlinx.coroutines.flow.first
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import runtime.ComposeHost
 
-/** The library and playlists tabs' jobs, on their screens hosted by the stand-in host, saved through the view model. */
+/** The library ("Músicas") and playlists tabs' jobs, from the start: tracks put in through the app's DAOs, then acted on by text. */
 @RunWith(RobolectricTestRunner::class)
 class LibraryScreensTest {
-    private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))
-        .get(PlayerViewModel::class.java)
-    private val assets = viewModel.container.database.audioAssetDao()
-    private val playlists = viewModel.container.playlistDao
+    private val container = (RuntimeEnvironment.getApplication() as LorreNorApplication).container.value
+    private val playlists = container.playlistDao
+
+    @After
+    fun close() = LaunchApp.close()
+
+    private fun add(title: String, artist: String? = null, uri: String = "file:///$title.mp3", durationMs: Long = 0) =
+        runBlocking { container.database.audioAssetDao().insertAsset(Track(title = title, artist = artist, uri = uri, durationMs = durationMs)) }
 
     private fun library() = runBlocking { playlists.allTracks() }
 
-    private fun idle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(10) }
+    private fun named(name: String) = runBlocking { playlists.observePlaylists().first() }.firstOrNull { it.name == name }
 
-    /** The import picker the main screen hands on (it answers to both names of a two-argument callback). */
-    class Picker : functions.Function2, X3.Function2 {
-        override fun k(a: Any?, b: Any?): Any? = Unit
-    }
-
-    /** The library screen over the library as it is now; its edit and delete go to the view model. */
-    private fun libraryScreen(): ComposeHost {
-        val tracks = library()
-        val root = object : X3.e_2 {
-            override fun k(composer: Any?, changed: Any?): Any? {
-                AssetComposables.AssetLibraryScreen(tracks, Picker(), object : X3.a_2 { override fun a(): Any? = Unit },
-                    object : X3.c_2 { override fun b(t: Any?): Any? = viewModel.deleteAsset(t as Track) },
-                    object : X3.c_2 { override fun b(t: Any?): Any? = viewModel.updateAsset(t as Track) },
-                    null, composer as runtime.Composer, 0)
-                return Unit
-            }
-        }
-        return ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), root).also { idle() }
-    }
-
-    private fun add(title: String, artist: String? = null, uri: String = "file:///$title.mp3", durationMs: Long = 0) =
-        runBlocking { assets.insertAsset(Track(title = title, artist = artist, uri = uri, durationMs = durationMs)) }
+    /** Launches the app, opens the tab and performs the actions as the start command does. */
+    private fun run(tab: String, vararg actions: String): ComposeHost =
+        LaunchApp.launch().also { host -> (listOf("click:$tab") + actions).forEach { LaunchApp.act(host, it) } }
 
     @Test
     fun theLibraryIsSearchedByAWordWithAccents() {
-        add("Canção do Mar"); add("Água Viva"); add("Rock")
-        val host = libraryScreen()
-        host.type("Música, artista ou ritmo", "CANCAO")
-        idle()
-        assertTrue(host.print().contains("Canção do Mar"))
-        assertFalse(host.print().contains("Água Viva"))
+        add("Canção do Mar"); add("Água Viva")
+        val screen = run("Músicas", "type:Música, artista ou ritmo=CANCAO").print()
+        assertTrue(screen.contains("Canção do Mar"))
+        assertFalse(screen.contains("Água Viva"))
     }
 
     @Test
-    fun filteredByFormatAndSorted() {
+    fun theLibraryIsFilteredByFormatAndSorted() {
         add("Curta", uri = "file:///a.mp3", durationMs = 60_000); add("Longa", uri = "file:///b.mp3", durationMs = 300_000)
         add("Onda", uri = "file:///c.wav", durationMs = 200_000)
-        val host = libraryScreen()
-        host.click("Ordem: Título"); idle(); host.click("Mais longas"); idle()
-        val screen = host.print()
-        assertTrue(screen.indexOf("Longa") < screen.indexOf("Onda") && screen.indexOf("Onda") < screen.indexOf("Curta"))
+        val screen = run("Músicas", "click:Filtros", "click:Formato: Todos", "click:MP3", "click:Ordem: Título", "click:Mais longas").print()
+        assertTrue(screen.indexOf("\"Longa\"") in 0 until screen.indexOf("\"Curta\""))
+        assertFalse(screen.contains("\"Onda\""))
     }
 
     @Test
     fun aTrackTitleIsEditedAndSaved() {
         add("Antigo", artist = "A")
-        val host = libraryScreen()
-        host.click("Editar Antigo"); idle()
-        host.type("Título", "Novo"); idle()
-        host.click("Salvar")
+        run("Músicas", "click:Editar Antigo", "type:Título=Novo", "click:Salvar")
         await { library().any { it.title == "Novo" } }
-        assertEquals("A", library().single { it.title == "Novo" }.artist)
+        assertEquals("A", library().single().artist)
     }
 
     @Test
     fun aTrackIsDeleted() {
         add("Fica"); add("Sai")
-        val host = libraryScreen()
-        host.click("Excluir Sai"); idle()
-        host.click("Excluir")
-        await { library().none { it.title == "Sai" } }
-        assertTrue(library().any { it.title == "Fica" })
+        run("Músicas", "click:Excluir Sai", "click:Excluir")
+        await { library().map { it.title } == listOf("Fica") }
     }
-
-    /** The playlists screen over the view model's UI state as it flows. */
-    private fun playlistsScreen(): ComposeHost {
-        val root = object : X3.e_2 {
-            override fun k(composer: Any?, changed: Any?): Any? {
-                val state = runtime.ComposerKt.collectAsState(viewModel.uiStateFlow, composer).value as AppUiState
-                AssetComposables.TrackListScreen(state, viewModel, composer as runtime.Composer, 0)
-                return Unit
-            }
-        }
-        return ComposeHost.setContent(Robolectric.buildActivity(Activity::class.java).setup().get(), root).also { idle() }
-    }
-
-    private fun named(name: String) = runBlocking { playlists.observePlaylists().first() }.firstOrNull { it.name == name }
 
     @Test
-    fun aPlaylistIsCreatedRenamedActivatedAndDeleted() {
-        val host = playlistsScreen()
-        host.click("Nova playlist"); idle()
-        // an empty name is refused: the create button stays disabled
-        assertThrows(IllegalStateException::class.java) { host.click("Criar") }
-        host.type("Nome", "Loja"); idle()
-        host.click("Criar")
+    fun theImportMenuOpensThePicker() {
+        val host = run("Músicas", "click:Importar", "click:Vincular arquivo original")
+        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.action)
+        assertFalse(host.print().contains("Importar pasta por ritmos"))
+    }
+
+    @Test
+    fun aPlaylistIsCreatedFilledRenamedActivatedAndDeleted() {
+        val host = run("Playlists", "click:Nova playlist", "type:Nome=Loja", "click:Criar")
         await { named("Loja") != null }
         val id = named("Loja")!!.id
-        val track = add("Faixa")
-        runBlocking { playlists.insertPosition(PlaylistPosition(playlistId = id, assetId = track, position = 0)) }
-        idle()
-        host.click("Renomear Loja"); idle()
-        host.type("Novo nome", "Café"); idle()
-        host.click("Salvar")
+        runBlocking { playlists.insertPosition(PlaylistPosition(playlistId = id, assetId = add("Faixa"), position = 0)) }
+        LaunchApp.act(host, "click:Loja")
+        assertTrue(host.print().contains("Faixa"))
+        for (action in listOf("click:Fechar", "click:Renomear Loja", "type:Novo nome=Café", "click:Salvar")) LaunchApp.act(host, action)
         await { named("Café") != null }
-        idle()
-        host.click("Café"); idle()
-        host.click("Ativar playlist"); idle()
-        host.click("Usar na programação")
-        await { runBlocking { viewModel.container.configurationDao.load() }.musicPlaylistId == id }
-        idle()
-        host.click("Excluir Café"); idle()
-        host.click("Excluir")
+        for (action in listOf("click:Ativar", "click:Usar na programação")) LaunchApp.act(host, action)
+        await { runBlocking { container.configurationDao.load() }.musicPlaylistId == id }
+        for (action in listOf("click:Excluir Café", "click:Excluir")) LaunchApp.act(host, action)
         await { named("Café") == null }
+    }
+
+    @Test
+    fun aJinglePlaylistIsFoundByItsKindAndMadeTheJinglePlaylist() {
+        runBlocking { playlists.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC)) }
+        val host = run("Playlists", "click:Nova playlist", "type:Nome=Vinhetas", "click:Jingles", "click:Criar", "click:Jingles")
+        assertFalse(host.print().contains("\"Loja\""))
+        await { named("Vinhetas") != null }
+        for (action in listOf("click:Ativar", "click:Usar na programação")) LaunchApp.act(host, action)
+        await { runBlocking { container.configurationDao.load() }.jinglePlaylistId == named("Vinhetas")!!.id }
+        assertEquals(AudioKind.JINGLE, named("Vinhetas")!!.kind)
+    }
+
+    @Test
+    fun blankNamesAreRefused() {
+        add("Antigo")
+        val host = run("Músicas", "click:Editar Antigo", "type:Título=  ")
+        assertThrows(IllegalStateException::class.java) { host.click("Salvar") }
+        for (action in listOf("click:Cancelar", "click:Playlists", "click:Nova playlist")) LaunchApp.act(host, action)
+        assertThrows(IllegalStateException::class.java) { host.click("Criar") }
+        LaunchApp.act(host, "type:Nome=   ")
+        assertThrows(IllegalStateException::class.java) { host.click("Criar") }
     }
 }
