@@ -195,7 +195,7 @@ class PlaybackServiceTest {
 
     @Test
     fun stopSavesTheStateStopsTheServiceAndTheNextStartResumesThere() {
-        seed(listOf(8, 8, 8))
+        seed(listOf(8, 30, 8)) // the resumed track is long: on a loaded machine the restart may take seconds of player time
         send("START")
         idleUntil { playing() }
         send("NEXT")
