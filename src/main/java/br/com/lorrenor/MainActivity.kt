@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.viewModelScope
 import app.data.MediaType
 import app.importer.ImportMode
+import app.playback.DjAudioUtils
 import app.player.ActionRunner
 import app.player.AppUiState
 import app.player.ExportBackupContinuation
@@ -41,6 +42,10 @@ class MainActivity : Activity(), ViewModelStoreOwner {
             }
         })
         ActionRunner(this, d.f_2<String>(this, 1), d.f_2<String>(this, 2), 6).invoke()
+        // "Iniciar automaticamente": the program starts with the app
+        viewModel.viewModelScope.launch(Dispatchers.IO) {
+            if (viewModel.container.configurationDao.load().autoStart) DjAudioUtils.startPlaybackService(this@MainActivity, "br.com.lorrenor.START")
+        }
     }
 
     override fun onDestroy() {

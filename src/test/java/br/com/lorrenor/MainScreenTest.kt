@@ -3,7 +3,16 @@ package br.com.lorrenor
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import app.data.AudioKind
+import app.data.Configuration
+import app.data.Playlist
+import app.data.PlaylistPosition
+import app.data.Track
 import app.playback.PlaybackState
+import app.playback.TestAudio
+import br.com.lorrenor.playback.PlaybackService
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -73,5 +82,25 @@ class MainScreenTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Bossa da loja")) Thread.sleep(20) }
         assertTrue(host.print().contains("1 arquivo(s) na biblioteca"))
+    }
+
+    @Test
+    fun withAutoStartTheProgramStartsAndTheNowPlayingCardShowsTheTitle() {
+        val file = File(app.filesDir, "bossa.pcm")
+        val uri = TestAudio.register(app, file, TestAudio.beats(20.0, 120.0))
+        val container = app.container.value
+        runBlocking {
+            val id = container.database.audioAssetDao().insertAsset(Track(title = "Bossa da manhã", uri = uri.toString(), localPath = file.path, durationMs = 20_000))
+            val playlist = container.playlistDao.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC))
+            container.playlistDao.insertPosition(PlaylistPosition(playlistId = playlist, assetId = id, position = 0))
+            container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, autoStart = true))
+        }
+        val host = LaunchApp.launch()
+        var start = shadowOf(app).nextStartedService
+        repeat(100) { if (start == null) { Thread.sleep(20); LaunchApp.settle(host); start = shadowOf(app).nextStartedService } }
+        assertEquals("br.com.lorrenor.START", start.action)
+        Robolectric.buildService(PlaybackService::class.java, start).create().startCommand(0, 1)
+        repeat(100) { if (!LaunchApp.settle(host).print().contains("Bossa da manhã")) Thread.sleep(20) }
+        assertTrue(host.print().contains("Bossa da manhã"))
     }
 }
