@@ -1,8 +1,10 @@
 package app.player
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.data.AudioKind
 import app.data.Playlist
-import app.data.PlaylistPosition
 import app.data.Track
 import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
@@ -18,6 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import runtime.ComposeHost
 
 /** The library ("Músicas") and playlists tabs' jobs, from the start: tracks put in through the app's DAOs, then acted on by text. */
@@ -73,22 +76,21 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun theImportMenuOpensThePicker() {
-        val host = run("Músicas", "click:Importar", "click:Vincular arquivo original")
-        val picker = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, picker.action)
-        assertFalse(host.print().contains("Importar pasta por ritmos"))
-    }
-
-    @Test
-    fun aPlaylistIsCreatedFilledRenamedActivatedAndDeleted() {
-        val host = run("Playlists", "click:Nova playlist", "type:Nome=Loja", "click:Criar")
-        await { named("Loja") != null }
-        val id = named("Loja")!!.id
-        runBlocking { playlists.insertPosition(PlaylistPosition(playlistId = id, assetId = add("Faixa"), position = 0)) }
-        LaunchApp.act(host, "click:Loja")
+    fun aPlaylistIsCreatedFilledFromAFolderRenamedActivatedAndDeleted() {
+        run("Playlists", "click:Nova playlist", "type:Nome=Samba", "click:Criar")
+        await { named("Samba") != null }
+        val id = named("Samba")!!.id
+        // a folder imported by rhythms files its subfolder's tracks into the playlist of that name
+        val folder = File(RuntimeEnvironment.getApplication().cacheDir, "banco")
+        File(folder, "Samba").mkdirs(); File(folder, "Samba/Faixa.mp3").writeText("A".repeat(500))
+        LaunchApp.close() // (on the Playlists tab, "Músicas" is also a filter chip's text: the library tab is opened anew)
+        val host = run("Músicas", "click:Importar", "click:Importar pasta por ritmos")
+        val activity = shadowOf(host.context as Activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        await { runBlocking { playlists.tracksForPlaylist(id) }.map { it.title } == listOf("Faixa") }
+        for (action in listOf("click:Playlists", "click:Samba")) LaunchApp.act(host, action)
         assertTrue(host.print().contains("Faixa"))
-        for (action in listOf("click:Fechar", "click:Renomear Loja", "type:Novo nome=Café", "click:Salvar")) LaunchApp.act(host, action)
+        for (action in listOf("click:Fechar", "click:Renomear Samba", "type:Novo nome=Café", "click:Salvar")) LaunchApp.act(host, action)
         await { named("Café") != null }
         for (action in listOf("click:Ativar", "click:Usar na programação")) LaunchApp.act(host, action)
         await { runBlocking { container.configurationDao.load() }.musicPlaylistId == id }
