@@ -7,10 +7,12 @@ import app.player.AudioState;
 import app.player.HomeScreenContent;
 import app.player.ItemHolder;
 import app.player.PlayerScreenLambda;
+import app.player.PinSubmitHandler;
 import app.player.PlayerUiKt;
 import app.player.PlayerViewModel;
 import app.player.SettingsScreenContent;
 import app.player.ToggleHandler;
+import app.settings.SettingsUi;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +40,11 @@ public final class Dispatch {
         K.X_2 panelOpen = remember(composer, Boolean.FALSE);
         K.X_2 message = K.b_2.i(messages, composer);
         AudioState audioState = (AudioState) state;
-        if ((Boolean) playerOpen.getValue()) {
+        if (state.configuration.kioskMode) {
+            composer.S(86946328); // the saved kiosk mode shows only the kiosk screen; the right PIN leaves it
+            SettingsUi.kioskScreen(audioState, context, new PinSubmitHandler(viewModel, state, 0), composer, 0);
+            composer.p(false);
+        } else if ((Boolean) playerOpen.getValue()) {
             composer.S(-1401360111);
             PlayerUiKt.PlayerControls(state, viewModel, new ToggleHandler(playerOpen, 5), composer, 0);
             composer.p(false);

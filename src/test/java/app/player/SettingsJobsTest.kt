@@ -1,78 +1,106 @@
 package app.player
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
-import app.data.Configuration
 import app.database.AlertType
+import app.schedule.DaySchedule
+import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import runtime.ComposerKt
+import runtime.ComposeHost
 
-/** The settings' jobs through the section callbacks the settings screen builds, saved through the view model. */
+/** The Ajustes tab's jobs from the start: a section chip is picked and the screen is acted on by text. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))
-        .get(PlayerViewModel::class.java)
-    private val dao = viewModel.container.configurationDao
-    private val edited = ComposerKt.mutableStateOf(Configuration())
+    private val container get() = app.container.value
 
+    @After
+    fun close() = LaunchApp.close()
 
-    private fun saved() = runBlocking { dao.load() }
+    private fun <T> db(block: suspend () -> T) = runBlocking(Dispatchers.IO) { block() }
 
-    private fun save() {
-        viewModel.play(edited.value as Configuration)
-        await { saved() == edited.value }
+    private fun saved() = db { container.configurationDao.load() }
+
+    /** Launches the app, opens the Ajustes tab's section and does the actions in turn. */
+    private fun settings(section: String, vararg actions: String): ComposeHost {
+        val host = LaunchApp.launch()
+        for (action in listOf("click:Ajustes", "click:$section") + actions) LaunchApp.act(host, action)
+        return host
+    }
+
+    private fun act(host: ComposeHost, vararg actions: String) = actions.forEach { LaunchApp.act(host, it) }
+
+    @Test
+    fun aSwitchAndASliderAreSavedAndReachPlayback() {
+        settings("Reprodução", "toggle:Embaralhar músicas", "slide:Volume normal da música=0.5", "click:Salvar configurações")
+        await { !saved().shuffleSongs }
+        assertEquals(0.5f, saved().musicVolume)
+        val playing = container.playbackController()
+        await { !playing.settings.shuffle }
+        assertEquals(0.5f, playing.settings.volume)
     }
 
     @Test
-    fun aSwitchAndASliderAreSaved() {
-        SettingsUpdater(edited, 0).invoke(false)
-        SettingsUpdater(edited, 8).invoke(0.35f)
-        save()
-        assertFalse(saved().stabilizeMusicVolume)
-        assertEquals(0.35f, saved().adVolume)
+    fun openingHoursOfAWeekdayAreSavedAndAWrongTimeRefused() {
+        val host = settings("Reprodução", "click:Horários de funcionamento", "type:Início=09:00", "type:Fim=25:00")
+        assertThrows(IllegalStateException::class.java) { act(host, "click:Salvar") }
+        act(host, "type:Fim=18:30", "click:Salvar")
+        await { db { container.configurationDao.scheduleForDay(1) } != null }
+        assertEquals(DaySchedule(1, 1, 9 * 60, 18 * 60 + 30, true), db { container.configurationDao.scheduleForDay(1) })
     }
 
     @Test
-    fun anEqualizerPresetAndABand() {
-        StateAction(4, EqualizerPreset("Loja", 2f, 1f, 2f), edited).a()
-        SettingsUpdater(edited, 24).invoke(-3f)
-        save()
-        assertEquals(listOf(2f, -3f, 2f), saved().let { listOf(it.bassGain, it.midGain, it.trebleGain) })
-    }
-
-    @Test
-    fun kioskModeIsLeftOnlyWithThePin() {
-        viewModel.setPin("4321")
-        await { viewModel.container.preferences.value.hasPin }
-        SettingsUpdater(edited, 1).invoke(true)
-        save()
-        val state = AudioState(emptyList<Any>(), java.util.ArrayList<Any>(), java.util.ArrayList<Any>(), emptyList<Any>(), saved(), emptyList<Any>(), 0)
-        // a wrong PIN: the verifier answers false and nothing is saved
-        PinSubmitHandler(viewModel, state, 0).invoke("1234")
-        repeat(50) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertTrue(saved().kioskMode)
-        PinSubmitHandler(viewModel, state, 0).invoke("4321")
-        await { !saved().kioskMode }
+    fun aPinIsSetOnlyWhenLongEnoughAndConfirmed() {
+        val host = settings("Sistema", "click:Modo Quiosque", "click:Configurar PIN", "type:PIN (4 a 8=12", "type:Confirmar PIN=12")
+        assertThrows(IllegalStateException::class.java) { act(host, "click:Salvar") }
+        act(host, "type:PIN (4 a 8=4321", "type:Confirmar PIN=4322")
+        assertTrue(host.print().contains("Os PINs não coincidem"))
+        assertThrows(IllegalStateException::class.java) { act(host, "click:Salvar") }
+        act(host, "type:Confirmar PIN=4321", "click:Salvar")
+        assertTrue(host.print().contains("Ativar modo quiosque"))
+        assertTrue(KioskPin.matches(app, "4321"))
         assertFalse(app.getSharedPreferences("kiosk", 0).all.values.contains("4321"))
     }
 
     @Test
-    fun theHistoryIsCleared() {
-        runBlocking { viewModel.container.alertDispatcher.record(AlertType.values().first(), null, "x") }
-        val confirm = ComposerKt.mutableStateOf(true)
-        DjActionLambda(viewModel, confirm, 3).a()
-        await { runBlocking { viewModel.container.alertDispatcher.eventsSince(0) }.isEmpty() }
-        assertEquals(false, confirm.value)
+    fun kioskModeIsLeftOnlyWithThePin() {
+        KioskPin.store(app, "4321")
+        val host = settings("Sistema", "click:Modo Quiosque", "toggle:Ativar modo quiosque", "click:Salvar configurações")
+        await { LaunchApp.settle(host).print().contains("Sair do modo quiosque") }
+        assertFalse(host.print().contains("Ajustes"))
+        act(host, "click:Sair do modo quiosque", "type:Digite o PIN=1234", "click:Desbloquear")
+        repeat(10) { LaunchApp.settle(host) }
+        assertTrue(host.print().contains("Sair do modo quiosque"))
+        assertTrue(saved().kioskMode)
+        act(host, "click:Sair do modo quiosque", "type:Digite o PIN=4321", "click:Desbloquear")
+        await { LaunchApp.settle(host).print().contains("Ajustes") }
+        assertFalse(saved().kioskMode)
+    }
+
+    @Test
+    fun theEventHistoryIsOpenedAndCleared() {
+        db { container.alertDispatcher.record(AlertType.values().first(), null, "x") }
+        val host = settings("Sistema", "click:Ferramentas", "click:Histórico recente (1)", "click:Limpar histórico")
+        assertTrue(host.print().contains("Limpar o histórico?"))
+        act(host, "click:Limpar")
+        await { db { container.alertDispatcher.eventsSince(0) }.isEmpty() }
+        assertTrue(LaunchApp.settle(host).print().contains("Histórico recente (0)"))
+    }
+
+    @Test
+    fun anEqualizerPresetAndABandAreSaved() {
+        settings("Áudio", "click:Equalizador da música", "toggle:Ativar equalizador", "click:Loja", "slide:Médios=-3",
+            "click:Salvar configurações")
+        await { saved().equalizerEnabled }
+        assertEquals(listOf(2f, -3f, 2f), saved().let { listOf(it.bassGain, it.midGain, it.trebleGain) })
     }
 }

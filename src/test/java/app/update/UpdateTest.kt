@@ -1,35 +1,24 @@
 package app.update
 
 import android.content.Intent
-import app.player.DownloadVersionTask
 import app.player.await
-import app.player.RepositoryLoader
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
+import br.com.lorrenor.LaunchApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import runtime.ComposerKt
+import runtime.ComposeHost
 import update.UpdateServer
 import java.io.File
 
-/** The update check and download, as the settings' update card launches them, against the update-site stand-in. */
+/** The update check and download from the start (Ajustes, Sistema), against the update-site stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateTest {
     private val app = RuntimeEnvironment.getApplication()
-    private val checker = UpdateChecker(app)
-    private val info = ComposerKt.mutableStateOf(null)
-    private val status = ComposerKt.mutableStateOf("")
-    private val busy = ComposerKt.mutableStateOf(true)
-    private val downloading = ComposerKt.mutableStateOf(true)
     private lateinit var server: UpdateServer
 
     private fun serve(version: String) {
@@ -38,18 +27,25 @@ class UpdateTest {
         System.setProperty("update.base.url", server.files.baseUrl())
     }
 
-    @Suppress("UNCHECKED_CAST")
-    private fun run(task: Any) {
-        CoroutineScope(Dispatchers.Main).launch(block = task as suspend CoroutineScope.() -> Unit)
-        await { busy.value == false }
+    /** Clicks the text, then waits until the screen shows the awaited text. */
+    private fun click(host: ComposeHost, text: String, awaited: String) {
+        LaunchApp.act(host, "click:$text")
+        await { LaunchApp.settle(host).print().contains(awaited) }
     }
 
-    private fun check() = run(RepositoryLoader(checker, info, status, busy, null))
+    private fun checkForUpdate(awaited: String): ComposeHost {
+        val host = LaunchApp.launch()
+        for (action in listOf("click:Ajustes", "click:Sistema")) LaunchApp.act(host, action)
+        click(host, "Verificar atualização", awaited)
+        return host
+    }
 
-    private fun download() = run(DownloadVersionTask(checker, info.value as DownloadInfo, status, busy, downloading, null))
+    /** The installer intents started (the activity also asks for its permissions at start). */
+    private fun installs() = generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action == Intent.ACTION_VIEW }.toList()
 
     @After
     fun stop() {
+        LaunchApp.close()
         server.files.stop()
         System.clearProperty("update.base.url")
     }
@@ -57,33 +53,24 @@ class UpdateTest {
     @Test
     fun checksForAnUpdateAndInstallsTheCheckedApk() {
         serve("4.10.0") // newer than 4.8.12 part by part, not as text
-        check()
-        assertEquals("4.10.0", (info.value as DownloadInfo).version)
-        assertEquals("Nova vers\u00e3o dispon\u00edvel: 4.10.0", status.value)
-        busy.value = true
-        download()
-        val install = shadowOf(app).nextStartedActivity
-        assertEquals(Intent.ACTION_VIEW, install.action)
+        val host = checkForUpdate("Nova vers\u00e3o dispon\u00edvel: 4.10.0")
+        click(host, "Baixar e instalar a vers\u00e3o 4.10.0", "baixada e conferida")
+        val install = installs().single()
         assertEquals("application/vnd.android.package-archive", install.type)
         assertEquals(server.apk.length(), File(install.data!!.path!!).length())
-        assertFalse(downloading.value as Boolean)
     }
 
     @Test
     fun aWrongChecksumIsRefusedAndTheSameVersionNotOffered() {
         serve("4.9.0")
         server.offer("0".repeat(64))
-        check()
-        busy.value = true
-        download()
-        assertNull(shadowOf(app).nextStartedActivity)
-        assertTrue(status.value as String, (status.value as String).endsWith("SHA-256 n\u00e3o confere"))
+        var host = checkForUpdate("Baixar e instalar")
+        click(host, "Baixar e instalar a vers\u00e3o 4.9.0", "SHA-256 n\u00e3o confere")
+        assertEquals(emptyList<Intent>(), installs())
         assertFalse(File(app.cacheDir, "updates/update-4.9.0.apk").exists())
-        server.files.stop()
+        stop()
         serve(UpdateChecker.INSTALLED_VERSION)
-        busy.value = true
-        check()
-        assertNull(info.value)
-        assertTrue(status.value as String, (status.value as String).contains("mais recente"))
+        host = checkForUpdate("mais recente")
+        assertFalse(host.print().contains("Baixar e instalar"))
     }
 }
