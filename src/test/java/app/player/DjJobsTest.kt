@@ -1,20 +1,20 @@
 package app.player
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
+import android.content.Intent
 import app.data.AudioKind
 import app.data.Playlist
 import app.data.PlaylistPosition
 import app.data.Track
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
 import app.playback.DemoPreparer
 import app.playback.PreparedDjState
 import app.playback.TestAudio
+import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
 import java.io.File
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -26,81 +26,79 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowStatFs
-import runtime.ComposerKt
 
-/** The DJ form's jobs through the actions its buttons are built with, on the application's view model. */
+/** The DJ tab's jobs, from the start (MainActivity), acting by text as the start command does. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestAudio.TimedExtractor::class])
 class DjJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
-    private val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app))
-        .get(PlayerViewModel::class.java)
-    private val preparer = viewModel.container.playback().preparer
-    private val messages = mutableListOf<String>()
+    private val container get() = app.container.value
 
     @Before
-    fun host() {
-        ShadowStatFs.registerStats(preparer.cacheDir, 100_000, 100_000, 100_000)
+    fun audio() {
+        ShadowStatFs.registerStats(container.playback().preparer.cacheDir, 100_000, 100_000, 100_000)
         ShadowMediaCodec.addEncoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
-        CoroutineScope(Dispatchers.Unconfined).launch { viewModel.sectionFlow.collect { messages += it } }
-    }
-
-    private fun playlist(): Long = runBlocking {
-        val id = viewModel.container.playlistDao.insertPlaylist(Playlist(name = "Festa", kind = AudioKind.MUSIC))
-        listOf(140.0, 90.0).forEachIndexed { i, bpm ->
-            val file = File(app.filesDir, "music/$i.wav")
-            val uri = TestAudio.register(app, file, TestAudio.beats(15.0, bpm))
-            val asset = viewModel.container.database.audioAssetDao().insertAsset(Track(title = "Faixa $i", uri = uri.toString(), localPath = file.path))
-            viewModel.container.playlistDao.insertPosition(PlaylistPosition(playlistId = id, assetId = asset, position = i))
+        runBlocking {
+            val id = container.playlistDao.insertPlaylist(Playlist(name = "Festa", kind = AudioKind.MUSIC))
+            listOf(140.0, 90.0).forEachIndexed { i, bpm ->
+                val file = File(app.filesDir, "music/$i.wav")
+                val uri = TestAudio.register(app, file, TestAudio.beats(15.0, bpm))
+                val asset = container.database.audioAssetDao().insertAsset(Track(title = "Faixa $i", uri = uri.toString(), localPath = file.path))
+                container.playlistDao.insertPosition(PlaylistPosition(playlistId = id, assetId = asset, position = i))
+            }
         }
-        id
     }
 
-    private fun state(value: Any) = ComposerKt.mutableStateOf(value)
-
-    private fun prepare(playlist: Long, kind: Int) =
-        PlaylistActionLambda(viewModel, state(setOf(playlist)), state(10), state("Sexta"), state(false), state(emptySet<Long>()), kind).a()
+    @After
+    fun close() = LaunchApp.close()
 
     @Test
-    fun thePickedPlaylistIsPreparedAsADemoThenRenamedAndPlayed() {
-        prepare(playlist(), 0)
-        await { preparer.state.value.message.startsWith("Demo salvo") }
-        val tracks = runBlocking { viewModel.container.playlistDao.allTracks() }
-        val demo = preparer.preparedDemos(tracks).single()
-        assertEquals("Sexta", demo.name)
-        // its row's rename and play buttons launch these in the view model's scope
-        i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, RenameTask(viewModel, demo.id, "Noite", null), 3)
-        await { preparer.findDemo(tracks, demo.id)?.name == "Noite" }
-        i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, DemoPlayer(viewModel, demo.id, null), 3)
-        val started = shadowOf(viewModel.getApplication<android.app.Application>())
-        var intent: android.content.Intent? = null
+    fun aPickedPlaylistIsPreparedAsADemoThenRenamedAndPlayed() {
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "toggle:Festa", "type:Nome · ex.: Festa da Carla=Sexta", "click:10 s")) LaunchApp.act(host, action)
+        host.click("Preparar demo")
+        // the form shows the preparation's progress, then the demo saved in the list
+        var progress = false
+        await { host.print().let { progress = progress || it.contains("LinearProgressIndicator"); it.contains("Demo salvo") } }
+        assertTrue(progress)
+        assertTrue(host.print().contains("TextField \"Sexta\" value=\"Sexta\" [input]\n              Text \"Demo\""))
+        LaunchApp.act(host, "type:Demo=Noite")
+        LaunchApp.act(host, "click:Renomear")
+        val tracks = runBlocking { container.playlistDao.allTracks() }
+        await { container.playback().preparer.preparedDemos(tracks).single().name == "Noite" }
+        val started = shadowOf(app)
+        while (started.nextStartedService != null) Unit
+        LaunchApp.act(host, "click:▶ 2 músicas")
+        var intent: Intent? = null
         await { intent = started.nextStartedService; intent != null }
         assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent!!.action)
-        assertEquals(demo.id, intent!!.getStringExtra("demo_id"))
-    }
-
-    @Test
-    fun cancelEndsTheBusyPreparation() {
-        preparer.phraseState.value = PreparedDjState(true, 0.5f, "Analisando")
-        ViewModelActionCallback(0, viewModel, DjViewModel::class.java, "cancelDjPreparation", "cancelDjPreparation()V", 0, 1).a()
-        await { !preparer.state.value.busy }
-        assertEquals("Analisando", preparer.state.value.message)
-    }
-
-    @Test
-    fun phraseNowWithNoNextTrackSaysWhy() {
-        ViewModelActionCallback(0, viewModel, DjViewModel::class.java, "playPhraseNow", "playPhraseNow()V", 0, 2).a()
-        await { messages.isNotEmpty() }
-        assertEquals(listOf("Não há próxima música"), messages)
+        assertEquals(container.playback().preparer.preparedDemos(tracks).single().id, intent!!.getStringExtra("demo_id"))
     }
 
     @Test
     fun thePhraseModeIsSwitchedAndKept() {
-        PhraseModeAction(viewModel, "manual").a()
-        assertEquals("manual", preparer.phraseModeRef.value)
-        assertEquals("manual", DemoPreparer(preparer.context).phraseModeRef.value)
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "click:Frase manual")) LaunchApp.act(host, action)
+        assertTrue(host.print().contains("FilterChip selected=true [click]\n        Text \"Frase manual\""))
+        assertEquals("manual", DemoPreparer(app).phraseModeRef.value)
+        // the selected chip clicked again turns phrases off
+        LaunchApp.act(host, "click:Frase manual")
+        assertEquals("off", container.playback().preparer.phraseModeRef.value)
         // a mode the chips do not offer is refused, and the mode stays
-        assertTrue(runCatching { PhraseModeAction(viewModel, "Manual").a() }.isFailure)
-        assertEquals("manual", preparer.phraseModeRef.value)
+        val viewModel = ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory(app)).get(PlayerViewModel::class.java)
+        assertTrue(runCatching { viewModel.setPhraseMode("Manual") }.isFailure)
+        assertEquals("off", DemoPreparer(app).phraseModeRef.value)
+    }
+
+    @Test
+    fun phraseNowWithNoNextTrackSaysWhyAndCancelEndsABusyPreparation() {
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "click:Frase agora")) LaunchApp.act(host, action)
+        await { host.print().contains("Não há próxima música") }
+        container.playback().preparer.phraseState.value = PreparedDjState(true, 0.5f, "Analisando")
+        await { host.print().contains("Cancelar preparo") }
+        LaunchApp.act(host, "click:Cancelar preparo")
+        await { !host.print().contains("Cancelar preparo") }
+        assertEquals(PreparedDjState(false, 0.5f, "Analisando"), container.playback().preparer.state.value)
     }
 }

@@ -1,7 +1,5 @@
 package app.player
 
-import androidx.lifecycle.ViewModelProvider
-import androidx.lifecycle.ViewModelStore
 import app.drive.InstallState
 import br.com.lorrenor.LorreNorApplication
 import catalog.CatalogServer
@@ -11,8 +9,10 @@ import kotlin.random.Random
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
+import br.com.lorrenor.LaunchApp
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -21,18 +21,14 @@ import org.junit.rules.TemporaryFolder
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import runtime.ComposerKt
 
-/** The pack cards' jobs through the actions their buttons are built with, against the catalog stand-in. */
+/** The pack cards' jobs on the DJ tab, from the start (MainActivity), against the catalog stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PackJobsTest {
     @get:Rule val folder = TemporaryFolder()
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
     private lateinit var server: CatalogServer
-    private val viewModel by lazy {
-        ViewModelProvider(ViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(app)).get(PlayerViewModel::class.java)
-    }
-    private val packs get() = viewModel.container.packInstaller.stateHolder.value
+    private val packs get() = app.container.value.packInstaller.stateHolder.value
 
     @Before fun start() {
         server = CatalogServer(folder.root, 0)
@@ -52,37 +48,41 @@ class PackJobsTest {
         File(folder.root, "downloads/drive-rcdj-catalog.json").writeText("""{"packs":[]}""")
     }
 
-    @After fun stop() {
+    @After fun close() {
+        LaunchApp.close()
         server.stop()
         System.clearProperty("catalog.base.url")
     }
 
     private fun rock() = packs.first { it.id == "rock" }
 
-    private fun card(kind: Int) = PackageItemCallbackAction(PackAction(viewModel, kind), rock(), if (kind == 0) 0 else 1)
-
     @Test
     fun refreshInstallPauseResumeAndRemoveAPack() {
-        CatalogRefreshAction(viewModel).a()
-        await { packs.any { it.id == "rock" } }
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "click:Atualizar catálogo")) LaunchApp.act(host, action)
+        await { host.print().contains("Baixar pacote") }
         assertEquals(InstallState.AVAILABLE, rock().status)
 
         server.throttleMs = 30
-        card(1).invoke()
-        await { File(app.cacheDir, "drive-music/rock/a.rcdj.partial").length() > 0 }
-        card(0).invoke()
-        await { rock().status == InstallState.PAUSED }
+        LaunchApp.act(host, "click:Baixar pacote")
+        // the card shows the download's progress while it runs
+        await { host.print().contains("Baixando 1/2") && host.print().contains("Pausar download") }
+        assertTrue(host.print().contains("LinearProgressIndicator value="))
+        LaunchApp.act(host, "click:Pausar download")
+        await { rock().status == InstallState.PAUSED && host.print().contains("Retomar download") }
 
         server.throttleMs = 0
-        card(1).invoke()
-        await { rock().status == InstallState.INSTALLED }
+        LaunchApp.act(host, "click:Retomar download")
+        await { host.print().contains("Remover do dispositivo") }
+        assertEquals(InstallState.INSTALLED, rock().status)
         assertTrue(server.requests.toString(), server.requests.any { it.contains("Range: bytes=") })
-        assertEquals(2, runBlocking { viewModel.container.database.audioAssetDao().countAssets() })
+        assertEquals(2, runBlocking { app.container.value.database.audioAssetDao().countAssets() })
 
-        val dialog = ComposerKt.mutableStateOf(true)
-        ActionRunner(PackAction(viewModel, 2), rock(), dialog, 4).a()
-        await { rock().status == InstallState.AVAILABLE }
-        assertEquals(false, dialog.value)
-        assertEquals(0, runBlocking { viewModel.container.database.audioAssetDao().countAssets() })
+        LaunchApp.act(host, "click:Remover do dispositivo")
+        LaunchApp.act(host, "click:Remover pacote")
+        await { host.print().contains("Baixar pacote") }
+        assertEquals(InstallState.AVAILABLE, rock().status)
+        assertFalse(host.print().contains("Remover pacote"))
+        assertEquals(0, runBlocking { app.container.value.database.audioAssetDao().countAssets() })
     }
 }
