@@ -16,6 +16,7 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,5 +101,19 @@ class DjJobsTest {
         LaunchApp.act(host, "click:Cancelar preparo")
         await { !host.print().contains("Cancelar preparo") }
         assertEquals(PreparedDjState(false, 0.5f, "Analisando"), container.playback().preparer.state.value)
+    }
+
+    @Test
+    fun tracksSearchedAndPickedFromAnyPlaylistArePreparedAsASequence() {
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "toggle:Selecionar músicas de qualquer playlist", "type:Pesquisar todas as músicas=faixa 1")) LaunchApp.act(host, action)
+        assertFalse(host.print().contains("Faixa 0"))
+        LaunchApp.act(host, "toggle:Faixa 1")
+        host.click("Preparar sequência e frases")
+        await { host.print().contains("frases reais salvas") }
+        val tracks = runBlocking { container.playlistDao.allTracks() }
+        val demo = container.playback().preparer.preparedDemos(tracks).single()
+        assertTrue(demo.sequenced)
+        assertEquals(listOf(tracks.single { it.title == "Faixa 1" }.id), demo.ids.toList())
     }
 }

@@ -85,4 +85,20 @@ class PackJobsTest {
         assertFalse(host.print().contains("Remover pacote"))
         assertEquals(0, runBlocking { app.container.value.database.audioAssetDao().countAssets() })
     }
+
+    @Test
+    fun aPackFailingItsCheckSaysWhyAndIsInstalledOnRetry() {
+        val file = File(folder.root, "files/b.rcdj")
+        val bytes = file.readBytes()
+        file.writeBytes(bytes.reversedArray())
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "click:Atualizar catálogo")) LaunchApp.act(host, action)
+        await { host.print().contains("Baixar pacote") }
+        LaunchApp.act(host, "click:Baixar pacote")
+        await { rock().status == InstallState.FAILED && host.print().contains("Tentar novamente") }
+        file.writeBytes(bytes)
+        LaunchApp.act(host, "click:Tentar novamente")
+        await { host.print().contains("Remover do dispositivo") }
+        assertEquals(2, runBlocking { app.container.value.database.audioAssetDao().countAssets() })
+    }
 }
