@@ -34,11 +34,17 @@ public class LaunchApp {
 
     /** Runs the main looper (and what the database hands back to it) until the screen stops changing. */
     public static ComposeHost settle(ComposeHost host) {
+        return settle(host, 6, 40);
+    }
+
+    /** The same, until the screen has not changed for `quiet` rounds of 25 ms (at most `rounds`). */
+    static ComposeHost settle(ComposeHost host, int quiet, int rounds) {
         String last = null;
-        for (int i = 0; i < 40; i++) {
+        for (int i = 0, same = 0; i < rounds; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             String now = host.print();
-            if (now.equals(last) && i > 5) break;
+            same = now.equals(last) ? same + 1 : 0;
+            if (same >= quiet) break;
             last = now;
             try {
                 Thread.sleep(25);
@@ -68,11 +74,12 @@ public class LaunchApp {
     @Test
     public void start() {
         ComposeHost host = launch();
-        System.out.println(host.print());
+        System.out.println(settle(host, 40, 400).print());
         for (String action : System.getProperty("app.actions", "").split(";")) {
             if (action.isEmpty()) continue;
             act(host, action);
-            System.out.println("> " + action + "\n" + host.print());
+            // a person looks a moment later: answers from the network or the disk have come by then
+            System.out.println("> " + action + "\n" + settle(host, 40, 400).print());
         }
         close();
     }

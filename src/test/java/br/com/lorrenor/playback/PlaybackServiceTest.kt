@@ -179,7 +179,7 @@ class PlaybackServiceTest {
 
     @Test
     fun nextSkipsAndPreviousRestartsAfterFiveSeconds() {
-        seed(listOf(8, 8, 8))
+        seed(listOf(8, 30, 8)) // the track restarted is long: on a loaded machine a step may take seconds of player time
         send("START")
         idleUntil { playing() }
         send("NEXT")
