@@ -66,7 +66,8 @@ class MainScreenTest {
         app.container.value.playbackController().stopWithStatus(PlaybackState.PAUSED)
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Pausado")) Thread.sleep(20) }
         assertTrue(host.print().contains("Pausado"))
-        assertTrue(host.print().contains("Retomar reprodução"))
+        LaunchApp.act(host, "click:Retomar reprodução")
+        assertEquals("br.com.lorrenor.RESUME", shadowOf(app).nextStartedService.action)
     }
 
     @Test
