@@ -472,7 +472,7 @@ public final class ContentLambda implements X3.e_2 {
                         }
                         X3.a_2 action = (X3.a_2)cached;
                         composer.p(false);
-                        H.J1_2.m(action, null, false, null, null, null, PreferenceKeys.BACKUP_KEY, composer, 805306374, 510);
+                        H.J1_2.m(action, null, false, null, null, null, PreferenceKeys.PROFILE_KEY, composer, 805306374, 510);
                     }
                     return unit;
                 }
