@@ -142,13 +142,13 @@ public final class MaterialKt {
         Composer.endNode(composer);
     }
 
-    /** A clickable item with a composed label and icon (DropdownMenuItem, navigation items), laid out in a row. */
+    /** A clickable item with a composed label and icon (DropdownMenuItem, navigation items). */
     public static void item(String kind, Object label, Object onClick, Object modifier, Object icon, boolean selected,
             Object composer) {
         Node n = Composer.startNode(composer, kind, modifier);
         n.set("onClick", onClick).set("selected", selected).set("enabled", true);
-        Lambdas.content(icon, app.layout.RowScopeInstance.instance, composer);
-        Lambdas.content(label, app.layout.RowScopeInstance.instance, composer);
+        Lambdas.content(icon, null, composer);
+        Lambdas.content(label, null, composer);
         Composer.endNode(composer);
     }
 
