@@ -20,8 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowStatFs
 
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [TestAudio.TimedExtractor::class])
@@ -30,11 +28,7 @@ class DemoPreparationTest {
     private val preparer by lazy { DemoPreparer(context) }
 
     @Before
-    fun host() {
-        ShadowStatFs.registerStats(preparer.cacheDir, 100_000, 100_000, 100_000)
-        // the host's pass-through encoder, with buffers of a device's size
-        ShadowMediaCodec.addEncoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
-    }
+    fun host() = TestAudio.host(context)
 
     private fun track(id: Long, bpm: Double): Track {
         val file = File(context.filesDir, "music/$id.wav")

@@ -14,9 +14,13 @@ import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
 
-/** Audio the tests make: 16-bit stereo PCM at 44.1 kHz, handed to the host's (Robolectric's) extractor as audio/raw. */
+/**
+ * The device's media part under Robolectric: audio the tests make (16-bit stereo PCM at 44.1 kHz) and the WAV files the app
+ * stores or links, handed to the host's extractor as audio/raw; a raw decoder, a pass-through AAC encoder and free space.
+ */
 object TestAudio {
     const val RATE = 44_100
 
@@ -49,6 +53,47 @@ object TestAudio {
         return uri
     }
 
+    /** Writes [pcm] to [file] as a WAV file, which the players and (through [TimedExtractor]) the extractor read; returns its uri. */
+    fun wav(file: File, pcm: ShortArray): Uri {
+        val b = ByteBuffer.allocate(44 + pcm.size * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + pcm.size * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(2)
+            .putInt(RATE).putInt(RATE * 4).putShort(4).putShort(16).put("data".toByteArray()).putInt(pcm.size * 2)
+        b.asShortBuffer().put(pcm)
+        file.parentFile?.mkdirs()
+        file.writeBytes(b.array())
+        return Uri.fromFile(file)
+    }
+
+    /** What a device has and Robolectric lacks: an audio/raw decoder, a pass-through AAC encoder, free space on the app's storage. */
+    @JvmStatic
+    fun host(context: Context) {
+        ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
+        ShadowMediaCodec.addEncoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
+        ShadowStatFs.registerStats(context.dataDir, 100_000, 100_000, 100_000)
+    }
+
+    /** A 16-bit PCM WAV's format (audio/raw, its rate and channels) and samples; null for any other content. */
+    private fun wav(bytes: ByteArray): Pair<MediaFormat, ByteArray>? {
+        val b = ByteBuffer.wrap(bytes).order(ByteOrder.LITTLE_ENDIAN)
+        if (bytes.size < 12 || String(bytes, 0, 4) != "RIFF" || String(bytes, 8, 4) != "WAVE") return null
+        var at = 12
+        var format: MediaFormat? = null
+        while (at + 8 <= bytes.size) {
+            val id = String(bytes, at, 4)
+            val size = b.getInt(at + 4)
+            if (id == "fmt " && b.getShort(at + 8).toInt() == 1 && b.getShort(at + 22).toInt() == 16) {
+                format = MediaFormat.createAudioFormat("audio/raw", b.getInt(at + 12), b.getShort(at + 10).toInt())
+            } else if (id == "data" && format != null) {
+                val data = bytes.copyOfRange(at + 8, minOf(bytes.size, at + 8 + size))
+                val frameBytes = 2 * format.getInteger(MediaFormat.KEY_CHANNEL_COUNT)
+                format.setLong(MediaFormat.KEY_DURATION, data.size / frameBytes * 1_000_000L / format.getInteger(MediaFormat.KEY_SAMPLE_RATE))
+                return format to data
+            }
+            at += 8 + size + (size and 1)
+        }
+        return null
+    }
+
     /**
      * A Live DJ package in [dir]: audio.wav (registered), the vocals stem (registered when given, else an empty file),
      * three empty stems, and manifest.json with [analysis]. Returns the audio file.
@@ -65,11 +110,24 @@ object TestAudio {
         return file
     }
 
-    /** The extractor's sample times, which Robolectric's shadow leaves at 0: the bytes read so far as 16-bit stereo at RATE. */
+    /**
+     * The extractor of a device: a WAV file that the app stores or links is read as its PCM, and the sample times, which
+     * Robolectric's shadow leaves at 0, are the bytes read so far as 16-bit PCM at the track's rate and channels.
+     */
     @Implements(MediaExtractor::class)
     class TimedExtractor : ShadowMediaExtractor() {
         private var before = 0L
         private var last = 0
+
+        @Implementation
+        override fun setDataSource(context: Context, uri: Uri, headers: Map<String, String>?) {
+            super.setDataSource(context, uri, headers)
+            if (trackCount > 0) return
+            val read = runCatching { context.contentResolver.openInputStream(uri)!!.use { it.readBytes() } }.getOrNull() ?: return
+            val (format, pcm) = wav(read) ?: return
+            addTrack(DataSource.toDataSource(context, uri, headers), format, pcm)
+            super.setDataSource(context, uri, headers)
+        }
 
         @Implementation
         override fun readSampleData(buffer: ByteBuffer, offset: Int): Int = super.readSampleData(buffer, offset).also { last = it }
@@ -81,6 +139,8 @@ object TestAudio {
         }
 
         @Implementation
-        protected fun getSampleTime(): Long = before / 4 * 1_000_000L / RATE
+        protected fun getSampleTime(): Long = getTrackFormat(0).let {
+            before / (2 * it.getInteger(MediaFormat.KEY_CHANNEL_COUNT)) * 1_000_000L / it.getInteger(MediaFormat.KEY_SAMPLE_RATE)
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.player
 
-import android.content.Intent
 import app.data.AudioKind
 import app.data.Playlist
 import app.data.PlaylistPosition
@@ -23,10 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowMediaCodec
-import org.robolectric.shadows.ShadowStatFs
 
 /** The DJ tab's jobs, from the start (MainActivity), acting by text as the start command does. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,8 +33,6 @@ class DjJobsTest {
 
     @Before
     fun audio() {
-        ShadowStatFs.registerStats(container.playback().preparer.cacheDir, 100_000, 100_000, 100_000)
-        ShadowMediaCodec.addEncoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
         runBlocking {
             val id = container.playlistDao.insertPlaylist(Playlist(name = "Festa", kind = AudioKind.MUSIC))
             listOf(140.0, 90.0).forEachIndexed { i, bpm ->
@@ -67,13 +61,11 @@ class DjJobsTest {
         LaunchApp.act(host, "click:Renomear")
         val tracks = runBlocking { container.playlistDao.allTracks() }
         await { container.playback().preparer.preparedDemos(tracks).single().name == "Noite" }
-        val started = shadowOf(app)
-        while (started.nextStartedService != null) Unit
         LaunchApp.act(host, "click:▶ 2 músicas")
-        var intent: Intent? = null
-        await { intent = started.nextStartedService; intent != null }
-        assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent!!.action)
-        assertEquals(container.playback().preparer.preparedDemos(tracks).single().id, intent!!.getStringExtra("demo_id"))
+        await { LaunchApp.settle(host); LaunchApp.serviceIntents.isNotEmpty() }
+        val intent = LaunchApp.serviceIntents.single()
+        assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent.action)
+        assertEquals(container.playback().preparer.preparedDemos(tracks).single().id, intent.getStringExtra("demo_id"))
     }
 
     @Test

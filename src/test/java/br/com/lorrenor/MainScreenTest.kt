@@ -10,9 +10,7 @@ import app.data.PlaylistPosition
 import app.data.Track
 import app.playback.PlaybackState
 import app.playback.TestAudio
-import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
-import org.robolectric.Robolectric
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,17 +44,15 @@ class MainScreenTest {
     fun playerControlsReachTheService() {
         val host = LaunchApp.launch()
         LaunchApp.act(host, "click:Abrir player visual")
-        val started = shadowOf(app)
-        while (started.nextStartedService != null) Unit
         for ((button, action) in listOf("Próxima música" to "NEXT", "Música anterior" to "PREVIOUS", "Pausar reprodução" to "PAUSE")) {
             LaunchApp.act(host, "click:$button")
-            assertEquals("br.com.lorrenor.$action", started.nextStartedService.action)
+            assertEquals("br.com.lorrenor.$action", LaunchApp.serviceIntents.last().action)
         }
         LaunchApp.act(host, "click:Encerrar reprodução")
         assertTrue(host.print().contains("Encerrar a reprodução?"))
         // the dialog lies over the player, whose button has the same text: the dialog's own button confirms
         LaunchApp.act(host, "click:Encerrar reprodução")
-        assertEquals("br.com.lorrenor.STOP", started.nextStartedService.action)
+        assertEquals("br.com.lorrenor.STOP", LaunchApp.serviceIntents.last().action)
     }
 
     @Test
@@ -67,7 +63,7 @@ class MainScreenTest {
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Pausado")) Thread.sleep(20) }
         assertTrue(host.print().contains("Pausado"))
         LaunchApp.act(host, "click:Retomar reprodução")
-        assertEquals("br.com.lorrenor.RESUME", shadowOf(app).nextStartedService.action)
+        assertEquals("br.com.lorrenor.RESUME", LaunchApp.serviceIntents.last().action)
     }
 
     @Test
@@ -87,8 +83,8 @@ class MainScreenTest {
 
     @Test
     fun withAutoStartTheProgramStartsAndTheNowPlayingCardShowsTheTitle() {
-        val file = File(app.filesDir, "bossa.pcm")
-        val uri = TestAudio.register(app, file, TestAudio.beats(20.0, 120.0))
+        val file = File(app.filesDir, "bossa.wav")
+        val uri = TestAudio.wav(file, TestAudio.beats(20.0, 120.0))
         val container = app.container.value
         runBlocking {
             val id = container.database.audioAssetDao().insertAsset(Track(title = "Bossa da manhã", uri = uri.toString(), localPath = file.path, durationMs = 20_000))
@@ -97,11 +93,8 @@ class MainScreenTest {
             container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, autoStart = true))
         }
         val host = LaunchApp.launch()
-        var start = shadowOf(app).nextStartedService
-        repeat(100) { if (start == null) { Thread.sleep(20); LaunchApp.settle(host); start = shadowOf(app).nextStartedService } }
-        assertEquals("br.com.lorrenor.START", start.action)
-        Robolectric.buildService(PlaybackService::class.java, start).create().startCommand(0, 1)
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Bossa da manhã")) Thread.sleep(20) }
         assertTrue(host.print().contains("Bossa da manhã"))
+        assertEquals("br.com.lorrenor.START", LaunchApp.serviceIntents.first().action)
     }
 }
