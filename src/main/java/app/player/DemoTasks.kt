@@ -13,7 +13,9 @@ class RenameTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.container.playback().preparer.renameDemo(id, name, owner.container.playlistDao.allTracks())
+        // A refused name (blank, too long) or a stale demo is shown as its message, as DemoPlayer shows its failures.
+        runCatching { owner.container.playback().preparer.renameDemo(id, name, owner.container.playlistDao.allTracks()) }
+            .onFailure { owner.sectionFlow.emit(it.message ?: "Não foi possível renomear o demo") }
     }
 }
 

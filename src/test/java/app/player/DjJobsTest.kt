@@ -63,6 +63,9 @@ class DjJobsTest {
         await { host.print().let { progress = progress || it.contains("LinearProgressIndicator"); it.contains("Demo salvo") } }
         assertTrue(progress)
         assertTrue(host.print().contains("TextField \"Sexta\" value=\"Sexta\" [input]\n              Text \"Demo\""))
+        // a blank name is refused with the preparer's message
+        for (action in listOf("type:Demo= ", "click:Renomear")) LaunchApp.act(host, action)
+        await { host.print().contains("Failed requirement.") }
         LaunchApp.act(host, "type:Demo=Noite")
         LaunchApp.act(host, "click:Renomear")
         val tracks = runBlocking { container.playlistDao.allTracks() }
