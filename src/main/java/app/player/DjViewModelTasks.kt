@@ -22,6 +22,13 @@ class CancelDjContinuation(private val owner: DjViewModel, completion: Continuat
     }
 }
 
+/** Stops the prepared demo that plays ("Parar demo"): the program comes back as it was before the demo. */
+class StopDemoContinuation(private val owner: DjViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.appComponent.playbackController().releaseDemo()
+    }
+}
+
 /** Saves the configuration and has the program reload its playlist with it. */
 class PlayTrackContinuation(private val configuration: Configuration, private val owner: DjViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {

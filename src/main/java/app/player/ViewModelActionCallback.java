@@ -2,9 +2,9 @@ package app.player;
 
 /**
  * Zero-argument callback bound to a DjViewModel held as the receiver. Each variant launches one
- * coroutine body through i4.x_2.w and returns at once without waiting for it. Variants 0 and 1 run
- * the same DjContinuation. Variant 2 runs LoadErrorReporter, and any other variant runs
- * DjViewModelTask.
+ * coroutine body through i4.x_2.w and returns at once without waiting for it. Variant 0 (stopPreparedDemo)
+ * runs StopDemoContinuation, variant 1 (cancelDjPreparation) CancelDjContinuation. Variant 2 runs
+ * LoadErrorReporter, and any other variant runs DjViewModelTask.
  */
 public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
     public final int variant;
@@ -22,7 +22,7 @@ public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
                 // getClass() throws NullPointerException on a null receiver, so a missing view
                 // model fails here before anything is launched.
                 djViewModel.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new CancelDjContinuation(djViewModel, null), 3);
+                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new StopDemoContinuation(djViewModel, null), 3);
                 return J3.o_2.a;
             }
             case 1: {

@@ -1,6 +1,7 @@
 package app.player
 
 import android.content.Intent
+import android.os.Looper
 import app.data.AudioKind
 import app.data.Playlist
 import app.data.PlaylistPosition
@@ -13,6 +14,7 @@ import app.playback.TestAudio
 import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -77,6 +79,12 @@ class DjJobsTest {
         await { intent = started.nextStartedService; intent != null }
         assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent!!.action)
         assertEquals(container.playback().preparer.preparedDemos(tracks).single().id, intent!!.getStringExtra("demo_id"))
+        // the demo playing (as the service plays it) is stopped by 'Parar demo'
+        runBlocking { container.playbackController().prepareDemoTracks(intent!!.getStringExtra("demo_id")!!) }
+        await { host.print().contains("DEMO · Noite") }
+        LaunchApp.act(host, "click:Parar demo")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        await { !host.print().contains("DEMO · Noite") }
     }
 
     @Test
