@@ -117,8 +117,8 @@ class PlaybackEngine(@JvmField val context: Context) {
         queue = if (shuffle && !fixedSequence) listOf(first) + shuffled(tracks - first) else tracks
         currentIndex = queue.indexOf(first)
         play(currentIndex, positionMs, 0, autoPlay = false)
-        // With crossfade on, the analyses are loaded and the automatic mix watches the end of each track.
-        if (autoTransitionEnabled) mixJob = scope.launch {
+        // The analyses are loaded and the automatic mix watches the end of each track (it mixes only while crossfade is on).
+        mixJob = scope.launch {
             launch { runCatching { pageCacheLoadCoroutine() } }
             AutoTransitionTask(this@PlaybackEngine).run(this)
         }

@@ -23,6 +23,7 @@ import androidx.work.WorkerFactory
 import androidx.work.ProgressUpdater
 import androidx.work.ForegroundUpdater
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.system.ResumePlaybackWorker
 import kotlinx.coroutines.Dispatchers
@@ -242,10 +243,14 @@ class PlaybackServiceTest {
     }
 
     @Test
-    fun withCrossfadeTheNextTrackFadesInBeforeTheFirstEnds() {
-        seed(listOf(12, 12), crossfade = true)
+    fun crossfadeTurnedOnWhilePlayingFadesTheNextTrackInBeforeTheFirstEnds() {
+        seed(listOf(12, 12)) // off at the start: the automatic mix watches all the same
         send("START")
         idleUntil { playing() }
+        val host = LaunchApp.launch()
+        for (action in listOf("click:Ajustes", "click:Áudio", "click:Transição entre músicas", "toggle:Ativar transição gradual",
+            "click:Salvar configurações")) LaunchApp.act(host, action)
+        LaunchApp.close()
         val started = SystemClock.elapsedRealtime()
         idleUntil { controller.engine.mixer.phase == MixPhase.MIXING }
         idleUntil { controller.engine.currentTrack()?.id == ids[1] }
