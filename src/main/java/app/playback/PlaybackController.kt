@@ -40,9 +40,15 @@ class PlaybackController(
     private val context: Context,
     private val playlists: PlaylistDao,
     private val configurations: ConfigurationDao,
-    @JvmField val history: AlertDispatcher,
+    historyDao: AlertDispatcher,
     private val stateDao: StateDao,
 ) {
+    /** The play history; entries are written only while "Salvar histórico" (saveHistory) is on. */
+    @JvmField val history: AlertDispatcher = object : AlertDispatcher by historyDao {
+        override suspend fun record(type: AlertType, trackId: Long?, message: String?) {
+            if (settings.saveHistory) historyDao.record(type, trackId, message)
+        }
+    }
     companion object {
         /**
          * A track needs a non-blank uri, plus a localPath that is null or names an existing

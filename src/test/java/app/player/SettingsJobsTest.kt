@@ -41,12 +41,16 @@ class SettingsJobsTest {
 
     @Test
     fun aSwitchAndASliderAreSavedAndReachPlayback() {
-        settings("Reprodução", "toggle:Embaralhar músicas", "slide:Volume normal da música=0.5", "click:Salvar configurações")
+        settings("Reprodução", "toggle:Embaralhar músicas", "toggle:Salvar histórico", "slide:Volume normal da música=0.5",
+            "click:Salvar configurações")
         await { !saved().shuffleSongs }
         assertEquals(0.5f, saved().musicVolume)
         val playing = container.playbackController()
         await { !playing.settings.shuffle }
         assertEquals(0.5f, playing.settings.volume)
+        // "Salvar histórico" off: what the program records is not written
+        db { playing.history.record(AlertType.PROGRAM_STARTED) }
+        assertEquals(0, db { container.alertDispatcher.eventsSince(0) }.size)
     }
 
     @Test
