@@ -55,10 +55,14 @@ class SettingsJobsTest {
 
     @Test
     fun openingHoursOfAWeekdayAreSavedAndAWrongTimeRefused() {
-        val host = settings("Reprodução", "click:Horários de funcionamento", "type:Início=09:00", "type:Fim=25:00")
+        // a day never saved shows hours the editor accepts: with only its start changed it is saved
+        val host = settings("Reprodução", "click:Horários de funcionamento", "type:Início=09:00", "click:Salvar")
+        await { db { container.configurationDao.scheduleForDay(1) } != null }
+        assertEquals(DaySchedule(1, 1, 9 * 60, 23 * 60 + 59, true), db { container.configurationDao.scheduleForDay(1) })
+        act(host, "type:Fim=25:00")
         assertThrows(IllegalStateException::class.java) { act(host, "click:Salvar") }
         act(host, "type:Fim=18:30", "click:Salvar")
-        await { db { container.configurationDao.scheduleForDay(1) } != null }
+        await { db { container.configurationDao.scheduleForDay(1) }!!.endMinutes == 18 * 60 + 30 }
         assertEquals(DaySchedule(1, 1, 9 * 60, 18 * 60 + 30, true), db { container.configurationDao.scheduleForDay(1) })
     }
 
