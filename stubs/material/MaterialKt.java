@@ -80,27 +80,32 @@ public final class MaterialKt {
         Composer.emit(composer, "Divider", modifier, null);
     }
 
-    /** OutlinedTextField: value and onValueChange; the label and placeholder are composed inside; a password shows dots. */
+    /** OutlinedTextField: value and onValueChange; the label, placeholder and supporting text are composed inside, an error
+     *  flag is shown (isError=true); a password shows dots. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, Object label,
-            Object placeholder, Object visualTransformation, boolean singleLine, Object composer) {
+            Object placeholder, Object supportingText, boolean isError, Object visualTransformation, boolean singleLine,
+            Object composer) {
         String shown = String.valueOf(value);
         if (visualTransformation instanceof L0.p_2) shown = "\u2022".repeat(shown.length());
         Node n = Composer.startNode(composer, "TextField", modifier);
         n.text = shown;
         n.set("value", value).set("onValueChange", onValueChange).set("enabled", enabled);
+        if (isError) n.set("isError", true);
         Lambdas.content(label, null, composer);
         Lambdas.content(placeholder, null, composer);
+        Lambdas.content(supportingText, null, composer);
         Composer.endNode(composer);
     }
 
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, trailing, isError,
-     *  visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interaction, colors, composer, ...). */
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leading, supportingText,
+     *  isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, interaction, colors,
+     *  composer, ...). */
     public static void OutlinedTextField(Object value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            Object label, Object placeholder, Object leadingIcon, Object supportingText, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines,
             int minLines, Object interactionSource, Object colors, Object composer, int changed, int changed1, int mask) {
-        textField(value, onValueChange, modifier, !given(mask, 3) || enabled, label, placeholder, visualTransformation, singleLine,
-                composer);
+        textField(value, onValueChange, modifier, !given(mask, 3) || enabled, label, placeholder, supportingText, isError,
+                visualTransformation, singleLine, composer);
     }
 
     /** A toggle (Switch, Checkbox): checked and onCheckedChange. */

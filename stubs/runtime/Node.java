@@ -66,7 +66,7 @@ public final class Node {
             Object v = e.getValue();
             String k = e.getKey();
             if (k.equals("value") || k.equals("checked") || k.equals("selected") || k.equals("label")
-                    || k.equals("progress") || (k.equals("enabled") && Boolean.FALSE.equals(v))) {
+                    || k.equals("progress") || k.equals("isError") || (k.equals("enabled") && Boolean.FALSE.equals(v))) {
                 sb.append(' ').append(k).append('=').append(v instanceof String ? "\"" + v + "\"" : String.valueOf(v));
             }
         }

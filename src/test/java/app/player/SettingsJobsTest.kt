@@ -60,10 +60,14 @@ class SettingsJobsTest {
         await { db { container.configurationDao.scheduleForDay(1) } != null }
         assertEquals(DaySchedule(1, 1, 9 * 60, 23 * 60 + 59, true), db { container.configurationDao.scheduleForDay(1) })
         act(host, "type:Fim=25:00")
+        assertTrue(host.print().contains("TextField \"25:00\" value=\"25:00\" [input]\n                    Text \"Fim\"\n                    Text \"HH:mm\""))
         assertThrows(IllegalStateException::class.java) { act(host, "click:Salvar") }
         act(host, "type:Fim=18:30", "click:Salvar")
         await { db { container.configurationDao.scheduleForDay(1) }!!.endMinutes == 18 * 60 + 30 }
         assertEquals(DaySchedule(1, 1, 9 * 60, 18 * 60 + 30, true), db { container.configurationDao.scheduleForDay(1) })
+        // a refused number shows its error
+        act(host, "click:Anúncios e vinhetas", "type:Músicas entre anúncios=0")
+        assertTrue(host.print().contains("isError=true [input]\n                Text \"Músicas entre anúncios\"\n                Text \"Informe um valor de 1 a 99\""))
     }
 
     @Test
