@@ -6,6 +6,7 @@ import br.com.lorrenor.LaunchApp
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,7 +58,10 @@ class UpdateTest {
         click(host, "Baixar e instalar a vers\u00e3o 4.10.0", "baixada e conferida")
         val install = installs().single()
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals(server.apk.length(), File(install.data!!.path!!).length())
+        // a content:// address of the app's FileProvider (a file:// one is refused from SDK 24), with the installer's permission
+        assertEquals("content", install.data!!.scheme)
+        assertEquals(server.apk.length(), app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes().size.toLong() })
+        assertTrue("android.permission.REQUEST_INSTALL_PACKAGES" in app.packageManager.getPackageInfo(app.packageName, 4096).requestedPermissions!!)
     }
 
     @Test
