@@ -57,6 +57,9 @@ class DjJobsTest {
         await { host.print().let { progress = progress || it.contains("LinearProgressIndicator"); it.contains("Demo salvo") } }
         assertTrue(progress)
         assertTrue(host.print().contains("TextField \"Sexta\" value=\"Sexta\" [input]\n              Text \"Demo\""))
+        // a blank name is refused with the preparer's message
+        for (action in listOf("type:Demo= ", "click:Renomear")) LaunchApp.act(host, action)
+        await { host.print().contains("Failed requirement.") }
         LaunchApp.act(host, "type:Demo=Noite")
         LaunchApp.act(host, "click:Renomear")
         val tracks = runBlocking { container.playlistDao.allTracks() }
@@ -66,6 +69,10 @@ class DjJobsTest {
         val intent = LaunchApp.serviceIntents.single()
         assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent.action)
         assertEquals(container.playback().preparer.preparedDemos(tracks).single().id, intent.getStringExtra("demo_id"))
+        // the demo the service plays is stopped by 'Parar demo'
+        await { LaunchApp.settle(host).print().contains("DEMO · Noite") }
+        LaunchApp.act(host, "click:Parar demo")
+        await { !LaunchApp.settle(host).print().contains("DEMO · Noite") }
     }
 
     @Test

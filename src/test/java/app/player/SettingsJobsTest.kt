@@ -41,21 +41,33 @@ class SettingsJobsTest {
 
     @Test
     fun aSwitchAndASliderAreSavedAndReachPlayback() {
-        settings("Reprodução", "toggle:Embaralhar músicas", "slide:Volume normal da música=0.5", "click:Salvar configurações")
+        settings("Reprodução", "toggle:Embaralhar músicas", "toggle:Salvar histórico", "slide:Volume normal da música=0.5",
+            "click:Salvar configurações")
         await { !saved().shuffleSongs }
         assertEquals(0.5f, saved().musicVolume)
         val playing = container.playbackController()
         await { !playing.settings.shuffle }
         assertEquals(0.5f, playing.settings.volume)
+        // "Salvar histórico" off: what the program records is not written
+        db { playing.history.record(AlertType.PROGRAM_STARTED) }
+        assertEquals(0, db { container.alertDispatcher.eventsSince(0) }.size)
     }
 
     @Test
     fun openingHoursOfAWeekdayAreSavedAndAWrongTimeRefused() {
-        val host = settings("Reprodução", "click:Horários de funcionamento", "type:Início=09:00", "type:Fim=25:00")
+        // a day never saved shows hours the editor accepts: with only its start changed it is saved
+        val host = settings("Reprodução", "click:Horários de funcionamento", "type:Início=09:00", "click:Salvar")
+        await { db { container.configurationDao.scheduleForDay(1) } != null }
+        assertEquals(DaySchedule(1, 1, 9 * 60, 23 * 60 + 59, true), db { container.configurationDao.scheduleForDay(1) })
+        act(host, "type:Fim=25:00")
+        assertTrue(host.print().contains("TextField \"25:00\" value=\"25:00\" [input]\n                    Text \"Fim\"\n                    Text \"HH:mm\""))
         assertThrows(IllegalStateException::class.java) { act(host, "click:Salvar") }
         act(host, "type:Fim=18:30", "click:Salvar")
-        await { db { container.configurationDao.scheduleForDay(1) } != null }
+        await { db { container.configurationDao.scheduleForDay(1) }!!.endMinutes == 18 * 60 + 30 }
         assertEquals(DaySchedule(1, 1, 9 * 60, 18 * 60 + 30, true), db { container.configurationDao.scheduleForDay(1) })
+        // a refused number shows its error
+        act(host, "click:Anúncios e vinhetas", "type:Músicas entre anúncios=0")
+        assertTrue(host.print().contains("isError=true [input]\n                Text \"Músicas entre anúncios\"\n                Text \"Informe um valor de 1 a 99\""))
     }
 
     @Test
