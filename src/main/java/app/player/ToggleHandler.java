@@ -16,8 +16,9 @@ public final class ToggleHandler implements X3.a_2 {
     @Override
     public final Object a() {
         switch (this.mode) {
-            // 4 opens the player from the home tab, 19/22 open the stop dialog, 20 shows the controls,
-            // 21 opens the info dialog
+            // 3 and 4 open the player (from the status panel off the home tab, from the home tab), 19/22
+            // open the stop dialog, 20 shows the controls, 21 opens the info dialog
+            case 3:
             case 4:
             case 19:
             case 20:

@@ -45,6 +45,7 @@ class MainScreenTest {
     @Test
     fun playerControlsReachTheService() {
         val host = LaunchApp.launch()
+        LaunchApp.act(host, "click:Músicas") // off the home tab, the status panel's button
         LaunchApp.act(host, "click:Abrir player visual")
         val started = shadowOf(app)
         while (started.nextStartedService != null) Unit
