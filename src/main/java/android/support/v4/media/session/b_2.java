@@ -1,8 +1,9 @@
 package android.support.v4.media.session;
 
 /**
- * Stand-in (an obfuscated holder of Material icons and small composables): icon getters give named icons with a placeholder
- * path; cache fields are filled by the files; G = rememberSaveable, d = a label/value row.
+ * The app's home and history tabs (a, b) and the program state's labels (g), in the obfuscated holder the files call, with
+ * a label/value row (d); also the library pieces R8 merged into it (stand-ins): Material icon getters with a placeholder
+ * path, icon cache fields filled by the files, and G = rememberSaveable.
  */
 public final class b_2 {
     public static vector.ImageVector.Image z() {
