@@ -113,23 +113,23 @@ public final class DeckCardContent implements functions.Function3 {
             PlaybackSnapshot playbackSnapshot = this.snapshot;
             // The status line follows the snapshot's own expanded flag, not this.expanded. The two
             // can differ.
-            String statusText = playbackSnapshot.expanded ? "DJ AUTOMÁTICO" : "PRONTO PARA TOCAR";
+            String statusText = playbackSnapshot.programRunning ? "DJ AUTOMÁTICO" : "PRONTO PARA TOCAR";
             text.TextStyle textStyle = material.Button.typography(composer).bodyLarge;
             long primaryColor = material.Button.colors(composer).primary;
             material.Text.text(statusText, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);
-            material.Text.text(android.support.v4.media.session.PlaybackIcons.formatLabel(playbackSnapshot.status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyMedium, composer, 0, 0, 65534);
+            material.Text.text(android.support.v4.media.session.b_2.g(playbackSnapshot.state), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyMedium, composer, 0, 0, 65534);
             // Closes the weighted text column. The next endGroup closes the header row. The closes
             // must mirror the order the nodes were opened.
             composer.endGroup(true);
             material.Button.button(this.onAction, androidx.compose.foundation.layout.SizeKt.size(companion, 48), false, null, ListComposables.lambda9, composer, 196656, 28);
             composer.endGroup(true);
-            material.Text.text(playbackSnapshot.title, null, 0L, 0L, font.TextStyles.bold, 0L, null, 0L, 2, false, 3, 0, material.Button.typography(composer).titleMedium, composer, 196608, 3120, 55262);
+            material.Text.text(playbackSnapshot.musicTitle, null, 0L, 0L, font.TextStyles.bold, 0L, null, 0L, 2, false, 3, 0, material.Button.typography(composer).titleMedium, composer, 196608, 3120, 55262);
             // The subtitle sits in its own replaceable group, so the slots after it stay aligned
             // whether or not it is shown.
             composer.startReplaceableGroup(1062921141);
             // The subtitle is skipped when it is null or empty.
-            if (!strings.StringUtils.isNullOrEmpty(playbackSnapshot.subtitle)) {
-                material.Text.text(playbackSnapshot.subtitle, null, material.Button.colors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+            if (!strings.StringUtils.isNullOrEmpty(playbackSnapshot.musicArtist)) {
+                material.Text.text(playbackSnapshot.musicArtist, null, material.Button.colors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
             }
             composer.endGroup(false);
             Float currentBpm = playbackSnapshot.currentBpm;
@@ -142,8 +142,8 @@ public final class DeckCardContent implements functions.Function3 {
             text.TextStyle textStyle2 = material.Button.typography(composer).bodyLarge;
             material.Text.text(bpmText, null, material.Button.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65530);
             // Playback progress as a fraction of the track duration
-            long position = playbackSnapshot.position;
-            long duration = playbackSnapshot.duration;
+            long position = playbackSnapshot.musicPositionMs;
+            long duration = playbackSnapshot.musicDurationMs;
             // Guards against a zero or negative duration, which would otherwise divide by zero.
             // For example, position 30000 and duration 120000 give 0.25. Nothing here caps the
             // result, so a position past the duration yields more than 1.
@@ -179,14 +179,14 @@ public final class DeckCardContent implements functions.Function3 {
                 helpers.ComposeHelpers.setCompositeKeyHash(iCurrentCompoundKeyHash4, composer, iCurrentCompoundKeyHash4, nodeSetter3);
             }
             runtime.ComposerKt.set(composer, nodeSetter4, modifierMaterializeModifier4);
-            material.Text.text(android.support.v4.media.session.PlaybackIcons.formatTime(position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyLarge, composer, 0, 0, 65534);
+            material.Text.text(PlayerUiKt.formatTime(position), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyLarge, composer, 0, 0, 65534);
             // Remaining time is floored at zero so the label never goes negative. For example,
             // position 125000 and duration 120000 give -5000, which shows as 0.
             long remaining = duration - position;
             if (remaining < 0) {
                 remaining = 0;
             }
-            material.Text.text("\u2212" + android.support.v4.media.session.PlaybackIcons.formatTime(remaining), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyLarge, composer, 0, 0, 65534);
+            material.Text.text("\u2212" + PlayerUiKt.formatTime(remaining), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyLarge, composer, 0, 0, 65534);
             // Closes the time row holding the elapsed and remaining labels.
             composer.endGroup(true);
             // Transport controls
@@ -220,10 +220,10 @@ public final class DeckCardContent implements functions.Function3 {
             functions.Action action2 = (functions.Action) objRememberedValue2;
             composer.endGroup(false);
             // The left side button is enabled only while the snapshot is expanded.
-            material.Button.iconButton(action2, modifierSize, playbackSnapshot.expanded, null, null, ListComposables.lambda10, composer, 1572912, 56);
+            material.Button.iconButton(action2, modifierSize, playbackSnapshot.programRunning, null, null, ListComposables.lambda10, composer, 1572912, 56);
             // The main button stays usable while the snapshot is expanded even if this card was
             // built with enabled false.
-            boolean buttonEnabled = this.enabled || playbackSnapshot.expanded;
+            boolean buttonEnabled = this.enabled || playbackSnapshot.programRunning;
             ui.Modifier modifierSize2 = androidx.compose.foundation.layout.SizeKt.size(companion, 76);
             composer.startReplaceableGroup(-1224400529);
             DjViewModel djViewModel = this.djViewModel;
@@ -255,7 +255,7 @@ public final class DeckCardContent implements functions.Function3 {
             functions.Action action4 = (functions.Action) objRememberedValue4;
             composer.endGroup(false);
             // The right side button follows the same enabled rule as the left one.
-            material.Button.iconButton(action4, modifierSize3, playbackSnapshot.expanded, null, null, ListComposables.lambda11, composer, 1572912, 56);
+            material.Button.iconButton(action4, modifierSize3, playbackSnapshot.programRunning, null, null, ListComposables.lambda11, composer, 1572912, 56);
             // Closes the transport row. Everything after this is added directly to the outer
             // column.
             composer.endGroup(true);
@@ -263,11 +263,11 @@ public final class DeckCardContent implements functions.Function3 {
             material.Button.divider(null, 0.0f, 0L, composer, 0, 7);
             material.Text.text("A SEGUIR", null, material.Button.colors(composer).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyLarge, composer, 6, 0, 65530);
             // The next title is capped at two lines.
-            material.Text.text(playbackSnapshot.nextTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, material.Button.typography(composer).labelSmall, composer, 0, 3072, 57342);
+            material.Text.text(playbackSnapshot.nextMusicTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 2, 0, material.Button.typography(composer).labelSmall, composer, 0, 3072, 57342);
             material.Text.text("Saída: " + playbackSnapshot.outputName, null, material.Button.colors(composer).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, material.Button.typography(composer).bodyMedium, composer, 0, 0, 65530);
             // Like the subtitle, the optional message gets its own group so the slots stay stable.
             composer.startReplaceableGroup(1063007207);
-            String message = playbackSnapshot.message;
+            String message = playbackSnapshot.errorMessage;
             // Only null hides the message. An empty string is still rendered.
             if (message != null) {
                 material.Text.text(message, null, material.Button.colors(composer).tertiary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

@@ -8,7 +8,7 @@ import app.playback.PlaybackSnapshot
 // Classe ServiceCommandTask: gerencia comandos de serviço com controle de estado de reprodução
 class ServiceCommandTask(
     val player: PlaybackSnapshot,
-    val viewModel: PlayerViewModel,
+    val viewModel: DjViewModel,
     val context: Context,
     val resume: Boolean,
 ) : functions.Action { override fun invoke(): Any? {

@@ -10,6 +10,7 @@ import app.data.PlaylistPosition
 import app.data.Track
 import app.playback.PlaybackState
 import app.playback.TestAudio
+import app.player.await
 import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
@@ -86,8 +87,8 @@ class MainScreenTest {
         assertTrue(host.print().contains("1 arquivo(s) na biblioteca"))
     }
 
-    @Test
-    fun withAutoStartTheProgramStartsAndTheNowPlayingCardShowsTheTitle() {
+    /** A playlist of one 20 s track, made the active one. */
+    private fun activePlaylist(autoStart: Boolean = false) {
         val file = File(app.filesDir, "bossa.pcm")
         val uri = TestAudio.register(app, file, TestAudio.beats(20.0, 120.0))
         val container = app.container.value
@@ -95,8 +96,31 @@ class MainScreenTest {
             val id = container.database.audioAssetDao().insertAsset(Track(title = "Bossa da manhã", uri = uri.toString(), localPath = file.path, durationMs = 20_000))
             val playlist = container.playlistDao.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC))
             container.playlistDao.insertPosition(PlaylistPosition(playlistId = playlist, assetId = id, position = 0))
-            container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, autoStart = true))
+            container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, autoStart = autoStart))
         }
+    }
+
+    @Test
+    fun theHomeCardStartsTheProgram() {
+        val host = LaunchApp.launch()
+        val started = shadowOf(app)
+        LaunchApp.act(host, "click:Iniciar programação")
+        val service = Robolectric.buildService(PlaybackService::class.java, started.nextStartedService).create().startCommand(0, 1)
+        await { host.print().contains("Selecione uma playlist de músicas") }
+        activePlaylist()
+        LaunchApp.act(host, "click:Iniciar programação")
+        val start = started.nextStartedService
+        assertEquals("br.com.lorrenor.START", start.action)
+        service.withIntent(start).startCommand(0, 2)
+        await { host.print().contains("DJ AUTOMÁTICO") }
+        LaunchApp.act(host, "click:Parar") // stopped, the cards read as before the first start
+        service.withIntent(started.nextStartedService).startCommand(0, 3)
+        await { host.print().let { it.contains("PRONTO PARA TOCAR") && it.contains("Nenhuma música") } }
+    }
+
+    @Test
+    fun withAutoStartTheProgramStartsAndTheNowPlayingCardShowsTheTitle() {
+        activePlaylist(autoStart = true)
         val host = LaunchApp.launch()
         var start = shadowOf(app).nextStartedService
         repeat(100) { if (start == null) { Thread.sleep(20); LaunchApp.settle(host); start = shadowOf(app).nextStartedService } }

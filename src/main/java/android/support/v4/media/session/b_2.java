@@ -75,7 +75,8 @@ public final class b_2 {
 
     /**
      * The main screen's home tab (app code the files keep in this class): the now-playing card, the
-     * next-track card and the button that opens the full player.
+     * next-track card, the deck card that starts, pauses, resumes, skips and stops the program, and
+     * the button that opens the full player.
      */
     public static void a(app.player.AppUiState state, app.player.ScreenState viewModel, X3.a_2 openPlayer,
             X3.a_2 closePlayer, X3.a_2 togglePlayer, X3.a_2 togglePanel, Object composer, int changed) {
@@ -84,6 +85,13 @@ public final class b_2 {
         runtime.Composer.startNode(c, "Column", null);
         app.player.PlayerUiKt.TrackStatus(state.playback, false, false, c, 0);
         app.player.PlayerUiKt.LoadingIndicator(state.playback, c, 0);
+        // The deck card: "Parar" stops (StateAction 0, with no dialog to close); the main button starts unless the app is
+        // busy (an import, export or demo being made), and resumes while the program is paused.
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.player.DeckCardContent deck = new app.player.DeckCardContent(state.playback,
+                new app.player.StateAction(0, context, K.b_2.o(Boolean.FALSE)), context, !state.busy,
+                (app.player.DjViewModel) viewModel, state.playback.state == app.playback.PlaybackState.PAUSED);
+        material.MaterialKt.Card(null, null, null, null, S.j_2.d(-1518306364, deck, c), c, 0, 0);
         H.J1_2.j(openPlayer, null, true, null, app.player.PlayerControlsContent.OPEN_VISUAL_PLAYER_ICON, c, 0, 0);
         runtime.Composer.endNode(c);
         K.p0_2 scope = c.r();
