@@ -34,6 +34,7 @@ class MainScreenTest {
 
     @Test
     fun startsOnTheMainScreenAndEachTabOpens() {
+        assertEquals(MainActivity::class.java.name, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
         val host = LaunchApp.launch()
         for (tab in listOf("Músicas", "Playlists", "DJ", "Histórico", "Ajustes", "Início")) {
             LaunchApp.act(host, "click:$tab")
