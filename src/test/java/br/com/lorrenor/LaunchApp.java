@@ -12,6 +12,7 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.net.Uri;
 import android.os.Looper;
+import androidx.work.impl.WorkManagerImpl;
 import app.playback.TestAudio;
 import audio.DeviceCallback;
 import br.com.lorrenor.playback.PlaybackService;
@@ -222,6 +223,7 @@ public class LaunchApp {
         if (from > 0) {
             // the device starts again with the app's data, and tells the app so; the person then opens the app
             copy(Path.of(System.getProperty("app.boot.data")), app.getDataDir().toPath());
+            WorkManagerImpl.setDelegate(null); // the new process's WorkManager starts anew, on this application
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
             System.out.println("> (device restarted)");
         }

@@ -10,6 +10,7 @@ import app.data.PlaylistPosition
 import app.data.Track
 import app.playback.PlaybackState
 import app.playback.TestAudio
+import app.player.await
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.Assert.assertEquals
@@ -31,6 +32,7 @@ class MainScreenTest {
 
     @Test
     fun startsOnTheMainScreenAndEachTabOpens() {
+        assertEquals(MainActivity::class.java.name, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
         val host = LaunchApp.launch()
         for (tab in listOf("Músicas", "Playlists", "DJ", "Histórico", "Ajustes", "Início")) {
             LaunchApp.act(host, "click:$tab")
@@ -43,6 +45,7 @@ class MainScreenTest {
     @Test
     fun playerControlsReachTheService() {
         val host = LaunchApp.launch()
+        LaunchApp.act(host, "click:Músicas") // off the home tab, the status panel's button
         LaunchApp.act(host, "click:Abrir player visual")
         for ((button, action) in listOf("Próxima música" to "NEXT", "Música anterior" to "PREVIOUS", "Pausar reprodução" to "PAUSE")) {
             LaunchApp.act(host, "click:$button")
@@ -81,8 +84,8 @@ class MainScreenTest {
         assertTrue(host.print().contains("1 arquivo(s) na biblioteca"))
     }
 
-    @Test
-    fun withAutoStartTheProgramStartsAndTheNowPlayingCardShowsTheTitle() {
+    /** A playlist of one 20 s track, made the active one. */
+    private fun activePlaylist(autoStart: Boolean = false) {
         val file = File(app.filesDir, "bossa.wav")
         val uri = TestAudio.wav(file, TestAudio.beats(20.0, 120.0))
         val container = app.container.value
@@ -90,8 +93,25 @@ class MainScreenTest {
             val id = container.database.audioAssetDao().insertAsset(Track(title = "Bossa da manhã", uri = uri.toString(), localPath = file.path, durationMs = 20_000))
             val playlist = container.playlistDao.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC))
             container.playlistDao.insertPosition(PlaylistPosition(playlistId = playlist, assetId = id, position = 0))
-            container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, autoStart = true))
+            container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = playlist, autoStart = autoStart))
         }
+    }
+
+    @Test
+    fun theHomeCardStartsTheProgram() {
+        val host = LaunchApp.launch()
+        LaunchApp.act(host, "click:Iniciar programação")
+        await { LaunchApp.settle(host).print().contains("Selecione uma playlist de músicas") }
+        activePlaylist()
+        LaunchApp.act(host, "click:Iniciar programação")
+        await { LaunchApp.settle(host).print().let { it.contains("DJ AUTOMÁTICO") && it.contains("Bossa da manhã") } }
+        LaunchApp.act(host, "click:Parar") // stopped, the cards read as before the first start
+        await { LaunchApp.settle(host).print().let { it.contains("PRONTO PARA TOCAR") && it.contains("Nenhuma música") } }
+    }
+
+    @Test
+    fun withAutoStartTheProgramStartsAndTheNowPlayingCardShowsTheTitle() {
+        activePlaylist(autoStart = true)
         val host = LaunchApp.launch()
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Bossa da manhã")) Thread.sleep(20) }
         assertTrue(host.print().contains("Bossa da manhã"))

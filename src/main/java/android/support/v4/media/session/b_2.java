@@ -1,8 +1,9 @@
 package android.support.v4.media.session;
 
 /**
- * Stand-in (an obfuscated holder of Material icons and small composables): icon getters give named icons with a placeholder
- * path; cache fields are filled by the files; G = rememberSaveable, d = a label/value row.
+ * The app's home and history tabs (a, b) and the program state's labels (g), in the obfuscated holder the files call, with
+ * a label/value row (d); also the library pieces R8 merged into it (stand-ins): Material icon getters with a placeholder
+ * path, icon cache fields filled by the files, and G = rememberSaveable.
  */
 public final class b_2 {
     public static vector.ImageVector.Image z() {
@@ -74,7 +75,8 @@ public final class b_2 {
 
     /**
      * The main screen's home tab (app code the files keep in this class): the now-playing card, the
-     * next-track card and the button that opens the full player.
+     * next-track card, the deck card that starts, pauses, resumes, skips and stops the program, and
+     * the button that opens the full player.
      */
     public static void a(app.player.AppUiState state, app.player.ScreenState viewModel, X3.a_2 openPlayer,
             X3.a_2 closePlayer, X3.a_2 togglePlayer, X3.a_2 togglePanel, Object composer, int changed) {
@@ -83,6 +85,13 @@ public final class b_2 {
         runtime.Composer.startNode(c, "Column", null);
         app.player.PlayerUiKt.TrackStatus(state.playback, false, false, c, 0);
         app.player.PlayerUiKt.LoadingIndicator(state.playback, c, 0);
+        // The deck card: "Parar" stops (StateAction 0, with no dialog to close); the main button starts unless the app is
+        // busy (an import, export or demo being made), and resumes while the program is paused.
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.player.DeckCardContent deck = new app.player.DeckCardContent(state.playback,
+                new app.player.StateAction(0, context, K.b_2.o(Boolean.FALSE)), context, !state.busy,
+                (app.player.DjViewModel) viewModel, state.playback.state == app.playback.PlaybackState.PAUSED);
+        material.MaterialKt.Card(null, null, null, null, S.j_2.d(-1518306364, deck, c), c, 0, 0);
         H.J1_2.j(openPlayer, null, true, null, app.player.PlayerControlsContent.OPEN_VISUAL_PLAYER_ICON, c, 0, 0);
         runtime.Composer.endNode(c);
         K.p0_2 scope = c.r();
