@@ -523,13 +523,13 @@ public abstract class AssetComposables {
                     if (str5 == null) {
                         str5 = "";
                     }
-                    String fallbackArtist = track.fallbackArtist;
-                    if (fallbackArtist != null) {
-                        str6 = fallbackArtist;
+                    String genre = track.genre;
+                    if (genre != null) {
+                        str6 = genre;
                     }
-                    // Null artist, album and fallback artist become "", so a missing field leaves
+                    // Null artist, album and genre (the rhythm) become "", so a missing field leaves
                     // a double space rather than the word "null". For title "Canção", album "Mar"
-                    // and no artists, the result is "cancao  mar". Terms are matched with
+                    // and no artist or rhythm, the result is "cancao  mar". Terms are matched with
                     // contains, so the extra spaces never hide a match.
                     String searchText = normalizeText(Collections2.joinToString(ArraysKt.listOf(new String[]{track.title, str3, str5, str6}), " ", null, null, null, 62));
                     String typeLabel = getAssetTypeLabel(track);

@@ -44,11 +44,17 @@ class LibraryScreensTest {
         LaunchApp.launch().also { host -> (listOf("click:$tab") + actions).forEach { LaunchApp.act(host, it) } }
 
     @Test
-    fun theLibraryIsSearchedByAWordWithAccents() {
+    fun theLibraryIsSearchedByAWordWithAccentsAndByRhythm() {
         add("Canção do Mar"); add("Água Viva")
-        val screen = run("Músicas", "type:Música, artista ou ritmo=CANCAO").print()
-        assertTrue(screen.contains("Canção do Mar"))
-        assertFalse(screen.contains("Água Viva"))
+        val host = run("Músicas", "type:Música, artista ou ritmo=CANCAO")
+        assertTrue(host.print().contains("Canção do Mar"))
+        assertFalse(host.print().contains("Água Viva"))
+        // the rhythm the edit dialog saves (the track's genre) is searched too
+        for (action in listOf("type:Música, artista ou ritmo=", "click:Editar Água Viva", "type:Ritmo / categoria=Forró", "click:Salvar")) LaunchApp.act(host, action)
+        await { library().any { it.genre == "Forró" } }
+        LaunchApp.act(host, "type:Música, artista ou ritmo=forro")
+        assertTrue(host.print().contains("\"Água Viva\""))
+        assertFalse(host.print().contains("Canção do Mar"))
     }
 
     @Test
