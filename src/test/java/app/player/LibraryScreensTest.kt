@@ -32,8 +32,8 @@ class LibraryScreensTest {
     @After
     fun close() = LaunchApp.close()
 
-    private fun add(title: String, artist: String? = null, uri: String = "file:///$title.mp3", durationMs: Long = 0) =
-        runBlocking { container.database.audioAssetDao().insertAsset(Track(title = title, artist = artist, uri = uri, durationMs = durationMs)) }
+    private fun add(title: String, artist: String? = null, uri: String = "file:///$title.mp3", durationMs: Long = 0, localPath: String? = null) =
+        runBlocking { container.database.audioAssetDao().insertAsset(Track(title = title, artist = artist, uri = uri, durationMs = durationMs, localPath = localPath)) }
 
     private fun library() = runBlocking { playlists.allTracks() }
 
@@ -75,10 +75,16 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun aTrackIsDeleted() {
-        add("Fica"); add("Sai")
-        run("Músicas", "click:Excluir Sai", "click:Excluir")
-        await { library().map { it.title } == listOf("Fica") }
+    fun aTrackIsDeletedWithTheAppsCopyOfItsFile() {
+        val copy = File(RuntimeEnvironment.getApplication().filesDir, "audio/import/sai.mp3").apply { parentFile!!.mkdirs(); writeText("A") }
+        val original = File(RuntimeEnvironment.getApplication().cacheDir, "Fica.mp3").apply { writeText("B") }
+        add("Fica", uri = Uri.fromFile(original).toString()); add("Sai", localPath = copy.path)
+        val host = run("Músicas", "click:Excluir Sai", "click:Excluir")
+        await { library().map { it.title } == listOf("Fica") && !copy.exists() }
+        // a linked track's file is the original, not the app's copy: it stays
+        for (action in listOf("click:Excluir Fica", "click:Excluir")) LaunchApp.act(host, action)
+        await { library().isEmpty() }
+        assertTrue(original.exists())
     }
 
     @Test
