@@ -1,6 +1,8 @@
 package library
 
 import android.app.Application
+import android.media.MediaExtractor
+import android.media.MediaFormat
 import android.net.Uri
 import androidx.room.withTransaction
 import app.data.AudioKind
@@ -36,7 +38,7 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
         val playlistId = prepareGenre(genre)
         return files.mapIndexed { index, file ->
             onProgress(index.toFloat() / files.size, file.nameWithoutExtension)
-            importInto(playlistId, file.inputStream(), file.name, packId, genre)
+            importInto(playlistId, file.inputStream(), file.name, packId, genre, Uri.fromFile(file))
         }
     }
 
@@ -84,7 +86,7 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
             onProgress?.invoke(index.toFloat() / files.size, name)
             runCatching {
                 val input = application.contentResolver.openInputStream(uri) ?: error("Não foi possível ler $name")
-                val copied = copyIn(input, name, "import") ?: return@runCatching AudioFile.DuplicateTrack(name)
+                val copied = copyIn(input, name, "import", uri) ?: return@runCatching AudioFile.DuplicateTrack(name)
                 val track = copied.copy(mediaType = type, uri = if (mode == ImportMode.LINK) uri.toString() else copied.uri,
                     localPath = if (mode == ImportMode.LINK) null else copied.localPath)
                 if (mode == ImportMode.LINK) File(copied.localPath!!).delete()
@@ -103,9 +105,9 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
     suspend fun uninstall(packId: String): Int =
         deleteAssets("SELECT id, local_path FROM audio_assets WHERE origin = ?", arrayOf(packId))
 
-    private suspend fun importInto(playlistId: Long, input: InputStream, name: String, origin: String, genre: String): AudioFile =
+    private suspend fun importInto(playlistId: Long, input: InputStream, name: String, origin: String, genre: String, source: Uri): AudioFile =
         runCatching {
-            val track = copyIn(input, name, origin)?.copy(genre = genre) ?: return@runCatching AudioFile.DuplicateTrack(name)
+            val track = copyIn(input, name, origin, source)?.copy(genre = genre) ?: return@runCatching AudioFile.DuplicateTrack(name)
             database.withTransaction {
                 val assetId = database.audioAssetDao().insertAsset(track)
                 val position = database.playlistDao().countTracks(playlistId)
@@ -114,8 +116,8 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
             }
         }.getOrElse { AudioFile.InstalledTrack(it.message ?: name) }
 
-    /** Copies the stream into the library; null (and nothing kept) when an asset has the same content. */
-    private suspend fun copyIn(input: InputStream, name: String, origin: String): Track? {
+    /** Copies the stream into the library, with the duration read from [source]; null (and nothing kept) when an asset has the same content. */
+    private suspend fun copyIn(input: InputStream, name: String, origin: String, source: Uri): Track? {
         val dir = File(application.filesDir, "audio/$origin").apply { mkdirs() }
         val temp = File.createTempFile("import", ".part", dir)
         val digest = MessageDigest.getInstance("SHA-256")
@@ -129,7 +131,20 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
         val file = File(dir, "$sha.${name.substringAfterLast('.', "audio")}")
         temp.renameTo(file)
         return Track(title = name.substringBeforeLast('.'), uri = Uri.fromFile(file).toString(), localPath = file.absolutePath,
-            fileSize = file.length(), sha256 = sha, origin = origin, lastModified = System.currentTimeMillis())
+            fileSize = file.length(), durationMs = durationOf(source), sha256 = sha, origin = origin, lastModified = System.currentTimeMillis())
+    }
+
+    /** The audio's length in ms as the host's extractor reads it (as the waveform and demo decoders do); 0 when it can't. */
+    private fun durationOf(source: Uri): Long {
+        val extractor = MediaExtractor()
+        return try {
+            extractor.setDataSource(application, source, null)
+            extractor.getTrackFormat(0).getLong(MediaFormat.KEY_DURATION) / 1000
+        } catch (e: Exception) {
+            0
+        } finally {
+            extractor.release()
+        }
     }
 
     private suspend fun deleteAssets(select: String, args: Array<Any?>): Int = database.withTransaction {

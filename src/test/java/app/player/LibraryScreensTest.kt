@@ -6,6 +6,7 @@ import android.net.Uri
 import app.data.AudioKind
 import app.data.Playlist
 import app.data.Track
+import app.playback.TestAudio
 import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
 import kotlinx.coroutines.flow.first
@@ -64,6 +65,17 @@ class LibraryScreensTest {
         val screen = run("Músicas", "click:Filtros", "click:Formato: Todos", "click:MP3", "click:Ordem: Título", "click:Mais longas").print()
         assertTrue(screen.indexOf("\"Longa\"") in 0 until screen.indexOf("\"Curta\""))
         assertFalse(screen.contains("\"Onda\""))
+    }
+
+    @Test
+    fun aPickedFileComesInWithItsDuration() {
+        val wav = File(RuntimeEnvironment.getApplication().cacheDir, "Baião.wav")
+        TestAudio.register(RuntimeEnvironment.getApplication(), wav, TestAudio.beats(3.0, 120.0))
+        val host = run("Músicas", "click:Importar", "click:Copiar para o aplicativo")
+        val activity = shadowOf(host.context as Activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav)))
+        await { library().singleOrNull()?.durationMs == 3_000L }
+        assertTrue(LaunchApp.settle(host).print().contains("0:03 · WAV"))
     }
 
     @Test
