@@ -61,7 +61,7 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
         }
     }
 
-    /** A music bank: a folder (or a zip) with one subfolder per rhythm, each made a playlist. */
+    /** A music bank: a folder (or a zip) with one subfolder per rhythm, each made a playlist; one that can't be read is one failure. */
     suspend fun importMusicBank(uri: Uri): List<AudioFile> {
         val folder = uri.path?.let(::File)
         if (uri.scheme == "file" && folder!!.isDirectory) {
@@ -73,6 +73,8 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
         try {
             application.contentResolver.openInputStream(uri)!!.use { input -> zip.outputStream().use { input.copyTo(it) } }
             return importZip(zip, "import", "Banco musical") { _, _, _, _ -> }
+        } catch (e: Exception) {
+            return listOf(AudioFile.InstalledTrack(e.message ?: uri.toString()))
         } finally {
             zip.delete()
         }

@@ -14,9 +14,10 @@ class ImportBankContinuation(val viewModel: PlayerViewModel, val uri: Uri) {
         val result = viewModel.appComponent.musicImporter.importMusicBank(uri)
         val imported = result.count { it is NewTrack }
         val duplicates = result.count { it is DuplicateTrack }
-        val failures = result.count { it is InstalledTrack }
-        // All three counts are always shown, even when zero.
-        section.emit("Banco musical: $imported importada(s) por ritmo · $duplicates duplicada(s) · $failures falha(s)")
+        val failures = result.filterIsInstance<InstalledTrack>()
+        // All three counts are always shown, even when zero; the first failure's reason follows, as the file import shows it.
+        section.emit("Banco musical: $imported importada(s) por ritmo · $duplicates duplicada(s) · ${failures.size} falha(s)" +
+            (failures.firstOrNull()?.let { ": ${it.reason}" } ?: ""))
         preparing.value = false
     }
 }

@@ -123,6 +123,15 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun aFolderThatCantBeReadIsReportedAsAFailure() {
+        val host = run("Músicas", "click:Importar", "click:Importar pasta por ritmos")
+        val activity = shadowOf(host.context as Activity)
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(tree))
+        await { LaunchApp.settle(host).print().contains("Banco musical: 0 importada(s) por ritmo · 0 duplicada(s) · 1 falha(s): ") }
+    }
+
+    @Test
     fun aJinglePlaylistIsFoundByItsKindAndMadeTheJinglePlaylist() {
         runBlocking { playlists.insertPlaylist(Playlist(name = "Loja", kind = AudioKind.MUSIC)) }
         val host = run("Playlists", "click:Nova playlist", "type:Nome=Vinhetas", "click:Jingles", "click:Criar", "click:Jingles")
