@@ -68,8 +68,13 @@ class LocalContentStore(val application: Application, val repository: LorreNorDa
         }
     }
 
-    /** Puts back the files and replaces every table's rows with the backup's. Returns the rows restored. */
+    /**
+     * Keeps a copy of the current database (filesDir/before-restore.db), then puts back the files and replaces every
+     * table's rows with the backup's. Returns the rows restored; a file with no "library.db" is refused.
+     */
     suspend fun restoreBackup(uri: Uri): Int = withContext(Dispatchers.IO) {
+        val safety = File(application.filesDir, "before-restore.db").apply { delete() }
+        repository.openHelper.writableDatabase.execSQL("VACUUM INTO ?", arrayOf<Any?>(safety.path))
         val snapshot = File(application.cacheDir, "restore.db").apply { delete() }
         ZipInputStream(application.contentResolver.openInputStream(uri)!!).use { zip ->
             generateSequence { zip.nextEntry }.forEach { entry ->
@@ -78,6 +83,7 @@ class LocalContentStore(val application: Application, val repository: LorreNorDa
                 target.outputStream().use { zip.copyTo(it) }
             }
         }
+        check(snapshot.isFile) { "o arquivo não é um backup (falta library.db)" }
         var rows = 0
         SQLiteDatabase.openDatabase(snapshot.path, null, SQLiteDatabase.OPEN_READONLY).use { source ->
             val tables = source.rawQuery(

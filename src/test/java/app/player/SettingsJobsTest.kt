@@ -1,5 +1,11 @@
 package app.player
 
+import android.app.Activity
+import android.content.Intent
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.net.Uri
+import app.data.Track
 import app.database.AlertType
 import app.schedule.DaySchedule
 import br.com.lorrenor.LaunchApp
@@ -15,6 +21,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
 import runtime.ComposeHost
 
 /** The Ajustes tab's jobs from the start: a section chip is picked and the screen is acted on by text. */
@@ -56,6 +64,28 @@ class SettingsJobsTest {
         act(host, "type:Fim=18:30", "click:Salvar")
         await { db { container.configurationDao.scheduleForDay(1) } != null }
         assertEquals(DaySchedule(1, 1, 9 * 60, 18 * 60 + 30, true), db { container.configurationDao.scheduleForDay(1) })
+    }
+
+    @Test
+    fun aBackupIsRestoredAfterACopyOfTheCurrentDataAndAWavIsRefused() {
+        fun pick(host: ComposeHost, file: File) = shadowOf(host.context as Activity).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+        db { container.database.audioAssetDao().insertAsset(Track(title = "Salva", uri = "file:///salva.mp3")) }
+        val zip = File(app.cacheDir, "copia.zip")
+        val host = settings("Backup", "click:Backup leve")
+        pick(host, zip)
+        await { LaunchApp.settle(host).print().contains("Backup leve exportado") }
+        db { container.database.audioAssetDao().insertAsset(Track(title = "Nova", uri = "file:///nova.mp3")) }
+        val wav = File(app.cacheDir, "som.wav").apply { writeBytes("RIFF\u0024\u0000\u0000\u0000WAVEfmt ".toByteArray() + ByteArray(64)) }
+        act(host, "click:Escolher backup", "click:Validar e restaurar backup")
+        pick(host, wav)
+        await { LaunchApp.settle(host).print().contains("Restauração recusada: o arquivo não é um backup (falta library.db)") }
+        act(host, "click:Escolher backup", "click:Validar e restaurar backup")
+        pick(host, zip)
+        await { LaunchApp.settle(host).print().contains("Backup restaurado (") }
+        assertEquals(listOf("Salva"), db { container.playlistDao.allTracks() }.map { it.title })
+        // the data as it was before this restore is kept first
+        val kept = SQLiteDatabase.openDatabase(File(app.filesDir, "before-restore.db").path, null, SQLiteDatabase.OPEN_READONLY)
+        assertEquals(2L, kept.use { DatabaseUtils.queryNumEntries(it, "audio_assets") })
     }
 
     @Test

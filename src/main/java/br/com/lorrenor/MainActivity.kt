@@ -87,7 +87,8 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 OPEN_FILES -> ImportFilesContinuation(viewModel, uris, asked[0] as MediaType, asked[1] as ImportMode)()
                 OPEN_FOLDER, OPEN_BANK -> ImportBankContinuation(viewModel, uri!!)()
                 EXPORT_BACKUP -> ExportBackupContinuation(viewModel, uri!!, asked[0] as Boolean)()
-                RESTORE_BACKUP -> viewModel.container.contentStore.restoreBackup(uri!!)
+                RESTORE_BACKUP -> viewModel.sectionFlow.emit(runCatching { viewModel.container.contentStore.restoreBackup(uri!!) }
+                    .fold({ "Backup restaurado ($it registro(s))" }, { "Restauração recusada: ${it.message}" }))
                 EXPORT_REPORT -> ExportReportContinuation(viewModel, uri!!)()
             }
         }
