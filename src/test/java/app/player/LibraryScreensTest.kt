@@ -6,6 +6,7 @@ import android.net.Uri
 import app.data.AudioKind
 import app.data.Playlist
 import app.data.Track
+import app.playback.TestAudio
 import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
 import kotlinx.coroutines.flow.first
@@ -32,8 +33,8 @@ class LibraryScreensTest {
     @After
     fun close() = LaunchApp.close()
 
-    private fun add(title: String, artist: String? = null, uri: String = "file:///$title.mp3", durationMs: Long = 0) =
-        runBlocking { container.database.audioAssetDao().insertAsset(Track(title = title, artist = artist, uri = uri, durationMs = durationMs)) }
+    private fun add(title: String, artist: String? = null, uri: String = "file:///$title.mp3", durationMs: Long = 0, localPath: String? = null) =
+        runBlocking { container.database.audioAssetDao().insertAsset(Track(title = title, artist = artist, uri = uri, durationMs = durationMs, localPath = localPath)) }
 
     private fun library() = runBlocking { playlists.allTracks() }
 
@@ -44,11 +45,17 @@ class LibraryScreensTest {
         LaunchApp.launch().also { host -> (listOf("click:$tab") + actions).forEach { LaunchApp.act(host, it) } }
 
     @Test
-    fun theLibraryIsSearchedByAWordWithAccents() {
+    fun theLibraryIsSearchedByAWordWithAccentsAndByRhythm() {
         add("Canção do Mar"); add("Água Viva")
-        val screen = run("Músicas", "type:Música, artista ou ritmo=CANCAO").print()
-        assertTrue(screen.contains("Canção do Mar"))
-        assertFalse(screen.contains("Água Viva"))
+        val host = run("Músicas", "type:Música, artista ou ritmo=CANCAO")
+        assertTrue(host.print().contains("Canção do Mar"))
+        assertFalse(host.print().contains("Água Viva"))
+        // the rhythm the edit dialog saves (the track's genre) is searched too
+        for (action in listOf("type:Música, artista ou ritmo=", "click:Editar Água Viva", "type:Ritmo / categoria=Forró", "click:Salvar")) LaunchApp.act(host, action)
+        await { library().any { it.genre == "Forró" } }
+        LaunchApp.act(host, "type:Música, artista ou ritmo=forro")
+        assertTrue(host.print().contains("\"Água Viva\""))
+        assertFalse(host.print().contains("Canção do Mar"))
     }
 
     @Test
@@ -61,6 +68,17 @@ class LibraryScreensTest {
     }
 
     @Test
+    fun aPickedFileComesInWithItsDuration() {
+        val wav = File(RuntimeEnvironment.getApplication().cacheDir, "Baião.wav")
+        TestAudio.register(RuntimeEnvironment.getApplication(), wav, TestAudio.beats(3.0, 120.0))
+        val host = run("Músicas", "click:Importar", "click:Copiar para o aplicativo")
+        val activity = shadowOf(host.context as Activity)
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav)))
+        await { library().singleOrNull()?.durationMs == 3_000L }
+        assertTrue(LaunchApp.settle(host).print().contains("0:03 · WAV"))
+    }
+
+    @Test
     fun aTrackTitleIsEditedAndSaved() {
         add("Antigo", artist = "A")
         run("Músicas", "click:Editar Antigo", "type:Título=Novo", "click:Salvar")
@@ -69,10 +87,16 @@ class LibraryScreensTest {
     }
 
     @Test
-    fun aTrackIsDeleted() {
-        add("Fica"); add("Sai")
-        run("Músicas", "click:Excluir Sai", "click:Excluir")
-        await { library().map { it.title } == listOf("Fica") }
+    fun aTrackIsDeletedWithTheAppsCopyOfItsFile() {
+        val copy = File(RuntimeEnvironment.getApplication().filesDir, "audio/import/sai.mp3").apply { parentFile!!.mkdirs(); writeText("A") }
+        val original = File(RuntimeEnvironment.getApplication().cacheDir, "Fica.mp3").apply { writeText("B") }
+        add("Fica", uri = Uri.fromFile(original).toString()); add("Sai", localPath = copy.path)
+        val host = run("Músicas", "click:Excluir Sai", "click:Excluir")
+        await { library().map { it.title } == listOf("Fica") && !copy.exists() }
+        // a linked track's file is the original, not the app's copy: it stays
+        for (action in listOf("click:Excluir Fica", "click:Excluir")) LaunchApp.act(host, action)
+        await { library().isEmpty() }
+        assertTrue(original.exists())
     }
 
     @Test
@@ -96,6 +120,15 @@ class LibraryScreensTest {
         await { runBlocking { container.configurationDao.load() }.musicPlaylistId == id }
         for (action in listOf("click:Excluir Café", "click:Excluir")) LaunchApp.act(host, action)
         await { named("Café") == null }
+    }
+
+    @Test
+    fun aFolderThatCantBeReadIsReportedAsAFailure() {
+        val host = run("Músicas", "click:Importar", "click:Importar pasta por ritmos")
+        val activity = shadowOf(host.context as Activity)
+        val tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic")
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(tree))
+        await { LaunchApp.settle(host).print().contains("Banco musical: 0 importada(s) por ritmo · 0 duplicada(s) · 1 falha(s): ") }
     }
 
     @Test
