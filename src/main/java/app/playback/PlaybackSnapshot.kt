@@ -33,7 +33,6 @@ data class PlaybackSnapshot(
     @JvmField val spectrum: List<Float> = List(12) { 0f },
     @JvmField val playingLibrary: Boolean = false,
     @JvmField val bluetoothConnected: Boolean = false,
-    @JvmField val audioOutput: String = "",
     // Rows of the DJ status card (ScreenContent 0) that the controller does not fill: they show these defaults.
     @JvmField val syncActive: Boolean = false,
     @JvmField val stemsAvailable: Boolean = false,

@@ -524,7 +524,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             long outputColor = PlayerUiKt.TertiaryColor;
                             G0.L_2 mediumLabel = ((H.c3_2) composer2.k(typographyLocal)).l;
                             R0.k_2 letterSpacing = new R0.k_2(3);
-                            H.V2_2.b(playbackSnapshot.audioOutput, fillMaxSize, outputColor, 0L, null, 0L, letterSpacing, 0L, 0, false, 0, 0, mediumLabel, composer2, 432, 0, 65016);
+                            H.V2_2.b(playbackSnapshot.outputName, fillMaxSize, outputColor, 0L, null, 0L, letterSpacing, 0L, 0, false, 0, 0, mediumLabel, composer2, 432, 0, 65016);
                             // These three closes end the right column, the row and the wide group,
                             // innermost first. They must mirror the openings above exactly.
                             composer2.p(true);
@@ -608,7 +608,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             long outputColor = PlayerUiKt.TertiaryColor;
                             G0.L_2 mediumLabel = ((H.c3_2) composer2.k(typographyLocal)).l;
                             R0.k_2 letterSpacing = new R0.k_2(3);
-                            H.V2_2.b(playbackSnapshot.audioOutput, fillMaxSize, outputColor, 0L, null, 0L, letterSpacing, 0L, 0, false, 0, 0, mediumLabel, composer2, 432, 0, 65016);
+                            H.V2_2.b(playbackSnapshot.outputName, fillMaxSize, outputColor, 0L, null, 0L, letterSpacing, 0L, 0, false, 0, 0, mediumLabel, composer2, 432, 0, 65016);
                             // Only the narrow layout ends with a spacer of smallGap (8), which
                             // keeps the output label clear of the bottom edge.
                             t.c_2.b(composer2, androidx.compose.foundation.layout.d_2.c(modifier, smallGap));

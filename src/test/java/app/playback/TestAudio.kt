@@ -1,6 +1,8 @@
 package app.playback
 
 import android.content.Context
+import android.media.AudioDeviceInfo
+import android.media.AudioManager
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.net.Uri
@@ -11,11 +13,14 @@ import kotlin.math.PI
 import kotlin.math.exp
 import kotlin.math.sin
 import org.robolectric.annotation.Implementation
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implements
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowStatFs
 import org.robolectric.shadows.util.DataSource
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * The device's media part under Robolectric: audio the tests make (16-bit stereo PCM at 44.1 kHz) and the WAV files the app
@@ -64,12 +69,25 @@ object TestAudio {
         return Uri.fromFile(file)
     }
 
-    /** What a device has and Robolectric lacks: an audio/raw decoder, a pass-through AAC encoder, free space on the app's storage. */
+    /**
+     * What a device has and Robolectric lacks: an audio/raw decoder, a pass-through AAC encoder, free space on the app's
+     * storage, a built-in speaker among the audio outputs.
+     */
     @JvmStatic
     fun host(context: Context) {
+        val audio = context.getSystemService(AudioManager::class.java)!!
+        if (audio.getDevices(AudioManager.GET_DEVICES_OUTPUTS).isEmpty()) {
+            shadowOf(audio).addOutputDevice(output(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER, "Alto-falante"), false)
+        }
         ShadowMediaCodec.addDecoder("audio/raw", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
         ShadowMediaCodec.addEncoder("audio/mp4a-latm", ShadowMediaCodec.CodecConfig(65_536, 65_536) { input, output -> output.put(input) })
         ShadowStatFs.registerStats(context.dataDir, 100_000, 100_000, 100_000)
+    }
+
+    /** An audio output of the device, of that type and product name. */
+    @JvmStatic
+    fun output(type: Int, name: String): AudioDeviceInfo = AudioDeviceInfoBuilder.newBuilder().setType(type).build().also {
+        ReflectionHelpers.setField(ReflectionHelpers.getField<Any>(it, "mPort"), "mName", name)
     }
 
     /** A 16-bit PCM WAV's format (audio/raw, its rate and channels) and samples; null for any other content. */

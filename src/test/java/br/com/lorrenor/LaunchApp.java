@@ -39,7 +39,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.AudioDeviceInfoBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import runtime.ComposeHost;
 
@@ -63,7 +62,7 @@ public class LaunchApp {
     /** The intents that reached PlaybackService, in order. */
     public static final List<Intent> serviceIntents = new ArrayList<>();
     private static final List<String> PICKERS = List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_OPEN_DOCUMENT_TREE, Intent.ACTION_CREATE_DOCUMENT);
-    private static final AudioDeviceInfo speaker = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build();
+    private static final AudioDeviceInfo speaker = TestAudio.output(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP, "Caixa Bluetooth");
 
     /** Launches the activity (with the device's media host) and shows its screen once the main looper is idle. */
     public static ComposeHost launch() {

@@ -104,7 +104,7 @@ class MainScreenTest {
         await { LaunchApp.settle(host).print().contains("Selecione uma playlist de músicas") }
         activePlaylist()
         LaunchApp.act(host, "click:Iniciar programação")
-        await { LaunchApp.settle(host).print().let { it.contains("DJ AUTOMÁTICO") && it.contains("Bossa da manhã") } }
+        await { LaunchApp.settle(host).print().let { it.contains("DJ AUTOMÁTICO") && it.contains("Bossa da manhã") && it.contains("Saída: Alto-falante") } }
         LaunchApp.act(host, "click:Parar") // stopped, the cards read as before the first start
         await { LaunchApp.settle(host).print().let { it.contains("PRONTO PARA TOCAR") && it.contains("Nenhuma música") } }
     }
