@@ -3,9 +3,11 @@ package app.playback
 import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
+import android.media.AudioTrack
 import android.media.MediaExtractor
 import android.media.MediaFormat
 import android.net.Uri
+import android.os.SystemClock
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -15,7 +17,9 @@ import kotlin.math.sin
 import org.robolectric.annotation.Implementation
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Implements
+import org.robolectric.annotation.RealObject
 import org.robolectric.shadows.AudioDeviceInfoBuilder
+import org.robolectric.shadows.ShadowAudioTrack
 import org.robolectric.shadows.ShadowMediaCodec
 import org.robolectric.shadows.ShadowMediaExtractor
 import org.robolectric.shadows.ShadowStatFs
@@ -126,6 +130,55 @@ object TestAudio {
                "stems":{"vocals":"vocals.wav","drums":"drums.wav","bass":"bass.wav","other":"other.wav"}}"""
         )
         return file
+    }
+
+    /**
+     * The audio output of a device: it takes no more than its buffer ahead of what it has played, and plays at the track's
+     * rate on the clock (Robolectric's takes everything and counts it played at once, so music would run ahead of time).
+     */
+    @Implements(AudioTrack::class)
+    class PacedAudioTrack : ShadowAudioTrack() {
+        @RealObject private lateinit var track: AudioTrack
+        private var written = 0L
+        private var played = 0L
+        private var since = -1L
+
+        private fun head(): Long = if (since < 0) played else minOf(written, played + (SystemClock.uptimeMillis() - since) * track.sampleRate / 1000)
+
+        @Implementation
+        override fun getPlaybackHeadPosition(): Int = head().toInt()
+
+        @Implementation
+        override fun play() {
+            super.play()
+            if (since < 0) since = SystemClock.uptimeMillis()
+        }
+
+        @Implementation
+        protected fun native_pause() {
+            played = head()
+            since = -1
+        }
+
+        @Implementation
+        protected fun native_stop() = native_pause()
+
+        @Implementation
+        override fun flush() {
+            super.flush()
+            written = 0
+            played = 0
+            if (since >= 0) since = SystemClock.uptimeMillis()
+        }
+
+        @Implementation
+        override fun native_write_native_bytes(buffer: ByteBuffer, position: Int, size: Int, format: Int, blocking: Boolean): Int {
+            val frame = track.channelCount * 2
+            val room = (track.bufferSizeInFrames - (written - head())).coerceAtLeast(0) * frame
+            val taken = super.native_write_native_bytes(buffer, position, minOf(size.toLong(), room).toInt(), format, blocking)
+            written += taken / frame
+            return taken
+        }
     }
 
     /**

@@ -53,7 +53,7 @@ import runtime.ComposeHost;
  * reaches one running service. Run: mvn -B -q test -Dtest=LaunchApp -Dapp.actions='click:Ajustes'
  */
 @RunWith(LaunchApp.Boots.class)
-@Config(shadows = {TestAudio.TimedExtractor.class})
+@Config(shadows = {TestAudio.TimedExtractor.class, TestAudio.PacedAudioTrack.class})
 public class LaunchApp {
     private static ActivityController<MainActivity> started;
     private static ServiceController<PlaybackService> service;
@@ -89,7 +89,7 @@ public class LaunchApp {
     static ComposeHost settle(ComposeHost host, int quiet, int rounds) {
         String last = null;
         for (int i = 0, same = 0; i < rounds; i++) {
-            String now = step(host).print().replaceAll("\\d", "#");
+            String now = step(host).print().replaceAll("\\d+(\\.\\d+)?(E-?\\d+)?", "#");
             same = now.equals(last) ? same + 1 : 0;
             if (same >= quiet) break;
             last = now;
