@@ -36,6 +36,7 @@ class RebootTest {
         } finally {
             System.setOut(out)
             System.clearProperty("app.actions")
+            System.clearProperty("app.boot.from")
         }
         return printed.toString("UTF-8")
     }
