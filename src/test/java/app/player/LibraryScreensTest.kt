@@ -71,9 +71,7 @@ class LibraryScreensTest {
     fun aPickedFileComesInWithItsDuration() {
         val wav = File(RuntimeEnvironment.getApplication().cacheDir, "Baião.wav")
         TestAudio.register(RuntimeEnvironment.getApplication(), wav, TestAudio.beats(3.0, 120.0))
-        val host = run("Músicas", "click:Importar", "click:Copiar para o aplicativo")
-        val activity = shadowOf(host.context as Activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(wav)))
+        val host = run("Músicas", "click:Importar", "click:Copiar para o aplicativo", "pick:${wav.path}")
         await { library().singleOrNull()?.durationMs == 3_000L }
         assertTrue(LaunchApp.settle(host).print().contains("0:03 · WAV"))
     }
@@ -108,9 +106,7 @@ class LibraryScreensTest {
         val folder = File(RuntimeEnvironment.getApplication().cacheDir, "banco")
         File(folder, "Samba").mkdirs(); File(folder, "Samba/Faixa.mp3").writeText("A".repeat(500))
         LaunchApp.close() // (on the Playlists tab, "Músicas" is also a filter chip's text: the library tab is opened anew)
-        val host = run("Músicas", "click:Importar", "click:Importar pasta por ritmos")
-        val activity = shadowOf(host.context as Activity)
-        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(folder)))
+        val host = run("Músicas", "click:Importar", "click:Importar pasta por ritmos", "pick:${folder.path}")
         await { runBlocking { playlists.tracksForPlaylist(id) }.map { it.title } == listOf("Faixa") }
         for (action in listOf("click:Playlists", "click:Samba")) LaunchApp.act(host, action)
         assertTrue(host.print().contains("Faixa"))

@@ -1,10 +1,7 @@
 package app.player
 
-import android.app.Activity
-import android.content.Intent
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
-import android.net.Uri
 import app.data.Track
 import app.database.AlertType
 import app.schedule.DaySchedule
@@ -21,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 import runtime.ComposeHost
 
@@ -80,19 +76,15 @@ class SettingsJobsTest {
 
     @Test
     fun aBackupIsRestoredAfterACopyOfTheCurrentDataAndAWavIsRefused() {
-        fun pick(host: ComposeHost, file: File) = shadowOf(host.context as Activity).let { it.receiveResult(it.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
         db { container.database.audioAssetDao().insertAsset(Track(title = "Salva", uri = "file:///salva.mp3")) }
         val zip = File(app.cacheDir, "copia.zip")
-        val host = settings("Backup", "click:Backup leve")
-        pick(host, zip)
+        val host = settings("Backup", "click:Backup leve", "pick:${zip.path}")
         await { LaunchApp.settle(host).print().contains("Backup leve exportado") }
         db { container.database.audioAssetDao().insertAsset(Track(title = "Nova", uri = "file:///nova.mp3")) }
         val wav = File(app.cacheDir, "som.wav").apply { writeBytes("RIFF\u0024\u0000\u0000\u0000WAVEfmt ".toByteArray() + ByteArray(64)) }
-        act(host, "click:Escolher backup", "click:Validar e restaurar backup")
-        pick(host, wav)
+        act(host, "click:Escolher backup", "click:Validar e restaurar backup", "pick:${wav.path}")
         await { LaunchApp.settle(host).print().contains("Restauração recusada: o arquivo não é um backup (falta library.db)") }
-        act(host, "click:Escolher backup", "click:Validar e restaurar backup")
-        pick(host, zip)
+        act(host, "click:Escolher backup", "click:Validar e restaurar backup", "pick:${zip.path}")
         await { LaunchApp.settle(host).print().contains("Backup restaurado (") }
         assertEquals(listOf("Salva"), db { container.playlistDao.allTracks() }.map { it.title })
         // the data as it was before this restore is kept first
