@@ -34,11 +34,11 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
 
     suspend fun preparePack(name: String): Long = prepareGenre(name)
 
-    suspend fun importTracks(files: List<File>, packId: String, genre: String, onProgress: (Float, String) -> Unit): List<AudioFile> {
+    suspend fun importTracks(files: List<File>, packId: String, genre: String, folder: String? = null, onProgress: (Float, String) -> Unit): List<AudioFile> {
         val playlistId = prepareGenre(genre)
         return files.mapIndexed { index, file ->
             onProgress(index.toFloat() / files.size, file.nameWithoutExtension)
-            importInto(playlistId, file.inputStream(), file.name, packId, genre, Uri.fromFile(file))
+            importInto(playlistId, file.inputStream(), file.name, packId, genre, Uri.fromFile(file), folder)
         }
     }
 
@@ -66,7 +66,7 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
         val folder = uri.path?.let(::File)
         if (uri.scheme == "file" && folder!!.isDirectory) {
             return folder.walk().filter { it.isFile }.groupBy { it.parentFile!! }.flatMap { (dir, files) ->
-                importTracks(files, "import", if (dir == folder) "Banco musical" else dir.name) { _, _ -> }
+                importTracks(files, "import", if (dir == folder) "Banco musical" else dir.name, dir.name) { _, _ -> }
             }
         }
         val zip = File.createTempFile("bank", ".zip", application.cacheDir)
@@ -107,9 +107,9 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
     suspend fun uninstall(packId: String): Int =
         deleteAssets("SELECT id, local_path FROM audio_assets WHERE origin = ?", arrayOf(packId))
 
-    private suspend fun importInto(playlistId: Long, input: InputStream, name: String, origin: String, genre: String, source: Uri): AudioFile =
+    private suspend fun importInto(playlistId: Long, input: InputStream, name: String, origin: String, genre: String, source: Uri, folder: String?): AudioFile =
         runCatching {
-            val track = copyIn(input, name, origin, source)?.copy(genre = genre) ?: return@runCatching AudioFile.DuplicateTrack(name)
+            val track = copyIn(input, name, origin, source)?.copy(genre = genre, parentFolder = folder) ?: return@runCatching AudioFile.DuplicateTrack(name)
             database.withTransaction {
                 val assetId = database.audioAssetDao().insertAsset(track)
                 val position = database.playlistDao().countTracks(playlistId)

@@ -99,7 +99,10 @@ class PlaybackController(
     private fun isWithinSchedule(schedule: DaySchedule?): Boolean {
         schedule ?: return true
         val now = LocalTime.now().let { it.hour * 60 + it.minute }
-        return schedule.enabled && now >= schedule.startMinutes && now < schedule.endMinutes
+        // A day whose end is before its start runs past midnight: open from its start, and until its end.
+        val open = if (schedule.endMinutes < schedule.startMinutes) now >= schedule.startMinutes || now < schedule.endMinutes
+            else now >= schedule.startMinutes && now < schedule.endMinutes
+        return schedule.enabled && open
     }
 
     /** The service's start: explicit ids, or the whole library / the given playlists (random), or the configured playlist. */

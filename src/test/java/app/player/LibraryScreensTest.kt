@@ -106,8 +106,14 @@ class LibraryScreensTest {
         val folder = File(RuntimeEnvironment.getApplication().cacheDir, "banco")
         File(folder, "Samba").mkdirs(); File(folder, "Samba/Faixa.mp3").writeText("A".repeat(500))
         LaunchApp.close() // (on the Playlists tab, "Músicas" is also a filter chip's text: the library tab is opened anew)
+        add("Solta")
         val host = run("Músicas", "click:Importar", "click:Importar pasta por ritmos", "pick:${folder.path}")
         await { runBlocking { playlists.tracksForPlaylist(id) }.map { it.title } == listOf("Faixa") }
+        // the folder's track is in a folder, one put in by itself is not
+        for (action in listOf("click:Filtros", "click:Pasta: Todas", "click:Em uma pasta")) LaunchApp.act(host, action)
+        assertTrue(LaunchApp.settle(host).print().let { it.contains("\"Faixa\"") && !it.contains("\"Solta\"") })
+        for (action in listOf("click:Pasta: Em uma pasta", "click:Fora de pastas")) LaunchApp.act(host, action)
+        assertTrue(host.print().let { !it.contains("\"Faixa\"") && it.contains("\"Solta\"") })
         for (action in listOf("click:Playlists", "click:Samba")) LaunchApp.act(host, action)
         assertTrue(host.print().contains("Faixa"))
         for (action in listOf("click:Fechar", "click:Renomear Samba", "type:Novo nome=Café", "click:Salvar")) LaunchApp.act(host, action)

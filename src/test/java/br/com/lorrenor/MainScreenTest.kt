@@ -105,6 +105,11 @@ class MainScreenTest {
         activePlaylist()
         LaunchApp.act(host, "click:Iniciar programação")
         await { LaunchApp.settle(host).print().let { it.contains("DJ AUTOMÁTICO") && it.contains("Bossa da manhã") && it.contains("Saída: Alto-falante") } }
+        // paused by the speaker's loss, the card offers to resume, and one tap does
+        for (action in listOf("bluetooth:on", "bluetooth:off")) LaunchApp.act(host, action)
+        await { LaunchApp.settle(host).print().contains("Icon \"Retomar\"") }
+        LaunchApp.act(host, "click:Retomar")
+        await { LaunchApp.settle(host).print().contains("Icon \"Pausar\"") && app.container.value.playback().uiState.value.state == PlaybackState.MUSIC_PLAYING }
         LaunchApp.act(host, "click:Parar") // stopped, the cards read as before the first start
         await { LaunchApp.settle(host).print().let { it.contains("PRONTO PARA TOCAR") && it.contains("Nenhuma música") } }
     }

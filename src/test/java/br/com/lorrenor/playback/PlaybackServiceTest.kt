@@ -45,6 +45,9 @@ import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.time.LocalDate
+import java.time.LocalTime
+import java.time.ZoneOffset
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 /** The playback service's jobs, each from an intent as the app sends it. */
@@ -128,6 +131,29 @@ class PlaybackServiceTest {
         seed(listOf(8), open = false)
         send("START") { putExtra("ignore_schedule", true) }
         idleUntil { playing() }
+    }
+
+    /** Sets the default time zone so that the local time is [minutes] past midnight (the controller reads LocalTime.now()). */
+    private fun clockAt(minutes: Int) {
+        val utc = LocalTime.now(ZoneOffset.UTC).let { it.hour * 60 + it.minute }
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds((Math.floorMod(minutes - utc + 720, 1440) - 720) * 60)))
+    }
+
+    @Test
+    fun openingHoursPastMidnightWaitAtNoonAndPlayBeforeTheirEnd() {
+        val zone = TimeZone.getDefault()
+        try {
+            seed(listOf(8))
+            runBlocking { for (day in 1..7) container.configurationDao.saveSchedule(DaySchedule(dayOfWeek = day, startMinutes = 17 * 60, endMinutes = 3 * 60, enabled = true)) }
+            clockAt(12 * 60)
+            send("START")
+            idleUntil { snapshot.state == PlaybackState.WAITING_FOR_SCHEDULE }
+            clockAt(2 * 60)
+            send("START")
+            idleUntil { playing() }
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

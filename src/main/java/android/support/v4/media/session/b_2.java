@@ -90,7 +90,8 @@ public final class b_2 {
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         app.player.DeckCardContent deck = new app.player.DeckCardContent(state.playback,
                 new app.player.StateAction(0, context, K.b_2.o(Boolean.FALSE)), context, !state.busy,
-                (app.player.DjViewModel) viewModel, state.playback.state == app.playback.PlaybackState.PAUSED);
+                (app.player.DjViewModel) viewModel, state.playback.state == app.playback.PlaybackState.PAUSED
+                        || state.playback.state == app.playback.PlaybackState.BLUETOOTH_DISCONNECTED);
         material.MaterialKt.Card(null, null, null, null, S.j_2.d(-1518306364, deck, c), c, 0, 0);
         H.J1_2.j(openPlayer, null, true, null, app.player.PlayerControlsContent.OPEN_VISUAL_PLAYER_ICON, c, 0, 0);
         runtime.Composer.endNode(c);
