@@ -4,11 +4,14 @@ import android.content.Context
 import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.media.AudioTrack
+import android.media.MediaCodec
 import android.media.MediaExtractor
 import android.media.MediaFormat
+import android.media.MediaMuxer
 import android.net.Uri
 import android.os.SystemClock
 import java.io.File
+import java.io.RandomAccessFile
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlin.math.PI
@@ -28,7 +31,8 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * The device's media part under Robolectric: audio the tests make (16-bit stereo PCM at 44.1 kHz) and the WAV files the app
- * stores or links, handed to the host's extractor as audio/raw; a raw decoder, a pass-through AAC encoder and free space.
+ * stores or links, handed to the host's extractor as audio/raw; a raw decoder, a pass-through AAC encoder, a WAV muxer and
+ * free space.
  */
 object TestAudio {
     const val RATE = 44_100
@@ -64,14 +68,18 @@ object TestAudio {
 
     /** Writes [pcm] to [file] as a WAV file, which the players and (through [TimedExtractor]) the extractor read; returns its uri. */
     fun wav(file: File, pcm: ShortArray): Uri {
-        val b = ByteBuffer.allocate(44 + pcm.size * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + pcm.size * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(2)
-            .putInt(RATE).putInt(RATE * 4).putShort(4).putShort(16).put("data".toByteArray()).putInt(pcm.size * 2)
+        val b = ByteBuffer.allocate(44 + pcm.size * 2).order(ByteOrder.LITTLE_ENDIAN).put(header(RATE, 2, pcm.size * 2))
         b.asShortBuffer().put(pcm)
         file.parentFile?.mkdirs()
         file.writeBytes(b.array())
         return Uri.fromFile(file)
     }
+
+    /** The 44-byte header of a 16-bit PCM WAV with [data] bytes of samples at [rate] Hz in [channels] channels. */
+    private fun header(rate: Int, channels: Int, data: Int): ByteArray = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+        .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort())
+        .putInt(rate).putInt(rate * 2 * channels).putShort((2 * channels).toShort()).putShort(16).put("data".toByteArray()).putInt(data)
+        .array()
 
     /**
      * What a device has and Robolectric lacks: an audio/raw decoder, a pass-through AAC encoder, free space on the app's
@@ -179,6 +187,47 @@ object TestAudio {
             written += taken / frame
             return taken
         }
+    }
+
+    /**
+     * The muxer of a device: what it is given (the pass-through encoder's output, PCM) is written as a WAV with the rate and
+     * channels of the track's format, which the players and [TimedExtractor] read (Robolectric's writes it with no container).
+     */
+    @Implements(MediaMuxer::class)
+    class WavMuxer {
+        private lateinit var out: RandomAccessFile
+        private lateinit var format: MediaFormat
+
+        @Implementation
+        protected fun __constructor__(path: String, format: Int) {
+            out = RandomAccessFile(path, "rw").apply { setLength(0) }
+        }
+
+        @Implementation
+        fun addTrack(format: MediaFormat): Int {
+            this.format = format
+            out.write(ByteArray(44)) // the header, filled as the samples come
+            return 0
+        }
+
+        @Implementation
+        fun start() = Unit
+
+        @Implementation
+        fun writeSampleData(track: Int, buffer: ByteBuffer, info: MediaCodec.BufferInfo) {
+            val bytes = ByteArray(info.size)
+            buffer.duplicate().apply { position(info.offset) }.get(bytes)
+            out.seek(out.length())
+            out.write(bytes)
+            out.seek(0)
+            out.write(header(format.getInteger(MediaFormat.KEY_SAMPLE_RATE), format.getInteger(MediaFormat.KEY_CHANNEL_COUNT), (out.length() - 44).toInt()))
+        }
+
+        @Implementation
+        fun stop() = Unit
+
+        @Implementation
+        fun release() = out.close()
     }
 
     /**

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 
 /** The DJ tab's jobs, from the start (MainActivity), acting by text as the start command does. */
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [TestAudio.TimedExtractor::class])
+@Config(shadows = [TestAudio.TimedExtractor::class, TestAudio.WavMuxer::class])
 class DjJobsTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
     private val container get() = app.container.value
@@ -69,8 +69,8 @@ class DjJobsTest {
         val intent = LaunchApp.serviceIntents.single()
         assertEquals("br.com.lorrenor.PLAY_CACHED_DEMO", intent.action)
         assertEquals(container.playback().preparer.preparedDemos(tracks).single().id, intent.getStringExtra("demo_id"))
-        // the demo the service plays is stopped by 'Parar demo'
-        await { LaunchApp.settle(host).print().contains("DEMO · Noite") }
+        // the demo plays (its position moves), and 'Parar demo' stops it
+        await { LaunchApp.settle(host).print().contains("DEMO · Noite") && container.playbackController().uiState.value.musicPositionMs > 0 }
         LaunchApp.act(host, "click:Parar demo")
         await { !LaunchApp.settle(host).print().contains("DEMO · Noite") }
     }

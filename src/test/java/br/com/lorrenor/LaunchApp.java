@@ -53,7 +53,7 @@ import runtime.ComposeHost;
  * reaches one running service. Run: mvn -B -q test -Dtest=LaunchApp -Dapp.actions='click:Ajustes'
  */
 @RunWith(LaunchApp.Boots.class)
-@Config(shadows = {TestAudio.TimedExtractor.class, TestAudio.PacedAudioTrack.class})
+@Config(shadows = {TestAudio.TimedExtractor.class, TestAudio.PacedAudioTrack.class, TestAudio.WavMuxer.class})
 public class LaunchApp {
     private static ActivityController<MainActivity> started;
     private static ServiceController<PlaybackService> service;
