@@ -76,7 +76,7 @@ object TestAudio {
     }
 
     /** The 44-byte header of a 16-bit PCM WAV with [data] bytes of samples at [rate] Hz in [channels] channels. */
-    private fun header(rate: Int, channels: Int, data: Int): ByteArray = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
+    fun header(rate: Int, channels: Int, data: Int): ByteArray = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN)
         .put("RIFF".toByteArray()).putInt(36 + data).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(channels.toShort())
         .putInt(rate).putInt(rate * 2 * channels).putShort((2 * channels).toShort()).putShort(16).put("data".toByteArray()).putInt(data)
         .array()

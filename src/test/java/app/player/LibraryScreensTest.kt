@@ -111,7 +111,7 @@ class LibraryScreensTest {
         await { runBlocking { playlists.tracksForPlaylist(id) }.map { it.title } == listOf("Faixa") }
         // the folder's track is in a folder, one put in by itself is not
         for (action in listOf("click:Filtros", "click:Pasta: Todas", "click:Em uma pasta")) LaunchApp.act(host, action)
-        assertTrue(LaunchApp.settle(host).print().let { it.contains("\"Faixa\"") && !it.contains("\"Solta\"") })
+        assertTrue(host.print().let { it.contains("\"Faixa\"") && !it.contains("\"Solta\"") })
         for (action in listOf("click:Pasta: Em uma pasta", "click:Fora de pastas")) LaunchApp.act(host, action)
         assertTrue(host.print().let { !it.contains("\"Faixa\"") && it.contains("\"Solta\"") })
         for (action in listOf("click:Playlists", "click:Samba")) LaunchApp.act(host, action)

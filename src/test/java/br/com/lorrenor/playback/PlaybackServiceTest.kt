@@ -23,6 +23,7 @@ import androidx.work.WorkerFactory
 import androidx.work.ProgressUpdater
 import androidx.work.ForegroundUpdater
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import app.playback.TestAudio
 import br.com.lorrenor.LaunchApp
 import br.com.lorrenor.LorreNorApplication
 import br.com.lorrenor.system.ResumePlaybackWorker
@@ -62,9 +63,7 @@ class PlaybackServiceTest {
     private fun wav(name: String, seconds: Int, broken: Boolean = false): File {
         val file = File(app.filesDir, name)
         val n = 8000 * seconds
-        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
-        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
-            .putInt(8000).putInt(16000).putShort(2).putShort(16).put("data".toByteArray()).putInt(n * 2)
+        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN).put(TestAudio.header(8000, 1, n * 2))
         for (i in 0 until n) b.putShort((Math.sin(i * 0.2) * 6000).toInt().toShort())
         file.writeBytes(if (broken) ByteArray(4000) { (it * 7).toByte() } else b.array())
         return file
