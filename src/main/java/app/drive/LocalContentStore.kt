@@ -79,6 +79,7 @@ class LocalContentStore(val application: Application, val repository: LorreNorDa
         ZipInputStream(application.contentResolver.openInputStream(uri)!!).use { zip ->
             generateSequence { zip.nextEntry }.forEach { entry ->
                 val target = if (entry.name == "library.db") snapshot else File(application.filesDir, entry.name)
+                    .takeIf { it.canonicalPath.startsWith(application.filesDir.canonicalPath + File.separator) } ?: return@forEach
                 target.parentFile!!.mkdirs()
                 target.outputStream().use { zip.copyTo(it) }
             }
