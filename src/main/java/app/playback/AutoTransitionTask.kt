@@ -2,6 +2,7 @@ package app.playback
 
 import android.util.Log
 import f.TrackBounds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -43,6 +44,8 @@ internal class AutoTransitionTask(private val controller: PlaybackEngine) {
         if (shouldTransition && controller.transitionJob?.isActive != true) {
             try {
                 controller.crossfadeTo(controller.nextIndex(), 1, autoTransition = true, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (t: Throwable) {
                 Log.e("TrackDeckFenteBex", "Transição automática recuperada", t)
                 runCatching { controller.stateHolder.state = PlayerState.RECOVERY }
