@@ -32,6 +32,9 @@ public final class EqualizerController implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onAudioSessionIdChanged(int audioSessionId) {
+        if (this.session.player != this.expectedStatus) {
+            return;
+        }
         // The old effect is released first. A failed release is swallowed so the reference is
         // still cleared.
         EqualizerHolder equalizerHolder = this.session.stemQueue;
