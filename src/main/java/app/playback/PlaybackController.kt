@@ -144,11 +144,11 @@ class PlaybackController(
             if (tracks.isEmpty()) {
                 _uiState.value = _uiState.value.copy(errorMessage = "A nova playlist está vazia")
             } else {
-                queue = tracks
                 val shuffleEnabled = loaded.shuffle
                 // When replaceQueue refuses, demoTrackId holds the pending playlist id and
                 // handleTrackChanged retries the swap at each later track change.
                 if (engine.replaceQueue(tracks, shuffleEnabled)) {
+                    queue = tracks
                     demoTrackId = null
                     demoTracks = emptyList()
                 } else {
@@ -394,6 +394,7 @@ class PlaybackController(
             // when replaceQueue accepts.
             scope.launch {
                 if (engine.replaceQueue(demoTracks, sequenceShuffled)) {
+                    queue = demoTracks
                     demoTrackId = null
                     demoTracks = emptyList()
                 }
@@ -465,7 +466,7 @@ class PlaybackController(
             val beatMs = (60_000.0f / bpm).toLong()
             val deckPlayer = engine.primaryDeck.player
             val remaining = deckPlayer.duration - deckPlayer.currentPosition
-            val elapsed = transition.durationMs - (transition.durationMs - remaining).coerceAtLeast(0L)
+            val elapsed = (transition.durationMs - remaining).coerceAtLeast(0L)
             // Compassos de quatro tempos já percorridos na transição.
             (elapsed.coerceAtLeast(0L) / (beatMs * 4).coerceAtLeast(1L)).toInt().coerceIn(0, transition.bars)
         } else {
