@@ -250,9 +250,9 @@ public final class WaveformLoader
             }
             
             MediaCodec mediaCodec2 = MediaCodec.createDecoderByType(string2);
+            mediaCodec = mediaCodec2;
             mediaCodec2.configure(trackFormat, null, null, 0);
             mediaCodec2.start();
-            mediaCodec = mediaCodec2;
             
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             ArrayList<Float> arrayList = new ArrayList<>(4096);
@@ -455,9 +455,9 @@ public final class WaveformLoader
             }
             
             MediaCodec mediaCodec2 = MediaCodec.createDecoderByType(string2);
+            mediaCodec = mediaCodec2;
             mediaCodec2.configure(trackFormat, null, null, 0);
             mediaCodec2.start();
-            mediaCodec = mediaCodec2;
             
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
             int integer = trackFormat.getInteger("sample-rate");
@@ -466,12 +466,13 @@ public final class WaveformLoader
                 integer2 = 1;
             }
             
-            // The cap of 3000 blocks covers 69.7 s at 44100 Hz, more than the 45 s decoded.
+            // The cap of 3000 * 1024 frames covers 69.7 s at 44100 Hz, more than the 45 s decoded.
             ArrayList<kotlin.Pair> arrayList = new ArrayList<>(2048);
             boolean z = false;
             boolean z2 = false;
+            long framesDecoded = 0L;
             
-            while (!z && arrayList.size() < 3000) 
+            while (!z && framesDecoded < 3000L * 1024L) 
             {
                 if (!z2) 
                 {
@@ -532,6 +533,7 @@ public final class WaveformLoader
                                 arrayList.add(new kotlin.Pair(Long.valueOf(timeMs), Float.valueOf(fSqrt)));
                                 i += iMin;
                             }
+                            framesDecoded += iRemaining;
                         }
                         z = (bufferInfo.flags & 4) != 0;
                         mediaCodec2.releaseOutputBuffer(iDequeueOutputBuffer, false);
