@@ -23,7 +23,7 @@ public final class AssetCardRestart implements X3.e_2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object flags) {
+    public final Object k(Object composer, Object flags) {
         int bits = ComposerKt.changedFlags(this.changed | 1);
         if (this.variant == 2) {
             AssetComposables.AssetItemCard(this.track, (Action) this.first, (Action) this.second, (Composer) composer, bits);
