@@ -206,7 +206,7 @@ public abstract class AssetComposables {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.h(androidx.compose.foundation.layout.d_2.a, 0.0f, 24, 1);
-            HorizontalAlignment horizontal = Alignment.Start;
+            HorizontalAlignment horizontal = Alignment.CenterHorizontally;
             Arrangement arrangement = ArrangementDefaults.Default;
             ColumnMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasurePolicies.measurePolicy(new Spacing(12), horizontal, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -1130,7 +1130,7 @@ public abstract class AssetComposables {
         // fixed label is used. Upper-casing with Locale.ROOT keeps the result independent of the
         // device locale.
         String strSubstringAfterLast = StringUtils.substringAfterLast(track.path, '/');
-        String extension = StringUtils.extensionOrDefault(strSubstringAfterLast, strSubstringAfterLast);
+        String extension = StringUtils.extensionOrDefault(strSubstringAfterLast, "");
         String label = StringUtils.isBlank(extension) ? "\u00c1UDIO" : extension;
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
