@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Intent
 import br.com.lorrenor.playback.PlaybackService
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
 // Função privada: tocar um demo pré-preparado (singular ou sequenciado)
 private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: String) {
     val container = owner.container
-    // runCatching turns any thrown error into one emitted message. That includes a missing demo
+    // runCatching turns any thrown error other than cancellation into one emitted message. That includes a missing demo
     // and the require check.
     owner.runCatching {
         // Executa a operação de busca do demo no dispatcher IO
@@ -46,6 +47,7 @@ private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: S
             )
         }
     }.onFailure {
+        if (it is CancellationException) throw it
         // The generic text is used only when the exception carries no message.
         owner.sectionFlow.emit(it.message ?: "Não foi possível tocar o demo")
     }
