@@ -45,7 +45,7 @@ public final class LibraryIndexedAsset {
     public final int hashCode() {
         // The hash covers the same five fields as equals, so equal instances hash alike. Keep both
         // field lists in step when adding a field.
-        return this.format.hashCode() + ComposerHelpers.hashWithField(ComposerHelpers.hashWithField(ComposerHelpers.hashWithField(this.asset.hashCode() * 31, 31, this.title), 31, this.artist), 31, this.searchable);
+        return (this.format == null ? 0 : this.format.hashCode()) + ComposerHelpers.hashWithField(ComposerHelpers.hashWithField(ComposerHelpers.hashWithField((this.asset == null ? 0 : this.asset.hashCode()) * 31, 31, this.title), 31, this.artist), 31, this.searchable);
     }
 
     @Override
