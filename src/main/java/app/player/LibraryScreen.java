@@ -145,7 +145,7 @@ public final class LibraryScreen implements Function3 {
             // Remembers the LazyColumn content lambda so it is rebuilt only when a listed input
             // changes. The string and constant keys never change after the first composition.
             composer.startReplaceGroup(-1224400529);
-            boolean changedInstance = composer.changed("M\u00fasicas") | composer.changedInstance(this.tracks) | composer.changed((Object)null);
+            boolean changedInstance = composer.changed("M\u00fasicas") | composer.changedInstance(this.tracks) | composer.changed((Object)null) | composer.changed(this.progress) | composer.changed(this.detailsState) | composer.changed(this.detailsStatus);
             boolean changedInstance1 = changedInstance | composer.changed((Object)null) | composer.changed("As locu\u00e7\u00f5es cadastradas no painel s\u00e3o baixadas automaticamente ap\u00f3s o login.") | composer.changed(false) | composer.changed(this.onTrackSelected) | composer.changed(0) | composer.changed(this.onSyncClick) | composer.changed(this.searchQuery) | composer.changed(this.filterState) | composer.changedInstance(this.albums) | composer.changed(this.sortOrder) | composer.changed(this.showAll) | composer.changed(this.isSyncing) | composer.changed(this.isPlaying) | composer.changedInstance(this.playlists) | composer.changed(this.volumeLevel) | composer.changed(this.showHints) | composer.changedInstance(this.jingles) | composer.changed(this.isLoading) | composer.changed(this.onDeleteClick) | composer.changed(isWide) | composer.changed(this.errorMessage);
             Object value = composer.rememberedValue();
             if (changedInstance1 || value == ComposerCompanion.Empty) {
