@@ -124,9 +124,9 @@ public abstract class PlayerUiKt {
             X3.a_2 volumeActions = (X3.a_2) objectValue6;
             composer.p(false);
             W.q_2 modifierA = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c, d0.E_2.d(4278651668L), d0.E_2.a);
-            // z is the inverse of controlsHidden. It is passed together with the "Mostrar
+            // z is the value of controlsHidden. It is passed together with the "Mostrar
             // controles" label and toggleControls.
-            boolean z = !(Boolean) controlsHidden.getValue();
+            boolean z = (Boolean) controlsHidden.getValue();
             composer.S(5004770);
             boolean zG = composer.g(controlsHidden);
             Object objectValue7 = composer.H();
