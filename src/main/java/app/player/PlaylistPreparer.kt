@@ -4,6 +4,7 @@ import app.data.MediaType
 import app.data.Track
 import app.playback.PlaybackState
 import app.playback.PreparePlaylistCache
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -38,10 +39,11 @@ private suspend fun PlayerViewModel.playlistPreparer(
             PreparePlaylistCache(preparer, limit, ArrayList(valid), allowLive, title)() 
         }
     }.onFailure { 
+        if (it is CancellationException) throw it
         owner.sectionFlow.emit(it.message ?: "Preparo não concluído") 
     }
     
-    // Runs after both success and failure.
+    // Runs after both success and failure; a cancellation (by "Cancelar preparo", which ends the preparation itself) stops above.
     owner.cancelDjPreparation()
 }
 

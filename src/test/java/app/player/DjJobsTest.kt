@@ -76,6 +76,17 @@ class DjJobsTest {
     }
 
     @Test
+    fun aPreparationCancelledWhileItRunsSaysOnlyThatItWasCancelled() {
+        val host = LaunchApp.launch()
+        for (action in listOf("click:DJ", "toggle:Festa", "click:10 s")) LaunchApp.act(host, action)
+        host.click("Preparar demo")
+        await { host.print().contains("Cancelar preparo") }
+        LaunchApp.act(host, "click:Cancelar preparo")
+        await { LaunchApp.settle(host).print().contains("Preparo cancelado") }
+        assertFalse(LaunchApp.settle(host).print().contains("was cancelled"))
+    }
+
+    @Test
     fun thePhraseModeIsSwitchedAndKept() {
         val host = LaunchApp.launch()
         for (action in listOf("click:DJ", "click:Frase manual")) LaunchApp.act(host, action)
