@@ -352,13 +352,13 @@ public abstract class SettingsUi {
                 parse: {
                     // Caps stop a corrupt count from allocating huge arrays: at most 10000 table
                     // values and 32000 points per chunk. Going over either cap gives null.
-                    if (valueCount <= 10000) {
+                    if (valueCount >= 0 && valueCount <= 10000) {
                         float[] values = new float[valueCount];
                         for (int index = 0; index < valueCount; index++) {
                             values[index] = Float.intBitsToFloat(data.readInt());
                         }
                         int pointCount = data.readInt();
-                        if (pointCount <= 32000) {
+                        if (pointCount >= 0 && pointCount <= 32000) {
                             double log2 = Math.log(2.0);
                             // Index width is ceil(log2(valueCount × 2)) bits, which leaves room
                             // for the sign of the delta. For example, 100 values → log2(200) ≈
@@ -414,7 +414,7 @@ public abstract class SettingsUi {
                                         int vertexCount = bitReader.readBits(32);
                                         // A sample may hold at most 128000 vertices. A larger
                                         // count turns the whole result into null.
-                                        if (vertexCount > 128000) {
+                                        if (vertexCount < 0 || vertexCount > 128000) {
                                             break;
                                         }
                                         // Vertex references use their own width,
