@@ -42,8 +42,10 @@ public final class UpdateChecker {
         HttpURLConnection connection = (HttpURLConnection) resolve(pathOrUrl).openConnection();
         connection.setConnectTimeout(15_000);
         connection.setReadTimeout(30_000);
-        if (connection.getResponseCode() != 200) {
-            throw new IOException("HTTP " + connection.getResponseCode());
+        int code = connection.getResponseCode();
+        if (code != 200) {
+            connection.disconnect();
+            throw new IOException("HTTP " + code);
         }
         return connection.getInputStream();
     }
