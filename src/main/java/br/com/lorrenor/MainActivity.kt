@@ -25,7 +25,9 @@ import screens.Dispatch
 
 /** The app's one activity: the main screen, over the view model's UI state. */
 class MainActivity : Activity(), ViewModelStoreOwner {
-    override val viewModelStore = ViewModelStore()
+    override val viewModelStore by lazy { lastNonConfigurationInstance as? ViewModelStore ?: ViewModelStore() }
+
+    override fun onRetainNonConfigurationInstance(): Any = viewModelStore
     lateinit var viewModel: PlayerViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -49,7 +51,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
     }
 
     override fun onDestroy() {
-        viewModelStore.clear()
+        if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
     }
 

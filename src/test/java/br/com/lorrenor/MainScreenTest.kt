@@ -2,7 +2,9 @@ package br.com.lorrenor
 
 import android.app.Activity
 import android.content.Intent
+import android.content.res.Configuration as DeviceConfiguration
 import android.net.Uri
+import androidx.lifecycle.viewModelScope
 import app.data.AudioKind
 import app.data.Configuration
 import app.data.Playlist
@@ -11,13 +13,17 @@ import app.data.Track
 import app.playback.PlaybackState
 import app.playback.TestAudio
 import app.player.await
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -82,6 +88,19 @@ class MainScreenTest {
         activity.receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         repeat(100) { if (!LaunchApp.settle(host).print().contains("Bossa da loja")) Thread.sleep(20) }
         assertTrue(host.print().contains("1 arquivo(s) na biblioteca"))
+    }
+
+    @Test
+    fun aRotationKeepsTheViewModelAndTheJobsItRuns() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val viewModel = activity.get().viewModel
+        val job = viewModel.viewModelScope.launch { awaitCancellation() }
+        activity.configurationChange(DeviceConfiguration(activity.get().resources.configuration).apply { orientation = DeviceConfiguration.ORIENTATION_LANDSCAPE })
+        assertSame(viewModel, activity.get().viewModel)
+        assertTrue(job.isActive)
+        // leaving the screen for good ends them
+        activity.pause().stop().destroy()
+        assertTrue(job.isCancelled)
     }
 
     /** A playlist of one 20 s track, made the active one. */
