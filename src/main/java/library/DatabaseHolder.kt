@@ -163,6 +163,7 @@ class DatabaseHolder(private val application: Application, val database: LorreNo
     private fun unzip(input: InputStream, dir: File): List<File> = ZipInputStream(input).use { zip ->
         generateSequence { zip.nextEntry }.filter { !it.isDirectory }.map { entry ->
             File(dir, entry.name).also { file ->
+                require(file.canonicalPath.startsWith(dir.canonicalPath + File.separator)) { entry.name }
                 file.parentFile!!.mkdirs()
                 file.outputStream().use { zip.copyTo(it) }
             }
