@@ -1,6 +1,7 @@
 package app.player
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 // The prepared-demo and track buttons' coroutines, launched by ViewModelAction in the view model's scope.
@@ -15,7 +16,7 @@ class RenameTask(
     override suspend fun invoke(scope: CoroutineScope) {
         // A refused name (blank, too long) or a stale demo is shown as its message, as DemoPlayer shows its failures.
         runCatching { owner.container.playback().preparer.renameDemo(id, name, owner.container.playlistDao.allTracks()) }
-            .onFailure { owner.sectionFlow.emit(it.message ?: "Não foi possível renomear o demo") }
+            .onFailure { if (it is CancellationException) throw it; owner.sectionFlow.emit(it.message ?: "Não foi possível renomear o demo") }
     }
 }
 

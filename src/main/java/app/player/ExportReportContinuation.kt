@@ -1,6 +1,7 @@
 package app.player
 
 import android.net.Uri
+import kotlinx.coroutines.CancellationException
 
 class ExportReportContinuation(val viewModel: PlayerViewModel, val uri: Uri) {
     suspend operator fun invoke() {
@@ -19,7 +20,7 @@ class ExportReportContinuation(val viewModel: PlayerViewModel, val uri: Uri) {
         }
         // The success value is the number of events written.
         result.onSuccess { section.emit("Relatório CSV exportado com $it evento(s)") }
-        result.onFailure { section.emit("Falha no relatório: ${it.message}") }
+        result.onFailure { if (it is CancellationException) throw it; section.emit("Falha no relatório: ${it.message}") }
         preparing.value = false
     }
 }

@@ -18,6 +18,7 @@ import app.player.ExportReportContinuation
 import app.player.ImportBankContinuation
 import app.player.ImportFilesContinuation
 import app.player.PlayerViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import runtime.ComposeHost
@@ -90,7 +91,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
                 OPEN_FOLDER, OPEN_BANK -> ImportBankContinuation(viewModel, uri!!)()
                 EXPORT_BACKUP -> ExportBackupContinuation(viewModel, uri!!, asked[0] as Boolean)()
                 RESTORE_BACKUP -> viewModel.sectionFlow.emit(runCatching { viewModel.container.contentStore.restoreBackup(uri!!) }
-                    .fold({ "Backup restaurado ($it registro(s))" }, { "Restauração recusada: ${it.message}" }))
+                    .onFailure { if (it is CancellationException) throw it }.fold({ "Backup restaurado ($it registro(s))" }, { "Restauração recusada: ${it.message}" }))
                 EXPORT_REPORT -> ExportReportContinuation(viewModel, uri!!)()
             }
         }
