@@ -41,7 +41,7 @@ public final class ActionLabelContent implements X3.e_2 {
                     }
                     H.V2_2.b(C1.b_2.p(first, prefix, " a ").append(range.h).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final K.o_2 composer2 = (K.o_2)o;
@@ -65,7 +65,7 @@ public final class ActionLabelContent implements X3.e_2 {
                     }
                     H.y0_2.a(imageVector, this.flag ? "Retomar" : (b2 ? "Pausar" : "Iniciar programa\u00e7\u00e3o"), androidx.compose.foundation.layout.d_2.i(W.n_2.a, 36), 0L, composer2, 384, 8);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ActionRowLambda implements X3.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         PlayerUiKt.ActionRow(this.enabled, this.primary, this.secondary, (K.o_2) composer, K.b_2.u(this.changed | 1));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

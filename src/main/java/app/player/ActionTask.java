@@ -52,7 +52,7 @@ public final class ActionTask implements X3.a_2 {
         K.X_2 messageState = this.messageState;
         K.X_2 doneState = this.doneState;
         K.X_2 busyState = this.busyState;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         Object extra = this.extra;
         Object payload = this.payload;

@@ -19,6 +19,6 @@ public final class ActivePlaylistQuery implements X3.c_2 {
         List demos = (List) this.cachedDemos.getValue();
         ItemListContent rows = new ItemListContent(demos, (PlayerViewModel) this.viewModel, this.preparationState, 0);
         ((v.e_2) scope).b(demos.size(), null, null, new S.d_2(-632812321, rows, true));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

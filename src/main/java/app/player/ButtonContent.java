@@ -66,14 +66,14 @@ public final class ButtonContent implements X3.f_2 {
         // type (v.b_2 for 21 and 25, t.Q_2 for all others), composerObject must be K.o_2, and
         // changedObject a Number; otherwise a ClassCastException is thrown.
         W.n_2 modifierCompanion = W.n_2.a;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     // 0x11 is 17, so only bits 0 and 4 are tested. changed = 16 gives 16 and may
                     // skip; 17 gives 17 and 0 gives 0, and both of those draw. Both tests must
                     // hold: if composer.x() returns false, the content is drawn even when the bits
@@ -91,7 +91,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -107,7 +107,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -122,7 +122,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -139,7 +139,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -154,7 +154,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -212,7 +212,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -227,7 +227,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -241,7 +241,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -278,7 +278,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -296,7 +296,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -358,7 +358,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -372,7 +372,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -385,7 +385,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$FilledTonalButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -401,7 +401,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -414,7 +414,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -428,7 +428,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$OutlinedButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -444,7 +444,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -457,7 +457,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -471,7 +471,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -484,7 +484,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -501,7 +501,7 @@ public final class ButtonContent implements X3.f_2 {
                     v.b_2 itemScope = (v.b_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -525,7 +525,7 @@ public final class ButtonContent implements X3.f_2 {
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
                         // The hash is written when composer.O is set or when composer.H() differs
                         // from it. A repeat pass with an unchanged hash skips the write.
-                        if (composer.O || !Y3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             C1.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.s(composer, v0.j_2.d, materializedModifier);
@@ -542,7 +542,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -555,7 +555,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -570,7 +570,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -583,7 +583,7 @@ public final class ButtonContent implements X3.f_2 {
                     v.b_2 itemScope = (v.b_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(itemScope, "$this$item");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -601,7 +601,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -615,7 +615,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -628,7 +628,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$TextButton");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {
@@ -644,7 +644,7 @@ public final class ButtonContent implements X3.f_2 {
                     t.Q_2 scope = (t.Q_2) receiver;
                     K.o_2 composer = (K.o_2) composerObject;
                     int changed = ((Number) changedObject).intValue();
-                    Y3.j_2.e(scope, "$this$Button");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.N();
                     } else {

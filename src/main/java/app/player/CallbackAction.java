@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * Action that hands the stored playlist to the callback. Every kind takes the same path and
- * returns J3.o_2.a.
+ * returns kotlin.Unit.INSTANCE.
  */
 public final class CallbackAction implements X3.a_2, functions.Action {
     public final int kind;
@@ -21,10 +21,10 @@ public final class CallbackAction implements X3.a_2, functions.Action {
         switch (this.kind) {
             case 0:
                 this.callback.b(this.payload);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.b(this.payload);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

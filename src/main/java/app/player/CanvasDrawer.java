@@ -20,6 +20,6 @@ public final class CanvasDrawer implements X3.c_2 {
     @Override
     public final Object b(Object drawScope) {
         this.level.getValue();
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class CatalogRefreshAction implements X3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.refreshCatalog();
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

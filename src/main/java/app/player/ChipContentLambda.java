@@ -18,6 +18,6 @@ public final class ChipContentLambda implements X3.e_2 {
         } else {
             composer.N();
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,20 +31,20 @@ public final class ChoiceAction implements X3.e_2 {
                 String str2 = (String) this.first;
                 String str = (String) this.second;
                 android.support.v4.media.session.b_2.d(str2, str, (K.o_2) obj, K.b_2.u(7));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 String str3 = (String) ((String) this.first);
                 Float f = (Float) this.second;
                 PlayerUiKt.ValueBadge(str3, f, (K.o_2) obj, K.b_2.u(7));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 SettingsUi.pinDialog((X3.a_2) this.first, (X3.c_2) this.second, (K.o_2) obj, K.b_2.u(7));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 // Every variant other than 0, 1 and 2 lands here, and this branch passes
                 // K.b_2.u(1) where the others pass K.b_2.u(7).
                 SettingsUi.TimeRangeEditor((DaySchedule) this.first, (X3.c_2) this.second, (K.o_2) obj, K.b_2.u(1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

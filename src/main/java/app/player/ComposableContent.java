@@ -27,7 +27,7 @@ public final class ComposableContent implements X3.e_2 {
                 } else {
                     composer.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -36,7 +36,7 @@ public final class ComposableContent implements X3.e_2 {
                 } else {
                     composer2.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -44,7 +44,7 @@ public final class ComposableContent implements X3.e_2 {
                 } else {
                     composer3.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer4 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -53,7 +53,7 @@ public final class ComposableContent implements X3.e_2 {
                 } else {
                     composer4.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -33,7 +33,7 @@ public final class ConfirmationContent implements X3.e_2 {
                     String title = this.item.title;
                     H.V2_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, null, composer, 0, 3120, 120830);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
@@ -51,7 +51,7 @@ public final class ConfirmationContent implements X3.e_2 {
                     }
                     H.V2_2.b(textOrDefault, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer2, 0, 3072, 122878);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.o_2 composer3 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer3.x()) {
@@ -59,7 +59,7 @@ public final class ConfirmationContent implements X3.e_2 {
                 } else {
                     H.y0_2.a(j3.f_2.r(), ComposerHelpers.concat("Editar ", this.item.title), null, 0L, composer3, 0, 12);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.o_2 composer4 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer4.x()) {
@@ -67,7 +67,7 @@ public final class ConfirmationContent implements X3.e_2 {
                 } else {
                     H.y0_2.a(android.support.v4.media.session.b_2.w(), ComposerHelpers.concat("Excluir ", this.item.title), null, ((H.Z_2) composer4.k(H.b0_2.a)).w, composer4, 0, 4);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.o_2 composer5 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer5.x()) {
@@ -78,7 +78,7 @@ public final class ConfirmationContent implements X3.e_2 {
                     // second label.
                     H.V2_2.b(track2.type == MediaType.MUSIC ? "Artista" : "Identifica\u00e7\u00e3o", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.o_2 composer6 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer6.x()) {
@@ -87,7 +87,7 @@ public final class ConfirmationContent implements X3.e_2 {
                     Track track3 = this.item;
                     H.V2_2.b(track3.type == MediaType.MUSIC ? "Ritmo / categoria" : "Categoria", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.o_2 composer7 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer7.x()) {
@@ -96,7 +96,7 @@ public final class ConfirmationContent implements X3.e_2 {
                     String question = ComposerHelpers.appendAll(new StringBuilder("Excluir "), this.item.title, "?");
                     H.V2_2.b(question, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer8 = (K.o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer8.x()) {
@@ -107,7 +107,7 @@ public final class ConfirmationContent implements X3.e_2 {
                     // holds.
                     H.V2_2.b(track4.internalCopy != null ? "O cadastro, a c\u00f3pia interna e seus arquivos de preparo ser\u00e3o removidos. O \u00e1udio tamb\u00e9m sair\u00e1 das playlists." : "O cadastro ser\u00e1 removido da biblioteca e das playlists. O arquivo original ser\u00e1 mantido.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

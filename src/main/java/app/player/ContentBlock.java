@@ -25,6 +25,6 @@ public final class ContentBlock implements X3.e_2 {
             H.V2_2.b("Agora: " + state.playback.musicTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             H.V2_2.b("Próxima: " + state.playback.nextMusicTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class ContentLambda implements X3.e_2 {
     public final Object k(Object composerArg, Object flags) {
         W.n_2 modifier = W.n_2.a;
         K.S_2 empty = K.k_2.a;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.X_2 state = this.state;
         // "slot" controls which composable body this instance renders.
         switch (this.slot) {

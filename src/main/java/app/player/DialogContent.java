@@ -39,7 +39,7 @@ public final class DialogContent implements X3.e_2 {
      * Every branch has the same shape. If the low two bits of obj2 equal 2 and composer.x()
      * returns true, composer.N() runs and nothing is drawn; otherwise the content is emitted. For
      * example, obj2 = 6 gives 6 & 3 = 2, so x() is consulted, while obj2 = 7 gives 3, so the
-     * content is always drawn. Every branch returns J3.o_2.a.
+     * content is always drawn. Every branch returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object k(Object obj, Object obj2) {
@@ -51,7 +51,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Histórico recente", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K.o_2 composer2 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -59,7 +59,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Simulação da sequência", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K.o_2 composer3 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -67,7 +67,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Início", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K.o_2 composer4 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -75,7 +75,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Fim", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K.o_2 composer5 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -86,7 +86,7 @@ public final class DialogContent implements X3.e_2 {
                     // leaves the other as it is.
                     H.V2_2.b("HH:mm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K.o_2 composer6 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -96,7 +96,7 @@ public final class DialogContent implements X3.e_2 {
                     // b3.r_2 instead of text, passing 48 and 12 as the trailing arguments.
                     H.y0_2.a(a4.a_2.z(), null, null, 0L, composer6, 48, 12);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K.o_2 composer7 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -104,7 +104,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("PIN (4 a 8 dígitos)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 K.o_2 composer8 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -114,7 +114,7 @@ public final class DialogContent implements X3.e_2 {
                     // rewording changes only what is shown.
                     H.V2_2.b("Você escolherá o arquivo para validação. Uma cópia de segurança dos dados atuais será criada antes de aplicar a restauração na próxima abertura.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer8, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 K.o_2 composer9 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -122,7 +122,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Configurar PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 K.o_2 composer10 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -130,7 +130,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Por músicas", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 K.o_2 composer11 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -138,7 +138,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Restaurar um backup?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 K.o_2 composer12 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
@@ -146,7 +146,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.y0_2.a(a4.a_2.y(), null, null, 0L, composer12, 48, 12);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 K.o_2 composer13 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
@@ -154,7 +154,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Por minutos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer13, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 K.o_2 composer14 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
@@ -162,7 +162,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.y0_2.a(b3.r_2.K(), null, null, 0L, composer14, 48, 12);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 K.o_2 composer15 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
@@ -170,7 +170,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Limpar o histórico?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer15, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 K.o_2 composer16 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
@@ -178,7 +178,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Os eventos registrados serão apagados. Exporte um relatório antes de continuar se desejar guardá-los.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer16, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 K.o_2 composer17 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
@@ -186,7 +186,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("HH:mm", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer17, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 K.o_2 composer18 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
@@ -194,7 +194,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Confirmar PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer18, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 K.o_2 composer19 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.x()) {
@@ -202,7 +202,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Digite o PIN", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer19, 6, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 19:
                 K.o_2 composer20 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.x()) {
@@ -212,7 +212,7 @@ public final class DialogContent implements X3.e_2 {
                     // the same argument position.
                     H.V2_2.b("Música, artista ou ritmo", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K.o_2 composer21 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer21.x()) {
@@ -220,7 +220,7 @@ public final class DialogContent implements X3.e_2 {
                 } else {
                     H.V2_2.b("Todos os ritmos", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * Action that hands the stored playlist to the callback. Both kinds take the same path and return
- * J3.o_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class DismissCallbackAction implements X3.a_2 {
     public final int kind;
@@ -21,10 +21,10 @@ public final class DismissCallbackAction implements X3.a_2 {
         switch (this.kind) {
             case 0:
                 this.callback.b(this.payload);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.b(this.payload);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

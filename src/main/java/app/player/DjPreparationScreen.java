@@ -87,7 +87,7 @@ public final class DjPreparationScreen implements X3.e_2 {
             v0.h_2 setCompositeKey = v0.j_2.g;
             // The composite key is written only when composer.O is true or the stored value
             // differs from columnKey. The size row and picker row repeat the same test.
-            if (composer.O || !Y3.j_2.a(composer.H(), columnKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKey)) {
                 C1.b_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -139,7 +139,7 @@ public final class DjPreparationScreen implements X3.e_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, sizeRowPolicy);
             K.b_2.s(composer, setLocals, sizeRowLocals);
-            if (composer.O || !Y3.j_2.a(composer.H(), sizeRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), sizeRowKey)) {
                 C1.b_2.s(sizeRowKey, composer, sizeRowKey, setCompositeKey);
             }
             K.b_2.s(composer, setModifier, sizeRowModifier);
@@ -203,7 +203,7 @@ public final class DjPreparationScreen implements X3.e_2 {
             K.b_2.s(composer, v0.j_2.f, pickerRowPolicy);
             K.b_2.s(composer, v0.j_2.e, pickerRowLocals);
             v0.h_2 setPickerRowKey = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), pickerRowKey)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), pickerRowKey)) {
                 C1.b_2.s(pickerRowKey, composer, pickerRowKey, setPickerRowKey);
             }
             K.b_2.s(composer, v0.j_2.d, pickerRowModifier);
@@ -443,7 +443,7 @@ public final class DjPreparationScreen implements X3.e_2 {
                     ((H.c3_2) composer.k(localTypography)).o, composer, 6, 0, 65534);
             composer.p(true);
         }
-        // Both branches return the same J3.o_2.a value.
-        return J3.o_2.a;
+        // Both branches return the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

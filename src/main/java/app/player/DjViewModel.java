@@ -32,7 +32,7 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
 
     public DjViewModel(Application application) {
         super(application);
-        Y3.j_2.e(application, "application");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(application, "application");
         // The application must be a LorreNorApplication. Any other Application subclass fails
         // this cast with ClassCastException.
         this.appComponent = (AppContainer) ((LorreNorApplication) application).container.getValue();
@@ -74,9 +74,9 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void prepareDjMix(Set selectedIds, int targetSeconds, String title, boolean shufflePlaylist, Set allIds) {
-        Y3.j_2.e(selectedIds, "playlistIds");
-        Y3.j_2.e(title, "name");
-        Y3.j_2.e(allIds, "assetIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "playlistIds");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allIds, "assetIds");
         i4.g0_2 runningJob = this.prepareJob;
         // A request made while runningJob.b() returns true is dropped, not queued, and its
         // arguments are lost.
@@ -91,7 +91,7 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
     }
 
     public final void play(Configuration configuration) {
-        Y3.j_2.e(configuration, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "value");
         i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new PlayTrackContinuation(configuration, this, null), 3);
     }
 

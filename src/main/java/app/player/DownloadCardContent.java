@@ -43,7 +43,7 @@ public final class DownloadCardContent implements X3.f_2 {
         final t.u_2 cardScope = (t.u_2)o;
         final K.o_2 composer = (K.o_2)o2;
         final int changed = ((Number)o3).intValue();
-        Y3.j_2.e(cardScope, "$this$Card");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 0x10 && composer.x()) {
             composer.N();
         }
@@ -71,7 +71,7 @@ public final class DownloadCardContent implements X3.f_2 {
             final v0.h_2 setLocals = v0.j_2.e;
             K.b_2.s(composer, setLocals, columnLocals);
             final v0.h_2 setHash = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), columnHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnHash)) {
                 C1.b_2.s(columnHash, composer, columnHash, setHash);
             }
             final v0.h_2 setModifier = v0.j_2.d;
@@ -90,7 +90,7 @@ public final class DownloadCardContent implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, headerPolicy);
             K.b_2.s(composer, setLocals, headerLocals);
-            if (composer.O || !Y3.j_2.a(composer.H(), headerHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerHash)) {
                 C1.b_2.s(headerHash, composer, headerHash, setHash);
             }
             K.b_2.s(composer, setModifier, headerModifier);
@@ -170,7 +170,7 @@ public final class DownloadCardContent implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, infoPolicy);
             K.b_2.s(composer, setLocals, infoLocals);
-            if (composer.O || !Y3.j_2.a(composer.H(), infoHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), infoHash)) {
                 C1.b_2.s(infoHash, composer, infoHash, setHash);
             }
             K.b_2.s(composer, setModifier, infoModifier);
@@ -226,7 +226,7 @@ public final class DownloadCardContent implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, statusPolicy);
             K.b_2.s(composer, setLocals, statusLocals);
-            if (composer.O || !Y3.j_2.a(composer.H(), statusHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), statusHash)) {
                 C1.b_2.s(statusHash, composer, statusHash, setHash);
             }
             K.b_2.s(composer, setModifier, statusModifier);
@@ -376,6 +376,6 @@ public final class DownloadCardContent implements X3.f_2 {
             }
             composer.p(true);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class EqualizerPreset {
         EqualizerPreset equalizerPreset = (EqualizerPreset) obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which matches
         // Float.hashCode used below.
-        if (!Y3.j_2.a(this.name, equalizerPreset.name) || Float.compare(this.bass, equalizerPreset.bass) != 0 || Float.compare(this.mid, equalizerPreset.mid) != 0 || Float.compare(this.treble, equalizerPreset.treble) != 0) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.name, equalizerPreset.name) || Float.compare(this.bass, equalizerPreset.bass) != 0 || Float.compare(this.mid, equalizerPreset.mid) != 0 || Float.compare(this.treble, equalizerPreset.treble) != 0) {
             return false;
         }
         return true;

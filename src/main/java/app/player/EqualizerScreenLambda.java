@@ -51,7 +51,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
     public final Object k(Object composerObject, Object flags) {
         W.n_2 modifierCompanion = W.n_2.a;
         K.S_2 composerEmpty = K.k_2.a;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (this.kind) {
@@ -101,7 +101,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     v0.h_2 nodeSetter = v0.j_2.g;
                     // The key hash is written on insertion, or when the stored value no longer
                     // equals keyHash.
-                    if (composer2.O || !Y3.j_2.a(composer2.H(), keyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer2, keyHash, nodeSetter);
                     }
                     K.b_2.s(composer2, v0.j_2.d, materialized);
@@ -128,7 +128,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                         K.b_2.s(composer2, v0.j_2.f, rowPolicy);
                         K.b_2.s(composer2, v0.j_2.e, rowLocalMap);
                         v0.h_2 rowNodeSetter = v0.j_2.g;
-                        if (composer2.O || !Y3.j_2.a(composer2.H(), rowKeyHash)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), rowKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowNodeSetter);
                         }
                         K.b_2.s(composer2, v0.j_2.d, rowMaterialized);
@@ -206,7 +206,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     K.b_2.s(composer4, v0.j_2.f, columnPolicy);
                     K.b_2.s(composer4, v0.j_2.e, localMap);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if (composer4.O || !Y3.j_2.a(composer4.H(), keyHash)) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer4, keyHash, nodeSetter);
                     }
                     K.b_2.s(composer4, v0.j_2.d, materialized);
@@ -281,7 +281,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     K.b_2.s(composer7, v0.j_2.f, columnPolicy);
                     K.b_2.s(composer7, v0.j_2.e, localMap);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if (composer7.O || !Y3.j_2.a(composer7.H(), keyHash)) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.H(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer7, keyHash, nodeSetter);
                     }
                     K.b_2.s(composer7, v0.j_2.d, materialized);
@@ -313,7 +313,7 @@ public final class EqualizerScreenLambda implements X3.e_2 {
                     // The mismatch text appears only once confirmation input exists and differs
                     // from the PIN. An empty confirmation shows nothing, even when the PIN is
                     // filled.
-                    if (((String) confirmState.getValue()).length() > 0 && !Y3.j_2.a((String) pinState.getValue(), (String) confirmState.getValue())) {
+                    if (((String) confirmState.getValue()).length() > 0 && !kotlin.jvm.internal.Intrinsics.areEqual((String) pinState.getValue(), (String) confirmState.getValue())) {
                         H.V2_2.b("Os PINs não coincidem", null, ((H.Z_2) composer7.k(H.b0_2.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 6, 0, 131066);
                     }
                     composer7.p(false);

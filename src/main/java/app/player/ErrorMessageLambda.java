@@ -26,6 +26,6 @@ public final class ErrorMessageLambda implements X3.e_2 {
         // The incoming int is not used; the flags passed on are a fixed constant.
         int updatedFlags = K.b_2.u(55);
         android.support.v4.media.session.b_2.f(this.errorMessage, this.title, this.enabled, this.trackLibrary, composer, updatedFlags);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

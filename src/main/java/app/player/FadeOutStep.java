@@ -19,6 +19,6 @@ public final class FadeOutStep implements X3.a_2 {
         float faded = ((Number) volume.getValue()).floatValue() * 0.985F;
         float clamped = Math.max(minVolume, faded);
         volume.setValue(clamped < 0.06F ? 0.06F : clamped);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class HomeScreenContent implements X3.e_2 {
             v0.h_2 setter = v0.j_2.g;
             // compoundKey is written again only when composer.O holds or the value read by
             // composer.H() differs from it.
-            if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(compoundKey))) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(compoundKey))) {
                 C1.b_2.s(compoundKey, composer, compoundKey, setter);
             }
             K.b_2.s(composer, v0.j_2.d, modifier);
@@ -103,6 +103,6 @@ public final class HomeScreenContent implements X3.e_2 {
             composer.p(false);
             composer.p(true);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class MenuContent implements X3.e_2 {
         }
         composer.p(false);
         H.J1_2.m(onClick, null, true, null, null, null, ButtonContent.stopPlaybackButton, composer, 805306368, 510);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

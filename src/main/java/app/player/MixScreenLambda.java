@@ -56,7 +56,7 @@ public final class MixScreenLambda implements X3.e_2 {
     public final Object k(Object obj, Object obj2) {
         W.n_2 modifierCompanion = W.n_2.a;
         K.S_2 composerEmpty = K.k_2.a;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj3 = this.third;
         Object obj4 = this.second;
         Object obj5 = this.first;
@@ -91,7 +91,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     v0.h_2 nodeSetter = v0.j_2.g;
                     // The g setter runs only when composer.O holds or the stored value differs
                     // from iHashCode, so an unchanged hash is not written again.
-                    if (composer.O || !Y3.j_2.a(composer.H(), Integer.valueOf(iHashCode))) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), Integer.valueOf(iHashCode))) {
                         C1.b_2.s(iHashCode, composer, iHashCode, nodeSetter);
                     }
                     K.b_2.s(composer, v0.j_2.d, modifierC);
@@ -194,7 +194,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     v0.h_2 nodeSetter3 = v0.j_2.e;
                     K.b_2.s(composer4, nodeSetter3, compositionContextM2);
                     v0.h_2 nodeSetter4 = v0.j_2.g;
-                    if (composer4.O || !Y3.j_2.a(composer4.H(), Integer.valueOf(iHashCode2))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(iHashCode2))) {
                         C1.b_2.s(iHashCode2, composer4, iHashCode2, nodeSetter4);
                     }
                     v0.h_2 nodeSetter5 = v0.j_2.d;
@@ -226,7 +226,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     }
                     K.b_2.s(composer4, nodeSetter2, columnMeasurePolicyA2);
                     K.b_2.s(composer4, nodeSetter3, compositionContextM3);
-                    if (composer4.O || !Y3.j_2.a(composer4.H(), Integer.valueOf(iHashCode3))) {
+                    if (composer4.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer4.H(), Integer.valueOf(iHashCode3))) {
                         C1.b_2.s(iHashCode3, composer4, iHashCode3, nodeSetter4);
                     }
                     K.b_2.s(composer4, nodeSetter5, modifierC3);
@@ -322,7 +322,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     v0.h_2 nodeSetter3 = v0.j_2.e;
                     K.b_2.s(composer6, nodeSetter3, compositionContextM4);
                     v0.h_2 nodeSetter = v0.j_2.g;
-                    if (composer6.O || !Y3.j_2.a(composer6.H(), Integer.valueOf(iHashCode4))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), Integer.valueOf(iHashCode4))) {
                         C1.b_2.s(iHashCode4, composer6, iHashCode4, nodeSetter);
                     }
                     v0.h_2 nodeSetter5 = v0.j_2.d;
@@ -368,7 +368,7 @@ public final class MixScreenLambda implements X3.e_2 {
                     }
                     K.b_2.s(composer6, nodeSetter2, columnMeasurePolicyA4);
                     K.b_2.s(composer6, nodeSetter3, compositionContextM5);
-                    if (composer6.O || !Y3.j_2.a(composer6.H(), Integer.valueOf(iHashCode5))) {
+                    if (composer6.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer6.H(), Integer.valueOf(iHashCode5))) {
                         C1.b_2.s(iHashCode5, composer6, iHashCode5, nodeSetter);
                     }
                     K.b_2.s(composer6, nodeSetter5, modifierC5);

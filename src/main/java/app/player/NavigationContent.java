@@ -87,7 +87,7 @@ public final class NavigationContent implements X3.f_2 {
                 } else {
                     composer.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 t.Q_2 rowScope = (t.Q_2) outerObject;
                 K.o_2 composer2 = (K.o_2) versionObject;
@@ -118,7 +118,7 @@ public final class NavigationContent implements X3.f_2 {
                         H.g1_2.b(rowScope, isSelected, onClick, S.j_2.d(688303180, new NowPlayingContent(destination, 3), composer2), null, false, S.j_2.d(568395241, new NowPlayingContent(destination, 4), composer2), false, null, composer2, (flags & 14) | 1575936);
                     }
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,7 +46,7 @@ public final class NowPlayingCard implements X3.f_2 {
             v0.h_2 setLocalMap = v0.j_2.e;
             K.b_2.s(composer, setLocalMap, columnLocalMap);
             v0.h_2 setCompositeKeyHash = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), columnKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                 C1.b_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             v0.h_2 setModifier = v0.j_2.d;
@@ -64,7 +64,7 @@ public final class NowPlayingCard implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, headerPolicy);
             K.b_2.s(composer, setLocalMap, headerLocalMap);
-            if (composer.O || !Y3.j_2.a(composer.H(), headerKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), headerKeyHash)) {
                 C1.b_2.s(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, setModifier, headerModifier);
@@ -124,7 +124,7 @@ public final class NowPlayingCard implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, timesPolicy);
             K.b_2.s(composer, setLocalMap, timesLocalMap);
-            if (composer.O || !Y3.j_2.a(composer.H(), timesKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), timesKeyHash)) {
                 C1.b_2.s(timesKeyHash, composer, timesKeyHash, setCompositeKeyHash);
             }
             K.b_2.s(composer, setModifier, timesModifier);
@@ -143,6 +143,6 @@ public final class NowPlayingCard implements X3.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

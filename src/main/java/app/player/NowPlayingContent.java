@@ -28,7 +28,7 @@ public final class NowPlayingContent implements X3.e_2 {
                     ItemHolder item = this.destination;
                     H.y0_2.a(DestinationIcons.iconOf(item), item.label, null, 0L, composer, 0, 12);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 1: {
                 K.o_2 composer2 = (K.o_2) outerObject;
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer2.x()) {
@@ -36,7 +36,7 @@ public final class NowPlayingContent implements X3.e_2 {
                 } else {
                     H.V2_2.b(this.destination.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 2: {
                 K.o_2 composer3 = (K.o_2) outerObject;
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer3.x()) {
@@ -62,7 +62,7 @@ public final class NowPlayingContent implements X3.e_2 {
                     K.b_2.s(composer3, v0.j_2.f, measurePolicy);
                     K.b_2.s(composer3, v0.j_2.e, localMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if (composer3.O || !Y3.j_2.a(composer3.H(), compositeKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), compositeKeyHash)) {
                         C1.b_2.s(compositeKeyHash, composer3, compositeKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer3, v0.j_2.d, modifier);
@@ -73,7 +73,7 @@ public final class NowPlayingContent implements X3.e_2 {
                     H.V2_2.b(str, null, ((H.Z_2) composer3.k(H.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer3, 0, 0, 65530);
                     composer3.p(true);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } case 3: {
                 K.o_2 composer4 = (K.o_2) outerObject;
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer4.x()) {
@@ -82,7 +82,7 @@ public final class NowPlayingContent implements X3.e_2 {
                     ItemHolder item = this.destination;
                     H.y0_2.a(DestinationIcons.iconOf(item), item.label, null, 0L, composer4, 0, 12);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 K.o_2 composer5 = (K.o_2) outerObject;
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer5.x()) {
@@ -90,7 +90,7 @@ public final class NowPlayingContent implements X3.e_2 {
                 } else {
                     H.V2_2.b(this.destination.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer5, 0, 3072, 122878);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class PackAction implements X3.c_2 {
                 this.viewModel.removePack((String) id);
                 break;
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class PauseStateAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class PhraseModeAction implements X3.a_2 {
     @Override
     public final Object a() {
         this.viewModel.setPhraseMode(this.mode);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class PlaybackLambda implements X3.e_2 {
     public final Object k(Object composer, Object ignored) {
         PlayerUiKt.PlaybackControls(this.snapshot, this.left, this.center, this.right, this.bottom, (K.o_2) composer,
                 K.b_2.u(this.changed | 1));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class PlayerControls implements X3.e_2 {
                     v0.h_2 setLocalMap = v0.j_2.e;
                     K.b_2.s(composer, setLocalMap, rowLocalMap);
                     v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                    if (composer.O || !Y3.j_2.a(composer.H(), rowKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                         C1.b_2.s(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     v0.h_2 setModifier = v0.j_2.d;
@@ -75,7 +75,7 @@ public final class PlayerControls implements X3.e_2 {
                     }
                     K.b_2.s(composer, setMeasurePolicy, columnPolicy);
                     K.b_2.s(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Y3.j_2.a(composer.H(), columnKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), columnKeyHash)) {
                         C1.b_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
                     K.b_2.s(composer, setModifier, columnModifier);
@@ -97,7 +97,7 @@ public final class PlayerControls implements X3.e_2 {
                     composer.p(true);
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 K.o_2 composer2 = (K.o_2) outerObject;
                 if ((((Number) versionObject).intValue() & 3) == 2 && composer2.x()) {
@@ -107,7 +107,7 @@ public final class PlayerControls implements X3.e_2 {
                     // gets the pause variant and its description, and the size is fixed at 42.
                     H.y0_2.a(this.snapshot.state == PlaybackState.PAUSED ? b3.r_2.K() : android.support.v4.media.session.b_2.z(), this.snapshot.state == PlaybackState.PAUSED ? "Retomar reprodu\u00e7\u00e3o" : "Pausar reprodu\u00e7\u00e3o", androidx.compose.foundation.layout.d_2.i(W.n_2.a, 42), 0L, composer2, 384, 8);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

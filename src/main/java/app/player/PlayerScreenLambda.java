@@ -81,7 +81,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                 t.K_2 padding = (t.K_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int i = ((Number) obj3).intValue();
-                Y3.j_2.e(padding, "padding");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
                 // Bits 1 and 2 of i are filled only when both are clear: 4 if composer.g(padding)
                 // is true, otherwise 2. With i = 16, a false result gives 18 and a true result
                 // gives 20.
@@ -111,7 +111,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                     K.b_2.s(composer, v0.j_2.f, boxPolicy);
                     K.b_2.s(composer, v0.j_2.e, locals);
                     v0.h_2 setHash = v0.j_2.g;
-                    if (composer.O || !Y3.j_2.a(composer.H(), hash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), hash)) {
                         C1.b_2.s(hash, composer, hash, setHash);
                     }
                     K.b_2.s(composer, v0.j_2.d, materialized);
@@ -230,22 +230,22 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             composer.p(false);
                             break;
                         // Only ordinals 0 to 5 are handled. A seventh ItemHolder constant reaches
-                        // this branch and throws B0.e_2, so each new tab needs its own case.
+                        // this branch and throws NoWhenBranchMatchedException, so each new tab needs its own case.
                         default:
                             composer.S(1427409748);
                             composer.p(false);
-                            throw new B0.e_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                     }
                     // Closes the box node opened before the switch. It runs for every handled tab
                     // but is not reached when the default branch throws.
                     composer.p(true);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int i2 = ((Number) obj3).intValue();
-                Y3.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
                 if ((i2 & 6) == 0) {
                     i2 |= composer2.g(BoxWithConstraints) ? 4 : 2;
                 }
@@ -314,7 +314,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         v0.h_2 setLocals = v0.j_2.e;
                         K.b_2.s(composer2, setLocals, locals2);
                         v0.h_2 setHash2 = v0.j_2.g;
-                        if (composer2.O || !Y3.j_2.a(composer2.H(), hash2)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash2)) {
                             C1.b_2.s(hash2, composer2, hash2, setHash2);
                         }
                         v0.h_2 setModifier = v0.j_2.d;
@@ -332,7 +332,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         }
                         K.b_2.s(composer2, setPolicy, rowPolicy);
                         K.b_2.s(composer2, setLocals, locals3);
-                        if (composer2.O || !Y3.j_2.a(composer2.H(), hash3)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash3)) {
                             C1.b_2.s(hash3, composer2, hash3, setHash2);
                         }
                         K.b_2.s(composer2, setModifier, materialized3);
@@ -354,7 +354,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         }
                         K.b_2.s(composer2, setPolicy, titlePolicy);
                         K.b_2.s(composer2, setLocals, locals4);
-                        if (composer2.O || !Y3.j_2.a(composer2.H(), hash4)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash4)) {
                             C1.b_2.s(hash4, composer2, hash4, setHash2);
                         }
                         K.b_2.s(composer2, setModifier, materialized4);
@@ -418,7 +418,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             K.b_2.s(composer2, setPolicy, panelsPolicy);
                             K.b_2.s(composer2, setLocals, locals5);
-                            if (composer2.O || !Y3.j_2.a(composer2.H(), hash5)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash5)) {
                                 C1.b_2.s(hash5, composer2, hash5, setHash2);
                             }
                             K.b_2.s(composer2, setModifier, materialized5);
@@ -438,7 +438,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             K.b_2.s(composer2, setPolicy, leftPolicy);
                             K.b_2.s(composer2, setLocals, locals6);
-                            if (composer2.O || !Y3.j_2.a(composer2.H(), hash6)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash6)) {
                                 C1.b_2.s(hash6, composer2, hash6, setHash2);
                             }
                             K.b_2.s(composer2, setModifier, materialized6);
@@ -470,7 +470,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             K.b_2.s(composer2, setPolicy, rightPolicy);
                             K.b_2.s(composer2, setLocals, locals7);
-                            if (composer2.O || !Y3.j_2.a(composer2.H(), hash7)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash7)) {
                                 C1.b_2.s(hash7, composer2, hash7, setHash2);
                             }
                             K.b_2.s(composer2, setModifier, materialized7);
@@ -553,7 +553,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                             }
                             K.b_2.s(composer2, setPolicy, scrollPolicy);
                             K.b_2.s(composer2, setLocals, locals5);
-                            if (composer2.O || !Y3.j_2.a(composer2.H(), hash5)) {
+                            if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash5)) {
                                 C1.b_2.s(hash5, composer2, hash5, setHash2);
                             }
                             K.b_2.s(composer2, setModifier, materialized5);
@@ -640,7 +640,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         K.b_2.s(composer2, v0.j_2.f, columnPolicy);
                         K.b_2.s(composer2, v0.j_2.e, locals8);
                         v0.h_2 setHash3 = v0.j_2.g;
-                        if (composer2.O || !Y3.j_2.a(composer2.H(), hash8)) {
+                        if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), hash8)) {
                             C1.b_2.s(hash8, composer2, hash8, setHash3);
                         }
                         K.b_2.s(composer2, v0.j_2.d, materialized8);
@@ -683,7 +683,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                         composer2.p(false);
                     }
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -29,8 +29,8 @@ public abstract class PlayerUiKt {
      * only on the pass where its slot reads back as empty, so later passes reuse the same object.
      */
     public static final void PlayerControls(AppUiState state, PlayerViewModel viewModel, X3.a_2 onClose, K.o_2 composer, int i) {
-        Y3.j_2.e(state, "state");
-        Y3.j_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         composer.T(-944012151);
         // The state argument gets bits 0-2 (4 or 2), viewModel gets bits 3-5 (32 or 16), and
         // onClose gets bits 6-8 (256 or 128).
@@ -271,7 +271,7 @@ public abstract class PlayerUiKt {
             v0.h_2 function23 = v0.j_2.g;
             // The hash is written again only when composer.O is set or the stored value differs
             // from compositeKeyHash.
-            if (composer.O || !Y3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C1.b_2.s(compositeKeyHash, composer, compositeKeyHash, function23);
             }
             v0.h_2 function24 = v0.j_2.d;
@@ -288,7 +288,7 @@ public abstract class PlayerUiKt {
             }
             K.b_2.s(composer, function2, measurePolicyA2);
             K.b_2.s(composer, function22, compositionContextM2);
-            if (composer.O || !Y3.j_2.a(composer.H(), rowKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), rowKeyHash)) {
                 C1.b_2.s(rowKeyHash, composer, rowKeyHash, function23);
             }
             K.b_2.s(composer, function24, modifierC2);
@@ -361,7 +361,7 @@ public abstract class PlayerUiKt {
             K.b_2.s(composer, v0.j_2.f, measurePolicyA);
             K.b_2.s(composer, v0.j_2.e, compositionContextM);
             v0.h_2 function23 = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C1.b_2.s(compositeKeyHash, composer, compositeKeyHash, function23);
             }
             K.b_2.s(composer, v0.j_2.d, modifierC);
@@ -517,7 +517,7 @@ public abstract class PlayerUiKt {
             K.b_2.s(composer, v0.j_2.f, measurePolicyA);
             K.b_2.s(composer, v0.j_2.e, compositionContextM);
             v0.h_2 function23 = v0.j_2.g;
-            if (composer.O || !Y3.j_2.a(composer.H(), compositeKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                 C1.b_2.s(compositeKeyHash, composer, compositeKeyHash, function23);
             }
             K.b_2.s(composer, v0.j_2.d, modifierC);

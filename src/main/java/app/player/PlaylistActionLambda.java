@@ -31,6 +31,6 @@ public final class PlaylistActionLambda implements X3.a_2 {
         Set none = kotlin.collections.SetsKt.emptySet();
         this.viewModel.prepareDjMix(picking ? none : (Set) this.playlistSelection.getValue(), this.size.g(),
                 (String) this.name.getValue(), this.kind == 1, picking ? (Set) this.trackSelection.getValue() : none);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class PlaylistContent implements X3.c_2 {
     @Override
     public final Object b(Object obj) {
         v.e_2 lazyListScope = (v.e_2) obj;
-        Y3.j_2.e(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         ArrayList arrayList = this.headerEntries;
         PlaylistListContent headerContent = new PlaylistListContent(arrayList, this.primaryHeaderState, this.secondaryHeaderState, this.tertiaryHeaderState);
         // The header is always added first, even when the list is empty.
@@ -59,6 +59,6 @@ public final class PlaylistContent implements X3.c_2 {
         TrackListItemLambda trackListContent = new TrackListItemLambda(list, (AudioState) this.uiState, this.onItemAction, this.itemState, this.onItemSecondaryAction, this.menuState, this.dialogState, this.pendingState);
         // With an empty list, size is 0, so nothing is added after the empty block.
         lazyListScope.b(size, keys, itemContent, new S.d_2(-632812321, trackListContent, true));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

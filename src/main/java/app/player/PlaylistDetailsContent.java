@@ -57,7 +57,7 @@ public final class PlaylistDetailsContent implements X3.f_2 {
         androidx.compose.foundation.layout.b_2 BoxWithConstraints = (androidx.compose.foundation.layout.b_2) obj;
         K.o_2 composer = (K.o_2) obj2;
         int changedFlags = ((Number) obj3).intValue();
-        Y3.j_2.e(BoxWithConstraints, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(BoxWithConstraints, "$this$BoxWithConstraints");
         // Only when the caller left both of the low two bits clear is the scope compared here, and
         // the result is recorded as 4 or 2.
         if ((changedFlags & 6) == 0) {
@@ -68,7 +68,7 @@ public final class PlaylistDetailsContent implements X3.f_2 {
         // skipped.
         if ((flags & 0x13) == 18 && composer.x()) {
             composer.N();
-            return J3.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         // The details pane is shown beside the list only when the available width is at least 840.
         boolean wideLayout = Float.compare(BoxWithConstraints.a(), 840) >= 0;
@@ -96,7 +96,7 @@ public final class PlaylistDetailsContent implements X3.f_2 {
         v0.h_2 setCompoundKeyHash = v0.j_2.g;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant write on every pass.
-        if (composer.O || !Y3.j_2.a(composer.H(), compoundKeyHash)) {
+        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compoundKeyHash)) {
             C1.b_2.s(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
         }
         v0.h_2 setModifier = v0.j_2.d;
@@ -150,7 +150,7 @@ public final class PlaylistDetailsContent implements X3.f_2 {
             }
             K.b_2.s(composer, setMeasurePolicy, detailsPolicy);
             K.b_2.s(composer, setLocalMap, detailsLocalMap);
-            if (composer.O || !Y3.j_2.a(composer.H(), detailsKeyHash)) {
+            if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), detailsKeyHash)) {
                 C1.b_2.s(detailsKeyHash, composer, detailsKeyHash, setCompoundKeyHash);
             }
             K.b_2.s(composer, setModifier, materializedDetails);
@@ -210,6 +210,6 @@ public final class PlaylistDetailsContent implements X3.f_2 {
             composer.p(false);
         }
         composer.p(true);
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

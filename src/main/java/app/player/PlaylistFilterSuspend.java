@@ -26,7 +26,7 @@ public final class PlaylistFilterSuspend extends P3.i_2 implements X3.h_2 {
         next.L$2 = (List) obj3;
         next.L$3 = (app.data.Configuration) obj4;
         next.L$4 = (List) obj5;
-        return next.o(J3.o_2.a);
+        return next.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

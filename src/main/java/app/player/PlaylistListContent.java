@@ -58,7 +58,7 @@ public final class PlaylistListContent implements X3.f_2 {
 
     @Override // X3.f_2
     public final Object i(Object scopeArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object countValue = this.countState;
         Object selectionValue = this.selectionState;
         Object contentValue = this.content;
@@ -70,7 +70,7 @@ public final class PlaylistListContent implements X3.f_2 {
                 v.b_2 lazyListScope = (v.b_2) scopeArg;
                 K.o_2 composer = (K.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                Y3.j_2.e(lazyListScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.N();
                 } else {
@@ -94,7 +94,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     v0.h_2 nodeSetter3 = v0.j_2.g;
                     // The key hash is written only while composer.O is true or when composer.H()
                     // differs from keyHash. An unchanged hash leaves the node alone.
-                    if (composer.O || !Y3.j_2.a(composer.H(), keyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), keyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, nodeSetter3);
                     }
                     v0.h_2 nodeSetter4 = v0.j_2.d;
@@ -111,7 +111,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     }
                     K.b_2.s(composer, nodeSetter, boxMeasurePolicy);
                     K.b_2.s(composer, nodeSetter2, boxLocalMap);
-                    if (composer.O || !Y3.j_2.a(composer.H(), boxKeyHash)) {
+                    if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), boxKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, nodeSetter3);
                     }
                     K.b_2.s(composer, nodeSetter4, modifier2);
@@ -160,7 +160,7 @@ public final class PlaylistListContent implements X3.f_2 {
                 v.b_2 lazyListScope2 = (v.b_2) scopeArg;
                 K.o_2 composer2 = (K.o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
-                Y3.j_2.e(lazyListScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope2, "$this$item");
                 if ((changed2 & 17) == 16 && composer2.x()) {
                     composer2.N();
                 } else {
@@ -179,7 +179,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     K.b_2.s(composer2, v0.j_2.f, columnMeasurePolicy2);
                     K.b_2.s(composer2, v0.j_2.e, headerLocalMap);
                     v0.h_2 nodeSetter5 = v0.j_2.g;
-                    if (composer2.O || !Y3.j_2.a(composer2.H(), headerKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), headerKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, nodeSetter5);
                     }
                     K.b_2.s(composer2, v0.j_2.d, modifier3);
@@ -248,7 +248,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     K.b_2.s(composer2, v0.j_2.f, columnMeasurePolicy3);
                     K.b_2.s(composer2, v0.j_2.e, filterLocalMap);
                     v0.h_2 nodeSetter6 = v0.j_2.g;
-                    if (composer2.O || !Y3.j_2.a(composer2.H(), filterKeyHash)) {
+                    if (composer2.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer2.H(), filterKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(filterKeyHash, composer2, filterKeyHash, nodeSetter6);
                     }
                     K.b_2.s(composer2, v0.j_2.d, modifier5);
@@ -294,7 +294,7 @@ public final class PlaylistListContent implements X3.f_2 {
                 t.u_2 cardScope = (t.u_2) scopeArg;
                 K.o_2 composer3 = (K.o_2) composerArg;
                 int changed3 = ((Number) changedArg).intValue();
-                Y3.j_2.e(cardScope, "$this$Card");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                 if ((changed3 & 17) == 16 && composer3.x()) {
                     composer3.N();
                 } else {
@@ -315,7 +315,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     v0.h_2 nodeSetter8 = v0.j_2.e;
                     K.b_2.s(composer3, nodeSetter8, cardLocalMap);
                     v0.h_2 nodeSetter9 = v0.j_2.g;
-                    if (composer3.O || !Y3.j_2.a(composer3.H(), cardKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), cardKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(cardKeyHash, composer3, cardKeyHash, nodeSetter9);
                     }
                     v0.h_2 nodeSetter10 = v0.j_2.d;
@@ -349,7 +349,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     }
                     K.b_2.s(composer3, nodeSetter7, columnMeasurePolicy5);
                     K.b_2.s(composer3, nodeSetter8, headerRowLocalMap);
-                    if (composer3.O || !Y3.j_2.a(composer3.H(), headerRowKeyHash)) {
+                    if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), headerRowKeyHash)) {
                         ComposerHelpers.updateCompositeKeyHash(headerRowKeyHash, composer3, headerRowKeyHash, nodeSetter9);
                     }
                     K.b_2.s(composer3, nodeSetter10, modifier7);
@@ -390,7 +390,7 @@ public final class PlaylistListContent implements X3.f_2 {
                         }
                         K.b_2.s(composer3, nodeSetter7, columnMeasurePolicy6);
                         K.b_2.s(composer3, nodeSetter8, bodyLocalMap);
-                        if (composer3.O || !Y3.j_2.a(composer3.H(), bodyKeyHash)) {
+                        if (composer3.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer3.H(), bodyKeyHash)) {
                             ComposerHelpers.updateCompositeKeyHash(bodyKeyHash, composer3, bodyKeyHash, nodeSetter9);
                         }
                         K.b_2.s(composer3, nodeSetter10, modifier8);

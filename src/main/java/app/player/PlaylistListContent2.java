@@ -21,7 +21,7 @@ public final class PlaylistListContent2 implements X3.f_2 {
                 v.b_2 itemScope = (v.b_2) obj;
                 K.o_2 composer = (K.o_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                Y3.j_2.e(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Drawing is skipped only when flags & 17 equals 16 and composer.x() is true.
                 if ((flags & 17) != 16 || !composer.x()) {
                     ArrayList arrayList = this.playlists;
@@ -31,12 +31,12 @@ public final class PlaylistListContent2 implements X3.f_2 {
                 } else {
                     composer.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 v.b_2 itemScope2 = (v.b_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                Y3.j_2.e(itemScope2, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((flags2 & 17) != 16 || !composer2.x()) {
                     ArrayList arrayList2 = this.playlists;
                     int size = arrayList2.size();
@@ -54,7 +54,7 @@ public final class PlaylistListContent2 implements X3.f_2 {
                 } else {
                     composer2.N();
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

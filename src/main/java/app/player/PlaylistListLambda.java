@@ -56,7 +56,7 @@ public final class PlaylistListLambda implements X3.c_2 {
             case 0:
                 {
                     v.e_2 listScope = (v.e_2) obj;
-                    Y3.j_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     MutexFactory keyFactory = new MutexFactory(0);
                     ArrayList items = (ArrayList) this.first;
                     int size = items.size();
@@ -67,12 +67,12 @@ public final class PlaylistListLambda implements X3.c_2 {
                     K.X_2 thirdState = this.third;
                     ItemContentLambda itemContentLambda = new ItemContentLambda(items, djViewModel, thirdState, fourthState);
                     listScope.b(size, itemKeys, contentTypeLambda, new S.d_2(-632812321, itemContentLambda, true));
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     Playlist playlist = (Playlist) obj;
-                    Y3.j_2.e(playlist, "playlist");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playlist, "playlist");
                     K.X_2 musicOnly = this.third;
                     // Clicks are ignored while musicOnly is true. Once a MUSIC playlist has set it
                     // to true, later clicks do nothing until musicOnly is set back to false.
@@ -92,11 +92,11 @@ public final class PlaylistListLambda implements X3.c_2 {
                         selectedId.setValue(Long.valueOf(playlistId));
                         ((K.X_2) this.second).setValue(Boolean.TRUE);
                     }
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Y3.j_2.e((K.E_2) obj, "$this$DisposableEffect");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((K.E_2) obj, "$this$DisposableEffect");
                     K.X_2 fourthState = this.fourth;
                     X3.a_2 action = (X3.a_2) this.second;
                     K.X_2 thirdState = this.third;
@@ -108,7 +108,7 @@ public final class PlaylistListLambda implements X3.c_2 {
             default:
                 {
                     v.e_2 listScope = (v.e_2) obj;
-                    Y3.j_2.e(listScope, "$this$LazyColumn");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                     Iterable musics = ((AppUiState) this.first).music;
                     ArrayList matches = new ArrayList<>();
                     for (Object item : musics) {
@@ -140,7 +140,7 @@ public final class PlaylistListLambda implements X3.c_2 {
                     K.X_2 fourthState = this.fourth;
                     ItemListContent itemListContent = new ItemListContent(matches, (PlayerViewModel) djViewModel, fourthState, 1);
                     listScope.b(size, itemKeys, contentTypeLambda, new S.d_2(-632812321, itemListContent, true));
-                    return J3.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

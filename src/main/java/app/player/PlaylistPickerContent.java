@@ -63,7 +63,7 @@ public final class PlaylistPickerContent implements Function2 {
                         K.b_2.s(composer, v0.j_2.f, columnMeasurePolicy);
                         K.b_2.s(composer, v0.j_2.e, compositionLocalScope);
                         v0.h_2 setCompositeKeyHash = v0.j_2.g;
-                        if (composer.O || !Y3.j_2.a(composer.H(), compositeKeyHash)) {
+                        if (composer.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer.H(), compositeKeyHash)) {
                             C1.b_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         K.b_2.s(composer, v0.j_2.d, materializedModifier);

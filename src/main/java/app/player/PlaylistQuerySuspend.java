@@ -21,7 +21,7 @@ public final class PlaylistQuerySuspend extends P3.i_2 implements X3.g_2 {
         next.L$0 = (v3.General) obj;
         next.L$1 = (w3.License) obj2;
         next.L$2 = (List) obj3;
-        return next.o(J3.o_2.a);
+        return next.o(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -42,7 +42,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 X3.a_2 update = (X3.a_2) this.onUpdate;
                 X3.a_2 extra = (X3.a_2) this.abtFlag;
                 android.support.v4.media.session.b_2.a((AppUiState) this.trackStatus, state, this.getSortedPlaylists, (X3.a_2) this.determineStatus, update, extra, composer, updatedFlags);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K.o_2 composer2 = (K.o_2) obj;
@@ -51,7 +51,7 @@ public final class PlaylistScreenLambda implements X3.e_2 {
                 X3.c_2 update2 = (X3.c_2) this.onUpdate;
                 String text = (String) this.abtFlag;
                 AssetComposables.AssetLibraryScreen((List) this.trackStatus, (functions.Function2) this.trackLibrary, (functions.Action) this.getSortedPlaylists, (functions.Function1) this.determineStatus, (functions.Function1) update2, text, (runtime.Composer) composer2, updatedFlags2);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -22,10 +22,10 @@ public final class ScopedAction implements X3.e_2 {
         switch (this.variant) {
             case 0:
                 b3.r_2.c(action, (K.o_2) obj, changed);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 b3.r_2.c(action, (K.o_2) obj, changed);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

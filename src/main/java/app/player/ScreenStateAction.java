@@ -17,7 +17,7 @@ public final class ScreenStateAction implements X3.a_2 {
     @Override
     public final Object a() {
         int value = this.value;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         K.X_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -18,7 +18,7 @@ public final class SetValueAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Track track = this.track;
         K.X_2 state = this.state;
         switch (kind) {

@@ -59,7 +59,7 @@ public final class SettingsContent implements X3.f_2 {
                     composer.p(false);
                     H.J1_2.j(onToggle, null, false, null, ScreenComposables.pageLambda, composer, 196608, 30);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             } default: {
                 t.u_2 cardScope = (t.u_2) outerObject;
                 K.o_2 composer2 = (K.o_2) versionObject;
@@ -99,7 +99,7 @@ public final class SettingsContent implements X3.f_2 {
                     composer2.p(false);
                     SettingsUi.SwitchRow("Retomar ao reconectar", z2, function12, composer2, 6);
                 }
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
     public final Object i(Object obj, Object obj2, Object obj3) {
         K.S_2 composer = K.k_2.a;
         int iIntValue;
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The value type of mutableState depends on caseIndex. It is Boolean in case 0, String in
         // case 1 and Configuration in all others. Pairing a state with the wrong case fails with
         // ClassCastException at the cast.
@@ -53,7 +53,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 t.Q_2 OutlinedButton = (t.Q_2) obj;
                 K.o_2 composer2 = (K.o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                Y3.j_2.e(OutlinedButton, "$this$OutlinedButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
 
                 // The body runs unless bit 16 of the flags is set with bit 1 clear and x() returns
                 // true, in which case only N() is called. Flags 16 with x() true take the else
@@ -113,7 +113,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 v.b_2 item = (v.b_2) obj;
                 K.o_2 composer3 = (K.o_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                Y3.j_2.e(item, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer3.x()) {
                     g4.e_2 stringPool = AssetComposables.accentPattern;
 
@@ -147,7 +147,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 t.u_2 SettingsSection = (t.u_2) obj;
                 K.o_2 composer4 = (K.o_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection, "$this$SettingsSection");
 
                 if ((iIntValue & 17) != 16 || !composer4.x()) {
                     // Each switch reads its value from the current Configuration just before
@@ -191,7 +191,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 t.u_2 SettingsSection2 = (t.u_2) obj;
                 K.o_2 composer5 = (K.o_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection2, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection2, "$this$SettingsSection");
 
                 if ((iIntValue & 17) != 16 || !composer5.x()) {
                     float fX = ((Configuration) mutableState.getValue()).musicVolume;
@@ -217,7 +217,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 t.u_2 SettingsSection3 = (t.u_2) obj;
                 K.o_2 composer6 = (K.o_2) obj2;
                 iIntValue = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection3, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection3, "$this$SettingsSection");
                 if ((iIntValue & 17) != 16 || !composer6.x()) {
                     boolean zA = ((Configuration) mutableState.getValue()).shuffleSongs;
 
@@ -284,7 +284,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 t.u_2 SettingsSection4 = (t.u_2) obj;
                 K.o_2 composer7 = (K.o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection4, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection4, "$this$SettingsSection");
                 if ((iIntValue3 & 17) != 16 || !composer7.x()) {
                     G0.L_2 textStyle = ((H.c3_2) composer7.k(H.d3_2.a)).l;
                     H.V2_2.b("Defina o intervalo e o volume dos anúncios da programação.", null, ((H.Z_2) composer7.k(H.b0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer7, 6, 0, 65530);
@@ -321,7 +321,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
 
                     // C1.b_2.s is called only when O is set or the value stored by H differs from
                     // P.
-                    if (composer7.O || !Y3.j_2.a(composer7.H(), Integer.valueOf(iP))) {
+                    if (composer7.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer7.H(), Integer.valueOf(iP))) {
                         C1.b_2.s(iP, composer7, iP, nodeSetter);
                     }
                     K.b_2.s(composer7, v0.j_2.d, companion);
@@ -453,7 +453,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 t.u_2 SettingsSection5 = (t.u_2) obj;
                 K.o_2 composer8 = (K.o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection5, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection5, "$this$SettingsSection");
                 if ((iIntValue4 & 17) != 16 || !composer8.x()) {
                     boolean zE = ((Configuration) mutableState.getValue()).jinglesEnabled;
                     composer8.S(5004770);
@@ -521,7 +521,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 K.o_2 composer9 = (K.o_2) obj2;
 
                 int iIntValue5 = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection6, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection6, "$this$SettingsSection");
 
                 if ((iIntValue5 & 17) != 16 || !composer9.x()) {
                     float x = ((Configuration) mutableState.getValue()).backgroundMusicVolume;
@@ -601,7 +601,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 K.o_2 composer10 = (K.o_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
 
-                Y3.j_2.e(SettingsSection7, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection7, "$this$SettingsSection");
 
                 if ((iIntValue7 & 17) != 16 || !composer10.x()) {
                     boolean zL2 = ((Configuration) mutableState.getValue()).crossfadeEnabled;
@@ -657,7 +657,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                 K.o_2 composer11 = (K.o_2) obj2;
 
                 int iIntValue2 = ((Number) obj3).intValue();
-                Y3.j_2.e(SettingsSection8, "$this$SettingsSection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(SettingsSection8, "$this$SettingsSection");
 
                 if ((iIntValue2 & 17) != 16 || !composer11.x()) {
                     boolean zN = ((Configuration) mutableState.getValue()).equalizerEnabled;
@@ -720,7 +720,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                             // than by calling get with an index.
                             presetRows = new ArrayList<>();
                             Iterator it = listL.iterator();
-                            Y3.j_2.e(it, "iterator");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "iterator");
                             Iterator windows;
                             // An exhausted iterator skips building windows and uses K3.w_2.g in
                             // their place.
@@ -765,7 +765,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
 
                             v0.h_2 nodeSetter2 = v0.j_2.g;
 
-                            if (composer11.O || !Y3.j_2.a(composer11.H(), Integer.valueOf(iP2))) {
+                            if (composer11.O || !kotlin.jvm.internal.Intrinsics.areEqual(composer11.H(), Integer.valueOf(iP2))) {
                                 C1.b_2.s(iP2, composer11, iP2, nodeSetter2);
                             }
 

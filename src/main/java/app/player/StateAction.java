@@ -14,7 +14,7 @@ import app.playback.PlaybackController;
 
 /**
  * a() dispatches on variant. The last branch builds a new PlaybackController on every call, while
- * all other branches return J3.o_2.a.
+ * all other branches return kotlin.Unit.INSTANCE.
  */
 public final class StateAction implements X3.a_2 {
 
@@ -32,7 +32,7 @@ public final class StateAction implements X3.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = J3.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.first;
         Object obj2 = this.second;
         switch (this.variant) {

@@ -30,12 +30,12 @@ public final class TextRow implements X3.e_2 {
                 String label = this.text;
                 int changedFlags = K.b_2.u(7);
                 SettingsUi.PercentSlider(label, this.weight, this.modifier, composer, changedFlags);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String label2 = this.text;
                 int changedFlags2 = K.b_2.u(7);
                 SettingsUi.DecibelSlider(label2, this.weight, this.modifier, composer, changedFlags2);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class ToggleClick implements X3.a_2 {
     @Override
     public final Object a() {
         this.callback.b(Boolean.valueOf(this.kind == 1));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class ToggleHandler implements X3.a_2 {
                 this.state.setValue(Boolean.FALSE);
                 break;
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

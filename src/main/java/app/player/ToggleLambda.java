@@ -15,6 +15,6 @@ public final class ToggleLambda implements X3.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         PlayerUiKt.ToggleButtons(this.checked, this.onCheckedChange, (K.o_2) composer, K.b_2.u(this.changed | 1));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -103,6 +103,6 @@ public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
         } else {
             composer.N();
         }
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

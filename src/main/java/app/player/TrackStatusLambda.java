@@ -19,6 +19,6 @@ public final class TrackStatusLambda implements X3.e_2 {
     @Override
     public final Object k(Object composer, Object ignored) {
         PlayerUiKt.TrackStatus(this.snapshot, this.active, this.expanded, (K.o_2) composer, K.b_2.u(this.changed | 1));
-        return J3.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

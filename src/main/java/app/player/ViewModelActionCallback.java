@@ -23,25 +23,25 @@ public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
                 // model fails here before anything is launched.
                 djViewModel.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new StopDemoContinuation(djViewModel, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final DjViewModel djViewModel2 = (DjViewModel)this.g;
                 djViewModel2.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel2), null, null, new CancelDjContinuation(djViewModel2, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final DjViewModel djViewModel3 = (DjViewModel)this.g;
                 djViewModel3.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel3), null, null, new LoadErrorReporter(djViewModel3, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final DjViewModel djViewModel4 = (DjViewModel)this.g;
                 djViewModel4.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel4), null, null, new DjViewModelTask(djViewModel4, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,35 +17,35 @@ public final class ViewModelActionRef extends Y3.a_2 implements X3.c_2 {
         // ViewModelTextTask and ViewModelTextUpdate respectively.
         switch (this.kind) {
             case 0:
-                Y3.j_2.e((app.data.Track) obj, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.Track) obj, "p0");
                 PlayerViewModel viewModel = (PlayerViewModel) this.g;
                 // getClass() throws NullPointerException when the receiver is null, before
                 // anything is launched.
                 viewModel.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ViewModelTrackTask(viewModel, (app.data.Track) obj, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
-                Y3.j_2.e((app.data.Track) obj, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.Track) obj, "p0");
                 PlayerViewModel viewModel2 = (PlayerViewModel) this.g;
                 viewModel2.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel2), null, null, new ViewModelTrackUpdate(viewModel2, (app.data.Track) obj, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
-                Y3.j_2.e((String) obj, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "p0");
                 PlayerViewModel viewModel3 = (PlayerViewModel) this.g;
                 viewModel3.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel3), null, null, new ViewModelTextTask(viewModel3, (String) obj, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
-                Y3.j_2.e((String) obj, "p0");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "p0");
                 PlayerViewModel viewModel4 = (PlayerViewModel) this.g;
                 viewModel4.getClass();
                 i4.x_2.w(androidx.lifecycle.J_2.g(viewModel4), null, null, new ViewModelTextUpdate(viewModel4, (String) obj, null), 3);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // The receiver must be an M.e_2 and obj a C0.k_2, or the casts throw.
             default:
                 ((M.e_2) this.g).b((C0.k_2) obj);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

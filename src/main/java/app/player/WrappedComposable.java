@@ -47,13 +47,13 @@ public final class WrappedComposable implements X3.e_2
                 ((Number)o2).intValue();
                 final int u = K.b_2.u(7);
                 SettingsUi.NumericTextField(this.label, this.value, (d4.d_2)this.items, this.onChange, composer, u, this.flags);
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final K.o_2 composer2 = (K.o_2)o;
                 ((Number)o2).intValue();
                 AssetComposables.CollapsibleSection(this.label, (List)this.items, this.value, (functions.Function1) this.onChange, (runtime.Composer) composer2, K.b_2.u(this.flags | 0x1));
-                return J3.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }
