@@ -1,8 +1,7 @@
 package app.player;
 
-import collections.ArraysKt;
-import collections.Collections2;
-import collections.CollectionsKt2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import composable.ComposableLambdas;
 import kotlin.NoWhenBranchMatchedException;
 import functions.Action;
@@ -45,7 +44,7 @@ import runtime.CompositionLocal;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import text.Regex;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.Modifier;
@@ -509,7 +508,7 @@ public abstract class AssetComposables {
             boolean zChangedAssets = composer.changed(list);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChangedAssets || objRememberedValue13 == composerEmpty) {
-                ArrayList arrayList = new ArrayList(CollectionsKt2.collectionSizeOrDefault(list));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
                 objRememberedValue13 = arrayList;
                 for (Track track : (List<Track>) list) {
                     String strNormalizeText = normalizeText(track.title);
@@ -531,7 +530,7 @@ public abstract class AssetComposables {
                     // a double space rather than the word "null". For title "Canção", album "Mar"
                     // and no artist or rhythm, the result is "cancao  mar". Terms are matched with
                     // contains, so the extra spaces never hide a match.
-                    String searchText = normalizeText(Collections2.joinToString(ArraysKt.listOf(new String[]{track.title, str3, str5, str6}), " ", null, null, null, 62));
+                    String searchText = normalizeText(CollectionsKt.joinToString(ArraysKt.asList(new String[]{track.title, str3, str5, str6}), " ", "", "", -1, "...", null));
                     String typeLabel = getAssetTypeLabel(track);
                     arrayList.add(new LibraryIndexedAsset(track, strNormalizeText, strNormalizeText2, searchText, typeLabel));
                 }
@@ -549,14 +548,14 @@ public abstract class AssetComposables {
                     String str7 = ((Track) it.next()).album;
                     // Blank and null albums are left out, and duplicates are removed before
                     // sorting, so every entry is a distinct non-blank album.
-                    if (str7 == null || StringUtils.isBlank(str7)) {
+                    if (str7 == null || StringsKt.isBlank(str7)) {
                         str7 = null;
                     }
                     if (str7 != null) {
                         arrayList2.add(str7);
                     }
                 }
-                objRememberedValue14 = Collections2.sortedWith(Collections2.distinct(arrayList2), new MusicComparator(1));
+                objRememberedValue14 = CollectionsKt.sortedWith(CollectionsKt.distinct(arrayList2), new MusicComparator(1));
                 composer.updateRememberedValue(objRememberedValue14);
             }
             List list4 = (List) objRememberedValue14;
@@ -565,13 +564,13 @@ public abstract class AssetComposables {
             boolean zChangedIndex = composer.changed(iterable);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChangedIndex || objRememberedValue15 == composerEmpty) {
-                ArrayList arrayList3 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterable));
+                ArrayList arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (LibraryIndexedAsset libraryIndexedAsset : (Iterable<LibraryIndexedAsset>) iterable) {
                     arrayList3.add(libraryIndexedAsset.format);
                 }
                 // The format list is derived from the index, not from the raw tracks. It therefore
                 // holds the same upper-cased labels the format filter compares against.
-                objRememberedValue15 = Collections2.sorted(Collections2.distinct(arrayList3));
+                objRememberedValue15 = CollectionsKt.sorted(CollectionsKt.distinct(arrayList3));
                 composer.updateRememberedValue(objRememberedValue15);
             }
             List list5 = (List) objRememberedValue15;
@@ -597,7 +596,7 @@ public abstract class AssetComposables {
                 // becomes the terms "agua" and "viva".
                 String query = normalizeText((String) mutableState.getValue());
                 Regex regex = whitespacePattern;
-                StringUtils.requireNonNegativeLimit(0);
+                StringsKt.requireNonNegativeLimit(0);
                 Matcher matcher = regex.nativePattern.matcher(query);
                 Iterable iterableSplit;
                 // With no whitespace match, the whole query is the single term. An empty query
@@ -617,7 +616,7 @@ public abstract class AssetComposables {
                 }
                 ArrayList arrayList4 = new ArrayList();
                 for (Object obj : iterableSplit) {
-                    if (!StringUtils.isBlank((String) obj)) {
+                    if (!StringsKt.isBlank((String) obj)) {
                         arrayList4.add(obj);
                     }
                 }
@@ -631,7 +630,7 @@ public abstract class AssetComposables {
                         // The match itself is case-sensitive, but both sides are lower-cased and
                         // accent-stripped by normalizeText. Any change to how searchText is built
                         // must keep the same normalization as the query.
-                        if (!StringUtils.contains(libraryIndexedAsset.searchable, (String) term, false)) {
+                        if (!StringsKt.contains(libraryIndexedAsset.searchable, (String) term, false)) {
                             continue assets;
                         }
                     }
@@ -684,21 +683,21 @@ public abstract class AssetComposables {
                 int ordinal = ((SortOrder) SortOrder.entries.get(sortIndex)).ordinal();
                 Iterable iterableSortedWith;
                 if (ordinal == 0) {
-                    iterableSortedWith = Collections2.sortedWith(arrayList5, new SortComparator(new MusicComparator(2), 0));
+                    iterableSortedWith = CollectionsKt.sortedWith(arrayList5, new SortComparator(new MusicComparator(2), 0));
                 } else if (ordinal == 1) {
-                    iterableSortedWith = Collections2.sortedWith(arrayList5, new SortComparator(new MusicComparator(3), 1));
+                    iterableSortedWith = CollectionsKt.sortedWith(arrayList5, new SortComparator(new MusicComparator(3), 1));
                 } else if (ordinal == 2) {
-                    iterableSortedWith = Collections2.sortedWith(arrayList5, new MusicComparator(4));
+                    iterableSortedWith = CollectionsKt.sortedWith(arrayList5, new MusicComparator(4));
                 } else if (ordinal == 3) {
-                    iterableSortedWith = Collections2.sortedWith(arrayList5, new MusicComparator(5));
+                    iterableSortedWith = CollectionsKt.sortedWith(arrayList5, new MusicComparator(5));
                 } else if (ordinal == 4) {
-                    iterableSortedWith = Collections2.sortedWith(arrayList5, new MusicComparator(6));
+                    iterableSortedWith = CollectionsKt.sortedWith(arrayList5, new MusicComparator(6));
                 } else {
                     throw new NoWhenBranchMatchedException();
                 }
                 // Results are unwrapped back to Track, so the screen receives plain tracks in
                 // filtered and sorted order.
-                ArrayList arrayList6 = new ArrayList(CollectionsKt2.collectionSizeOrDefault(iterableSortedWith));
+                ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterableSortedWith, 10));
                 objRememberedValue16 = arrayList6;
                 for (LibraryIndexedAsset libraryIndexedAsset : (Iterable<LibraryIndexedAsset>) iterableSortedWith) {
                     arrayList6.add(libraryIndexedAsset.asset);
@@ -711,7 +710,7 @@ public abstract class AssetComposables {
             // a format, or a non-zero status, cached or folder value. The sort order is
             // deliberately not part of it. It is the same set of six states handed to
             // ClearFiltersAction.
-            final boolean z = !StringUtils.isBlank((String) mutableState.getValue()) || (String) mutableState6.getValue() != null
+            final boolean z = !StringsKt.isBlank((String) mutableState.getValue()) || (String) mutableState6.getValue() != null
                     || (String) mutableState7.getValue() != null || ((Number) mutableState8.getValue()).intValue() != 0
                     || ((Number) mutableState9.getValue()).intValue() != 0 || ((Number) mutableState10.getValue()).intValue() != 0;
             composer.startReplaceGroup(-1224400529);
@@ -930,7 +929,7 @@ public abstract class AssetComposables {
                 // Names and the search text are both normalized, so case, accents and surrounding
                 // blanks are ignored. An empty search is contained in every name and keeps all
                 // playlists.
-                if (StringUtils.contains(normalizeText(playlist.name), normalizeText((String) mutableState3.getValue()), false)) {
+                if (StringsKt.contains(normalizeText(playlist.name), normalizeText((String) mutableState3.getValue()), false)) {
                     // Kind filter: 0 means any, 1 means MUSIC, and every other value means JINGLE.
                     if (((Number) mutableState4.getValue()).intValue() != 0) {
                         AudioKind wantedKind = ((Number) mutableState4.getValue()).intValue() == 1 ? music : jingle;
@@ -941,7 +940,7 @@ public abstract class AssetComposables {
                     arrayList2.add(obj);
                 }
             }
-            final List listSortedWith = Collections2.sortedWith(arrayList2, new SortComparator(new MusicComparator(7), 2));
+            final List listSortedWith = CollectionsKt.sortedWith(arrayList2, new SortComparator(new MusicComparator(7), 2));
             // the playlist whose id is currently selected, if any
             Iterator it2 = arrayList.iterator();
             Object selected;
@@ -1129,9 +1128,9 @@ public abstract class AssetComposables {
         // The label comes from the file name after the last '/'. When no extension is found, a
         // fixed label is used. Upper-casing with Locale.ROOT keeps the result independent of the
         // device locale.
-        String strSubstringAfterLast = StringUtils.substringAfterLast(track.path, '/');
-        String extension = StringUtils.extensionOrDefault(strSubstringAfterLast, "");
-        String label = StringUtils.isBlank(extension) ? "\u00c1UDIO" : extension;
+        String strSubstringAfterLast = StringsKt.substringAfterLast(track.path, '/', track.path);
+        String extension = StringsKt.substringAfterLast(strSubstringAfterLast, '.', "");
+        String label = StringsKt.isBlank(extension) ? "\u00c1UDIO" : extension;
         Locale locale = Locale.ROOT;
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String upperCase = label.toUpperCase(locale);
@@ -1154,6 +1153,6 @@ public abstract class AssetComposables {
         Intrinsics.checkNotNullExpressionValue(locale, "ROOT");
         String lowerCase = strReplaceAll.toLowerCase(locale);
         Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-        return StringUtils.trim(lowerCase).toString();
+        return StringsKt.trim(lowerCase).toString();
     }
 }

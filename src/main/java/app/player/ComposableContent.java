@@ -49,7 +49,7 @@ public final class ComposableContent implements X3.e_2 {
                 K.o_2 composer4 = (K.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // The payload items are joined with "\n", one per line.
-                    H.V2_2.b(K3.o_2.u0((List) this.payload, "\n", null, null, null, 62), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
+                    H.V2_2.b(kotlin.collections.CollectionsKt.joinToString((List) this.payload, "\n", "", "", -1, "...", null), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.N();
                 }

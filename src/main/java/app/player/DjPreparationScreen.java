@@ -146,7 +146,7 @@ public final class DjPreparationScreen implements X3.e_2 {
             composer.S(-456624200);
             // Only these three sizes are offered. When selectedSize.g() equals none of them, every
             // chip renders unselected.
-            Iterator iterator = K3.m_2.L(new Integer[]{10, 15, 20}).iterator();
+            Iterator iterator = kotlin.collections.CollectionsKt.listOf(new Integer[]{10, 15, 20}).iterator();
             K.c0_2 selectedSize;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -100,7 +100,7 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
         demoPreparer.getClass();
         // mode must be exactly "off", "manual" or "automatic", case included. Any other value
         // throws before the preference or phraseMode is touched.
-        if (!K3.m_2.c0(new String[]{"off", "manual", "automatic"}).contains(mode)) {
+        if (!kotlin.collections.SetsKt.setOf(new String[]{"off", "manual", "automatic"}).contains(mode)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
         // The preference is written before phraseMode is updated. apply() returns without waiting

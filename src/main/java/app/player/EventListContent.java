@@ -3,8 +3,8 @@ package app.player;
 import java.util.List;
 import app.model.EventItem;
 import app.playback.PlaybackState;
-import collections.ArraysKt;
-import collections.Collections2;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import functions.Function2;
 import lambdas.ComposableLambda;
@@ -96,7 +96,7 @@ public final class EventListContent implements Function2 {
                     composer2.startReplaceGroup(-1680204592);
                     // Only the first 100 events are drawn. With 250 events, the last 150 are not
                     // shown. Every row gets a divider after it, including the last one.
-                    for (EventItem event : (List<EventItem>) Collections2.take(history, 100)) {
+                    for (EventItem event : (List<EventItem>) CollectionsKt.take(history, 100)) {
                         ComposableLambda firstSlot = ComposableLambdaFactory.create(-1308639578, new EventItemContent(event, 0), composer2);
                         ComposableLambda secondSlot = ComposableLambdaFactory.create(-115987863, new EventItemContent(event, 1), composer2);
                         ComposableLambda thirdSlot = ComposableLambdaFactory.create(1713218474, new EventItemContent(event, 2), composer2);

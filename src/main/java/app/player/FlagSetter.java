@@ -3,7 +3,6 @@ package app.player;
 import kotlin.Unit;
 import K.MutableState;
 import X3.Action;
-import K3.CollectionsKt2;
 import d4.IntProgression;
 import d4.IntProgressionIterator;
 import app.data.Configuration;
@@ -71,7 +70,7 @@ public final class FlagSetter implements Action, X3.a_2 {
             case 10: {
                 // one label for each of the tracks 1 to 9
                 IntProgression range = new d4.d_2(1, 9, 1);
-                ArrayList list = new ArrayList<>(CollectionsKt2.f0(range));
+                ArrayList list = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(range, 10));
                 Iterator iterator = range.iterator();
                 while (((IntProgressionIterator) iterator).i) {
                     list.add("M\u00fasica " + ((IntProgressionIterator) iterator).a()

@@ -47,7 +47,7 @@ import runtime.NodeUpdater;
 import scroll.Scrolling;
 import style.TextStyle;
 import text.StringPool;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.HorizontalAlignment;
@@ -261,7 +261,7 @@ public final class PackageDetails implements Function2 {
                         Text.text(AssetComposables.formatFileSize(track.size) + " · " + AssetComposables.getStatusMessage(track.status), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65534);
                         // Only the first 16 characters are kept, so a 64-character digest shows 16
                         // followed by "…".
-                        Text.text("SHA-256: " + StringUtils.take(track.sha256, 16) + "…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
+                        Text.text("SHA-256: " + StringsKt.take(track.sha256, 16) + "…", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyLocal)).bodySmall, composer, 0, 0, 65534);
                         String origin = "Origem: " + track.origin;
                         TextStyle originStyle = ((Typography) composer.consume(typographyLocal)).bodySmall;
                         Text.text(origin, null, ((AppColors) composer.consume(LocalAppColors.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, originStyle, composer, 0, 0, 65530);

@@ -282,7 +282,7 @@ public final class PlayerScreenLambda implements X3.f_2 {
                     W.n_2 modifier = W.n_2.a;
                     W.q_2 boxModifier = BoxWithConstraints.b();
                     d0.p_2[] colors = {new d0.p_2(d0.E_2.d(3003583252L)), new d0.p_2(d0.E_2.c(1342638868)), new d0.p_2(d0.E_2.d(4026993428L))};
-                    t.p_2.a(androidx.compose.foundation.a_2.a(boxModifier, V0.k_2.k(K3.m_2.L(colors))), composer2, 0);
+                    t.p_2.a(androidx.compose.foundation.a_2.a(boxModifier, V0.k_2.k(kotlin.collections.CollectionsKt.listOf(colors))), composer2, 0);
                     a3.E_2.a(BoxWithConstraints.b(), composer2, 0);
                     K.X_2 playing = this.playingState;
                     // Unboxing a null value here throws NullPointerException, and a non-Boolean

@@ -190,10 +190,10 @@ public final class PlaylistListContent implements X3.f_2 {
                     int musicCount = 0;
                     while (it.hasNext()) {
                         // The ++count < 0 test trips only once a count wraps past
-                        // Integer.MAX_VALUE. K3.p_2.d0() is then called, and the throw null after
-                        // it ends the call with a NullPointerException should d0 return.
+                        // Integer.MAX_VALUE. kotlin.collections.CollectionsKt.throwCountOverflow() is then called, and the throw null after
+                        // it ends the call with a NullPointerException should it return.
                         if (((Playlist) it.next()).kind == AudioKind.MUSIC && ++musicCount < 0) {
-                            K3.p_2.d0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -203,7 +203,7 @@ public final class PlaylistListContent implements X3.f_2 {
                     int jingleCount = 0;
                     while (it2.hasNext()) {
                         if (((Playlist) it2.next()).kind == AudioKind.JINGLE && ++jingleCount < 0) {
-                            K3.p_2.d0();
+                            kotlin.collections.CollectionsKt.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -256,14 +256,14 @@ public final class PlaylistListContent implements X3.f_2 {
                     // A chip's position is its filter value: index 0, 1 and 2 map to the three
                     // labels in this order. Reordering the array changes what the stored values
                     // mean.
-                    Iterator it3 = K3.m_2.L(new String[]{"Todas", "M\u00fasicas", "Jingles"}).iterator();
+                    Iterator it3 = kotlin.collections.CollectionsKt.listOf(new String[]{"Todas", "M\u00fasicas", "Jingles"}).iterator();
                     int index = 0;
                     while (it3.hasNext()) {
                         Object next = it3.next();
                         int nextIndex = index + 1;
                         // Same wrap guard as the counters; with three labels it cannot trip.
                         if (index < 0) {
-                            K3.p_2.e0();
+                            kotlin.collections.CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String contentDescription = (String) next;

@@ -30,7 +30,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
-import text.StringUtils2;
+import kotlin.text.StringsKt;
 import ui.Alignment;
 import ui.ComposedModifier;
 import ui.Modifier;
@@ -109,7 +109,7 @@ public final class ScreenContent implements ComposableLambda3 {
                             if (string3 != null) {
                                 // Underscores in the enum name become spaces, so "A_B" shows as "A
                                 // B". Without a transition type the row reads "Aguardando".
-                                string2 = StringUtils2.replace(string3, '_', ' ');
+                                string2 = StringsKt.replace(string3, '_', ' ', false);
                             }
                         }
                         android.support.v4.media.session.b_2.d("Transição", string2, composer, 6);
@@ -117,7 +117,7 @@ public final class ScreenContent implements ComposableLambda3 {
                         android.support.v4.media.session.b_2.d("Sincronia", playbackSnapshot.syncActive ? "Ativa" : "Aguardando", composer, 6);
                         android.support.v4.media.session.b_2.d("Stems", playbackSnapshot.stemsAvailable ? "Disponíveis" : "Usando áudio principal", composer, 6);
                         android.support.v4.media.session.b_2.d("Barras restantes", String.valueOf(playbackSnapshot.barsRemaining), composer, 6);
-                        android.support.v4.media.session.b_2.d("FenteBex", StringUtils2.replace(playbackSnapshot.mixPhase.name(), '_', ' '), composer, 6);
+                        android.support.v4.media.session.b_2.d("FenteBex", StringsKt.replace(playbackSnapshot.mixPhase.name(), '_', ' ', false), composer, 6);
                         android.support.v4.media.session.b_2.d("Saída de áudio", playbackSnapshot.outputName, composer, 6);
                         android.support.v4.media.session.b_2.d("Bluetooth", playbackSnapshot.bluetoothConnected ? "Conectado" : "Não conectado", composer, 6);
                         // The fraction is scaled and truncated: 0.755 gives 75.5, which shows as
@@ -158,7 +158,7 @@ public final class ScreenContent implements ComposableLambda3 {
                         // Checks run in order, and the first match wins. PAUSED and FAILED
                         // override any status message. A message containing both "Atualização" and
                         // "Reinstale" yields "Atualizar pacote".
-                        String value = installState == InstallState.PAUSED ? "Retomar download" : installState == InstallState.FAILED ? "Tentar novamente" : StringUtils2.contains(musicPack.message, "Atualização", false) ? "Atualizar pacote" : StringUtils2.contains(musicPack.message, "Reinstale", false) ? "Reinstalar pacote" : "Baixar pacote";
+                        String value = installState == InstallState.PAUSED ? "Retomar download" : installState == InstallState.FAILED ? "Tentar novamente" : StringsKt.contains(musicPack.message, "Atualização", false) ? "Atualizar pacote" : StringsKt.contains(musicPack.message, "Reinstale", false) ? "Reinstalar pacote" : "Baixar pacote";
                         Text.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                     }
                     return unit;

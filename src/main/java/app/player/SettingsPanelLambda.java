@@ -688,7 +688,7 @@ public final class SettingsPanelLambda implements X3.f_2 {
                         // The array and its list are rebuilt on every pass, and four presets yield
                         // two rows of two below.
                         EqualizerPreset[] presetArr = {new EqualizerPreset("Neutro", 0.0f, 0.0f, 0.0f), new EqualizerPreset("Loja", 2.0f, 1.0f, 2.0f), new EqualizerPreset("Voz", -2.0f, 3.0f, 1.0f), new EqualizerPreset("Graves", 4.0f, 0.0f, -1.0f)};
-                        List listL = K3.m_2.L(presetArr);
+                        List listL = kotlin.collections.CollectionsKt.listOf(presetArr);
 
                         // Split the presets into rows of two.
                         ArrayList presetRows;
@@ -722,10 +722,10 @@ public final class SettingsPanelLambda implements X3.f_2 {
                             Iterator it = listL.iterator();
                             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "iterator");
                             Iterator windows;
-                            // An exhausted iterator skips building windows and uses K3.w_2.g in
+                            // An exhausted iterator skips building windows and uses kotlin.collections.EmptyIterator.INSTANCE in
                             // their place.
                             if (!it.hasNext()) {
-                                windows = K3.w_2.g;
+                                windows = kotlin.collections.EmptyIterator.INSTANCE;
                             } else {
                                 windows = f4.i_2.g(new K3.F(it, null));
                             }

@@ -48,7 +48,7 @@ public final class StateAction implements X3.a_2 {
                 ((K.X_2) obj).setValue("Todos");
                 return unit;
             case 2:
-                ((K.X_2) obj2).setValue(K3.o_2.I0((List) obj));
+                ((K.X_2) obj2).setValue(kotlin.collections.CollectionsKt.toSet((List) obj));
                 return unit;
             case 3:
                 ((X3.c_2) obj).b(((K.X_2) obj2).getValue());

@@ -5,7 +5,7 @@ import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import app.data.Configuration;
 import runtime.MutableState;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import text.TextPattern;
 
 /** Writes a new value into a state; the kind selects how the value is filtered or merged first. */
@@ -146,7 +146,7 @@ public final class StateSetterLambda implements Function1, X3.c_2 {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
             // Input longer than 120 characters is cut rather than rejected.
-            mutableState.setValue(StringUtils.take(text, 120));
+            mutableState.setValue(StringsKt.take(text, 120));
             return unit;
         }
         case 17: {
@@ -177,13 +177,13 @@ public final class StateSetterLambda implements Function1, X3.c_2 {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
             // At most 5 characters are kept, so "abcdefg" stores "abcde".
-            mutableState.setValue(StringUtils.take(text, 5));
+            mutableState.setValue(StringsKt.take(text, 5));
             return unit;
         }
         case 22: {
             String text = (String) value;
             Intrinsics.checkNotNullParameter(text, "it");
-            mutableState.setValue(StringUtils.take(text, 5));
+            mutableState.setValue(StringsKt.take(text, 5));
             return unit;
         }
         case 23: {
@@ -198,7 +198,7 @@ public final class StateSetterLambda implements Function1, X3.c_2 {
                 }
             }
             // For example, "123456789" stores "12345678".
-            mutableState.setValue(StringUtils.take(text, 8));
+            mutableState.setValue(StringsKt.take(text, 8));
             return unit;
         }
         case 24: {

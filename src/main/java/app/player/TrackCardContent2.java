@@ -47,7 +47,6 @@ import X3.Function3;
 import u.Preconditions;
 import kotlin.text.StringsKt;
 import kotlin.collections.ArraysKt;
-import K3.o_2;
 import app.data.MediaType;
 import app.data.Track;
 import model.TrackStatus;
@@ -265,7 +264,7 @@ public final class TrackCardContent2 implements Function3 {
                     String str6 = (rhythm == null || StringsKt.isBlank(rhythm)) ? null : rhythm;
                     // Joins the non-blank artist, album and rhythm with " · ". With artist "A", no
                     // album and rhythm "B" this gives "A · B".
-                    String str7 = o_2.u0(ArraysKt.filterNotNull(new String[]{str4, str5, str6}), " · ", null, null, null, 62);
+                    String str7 = kotlin.collections.CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str4, str5, str6}), " · ", "", "", -1, "...", null);
                     // When all three are absent the join yields an empty string. That becomes
                     // null, so no subtitle is emitted.
                     if (StringsKt.isBlank(str7)) {

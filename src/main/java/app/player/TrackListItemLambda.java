@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.List;
 
 // Item content for the playlist list; the playlist currently assigned to its kind is highlighted.
-public final class TrackListItemLambda extends Y3.k_2 implements X3.g_2 {
+public final class TrackListItemLambda extends kotlin.jvm.internal.Lambda<Object> implements X3.g_2 {
     /**
      * Items are read by the index passed to f, so the list must cover every index the lazy list
      * asks for. An out-of-range index throws from get.
