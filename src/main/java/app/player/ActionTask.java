@@ -107,7 +107,7 @@ public final class ActionTask implements X3.a_2 {
                     app.update.DownloadInfo download = (app.update.DownloadInfo)payload;
                     messageState.setValue("Baixando e validando a versão " + download.version + "…");
                     DownloadVersionTask task = new DownloadVersionTask((app.update.UpdateChecker) extra, download, messageState, busyState, doneState, null);
-                    i4.x_2.w((kotlinx.coroutines.CoroutineScope) target, null, null, task, 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) target, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, task);
                     return unit;
                 }
         }

@@ -59,7 +59,7 @@ class DispatchTask(val kind: Int, val payload: Any) : X3.a_2 {
             }
             3 -> (payload as androidx.sqlite.SQLiteDriver).open(":memory:")
             4 -> genericPrepareHelper(payload as V2.h_2)
-            5 -> androidx.lifecycle.J_2.f(payload as c.k_2)
+            5 -> (payload as androidx.lifecycle.ViewModelStoreOwner).viewModelStore
             6 -> (payload as Runnable).run()
             7 -> (payload as Callable<*>).call()
             8 -> {

@@ -17,7 +17,7 @@ import store.StateStore;
  * prepareJob, at most one preparation is started at a time.
  */
 public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
-    public i4.n0_2 prepareJob;
+    public kotlinx.coroutines.Job prepareJob;
     public final AppContainer appComponent;
     public final l4.X_2<Boolean> preparingFlow;
     public final l4.L_2<String> sectionFlow;
@@ -49,7 +49,7 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
         this.playbackSettings = new l4.H_2(this.appComponent.playback().preparer.getPhraseModeRef());
         this.selectedPlaylistsState = l4.M_2.c(emptySet);
         this.selectedPlaylistsFlow = new l4.H_2(this.selectedPlaylistsState);
-        i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new InitialLoadContinuation(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new InitialLoadContinuation(this, null));
         PlaylistRepository playlistRepository = this.appComponent.playlistRepository;
         M2.l_2 roomPlaylistFlow = (M2.l_2) playlistRepository.playlists;
         M2.l_2 historyFlow = (M2.l_2) this.appComponent.historySource.flow;
@@ -69,7 +69,7 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
         PlaybackPhase stateCollector = new PlaybackPhase(null);
         l4.f_2[] uiFlows = {combinedFlow, roomPlaylistFlow2, backupStatusFlow, combinedFlow2, this.preparingFlow};
         // Until the combined flows first emit, readers get the AppUiState built here.
-        this.uiStateFlow = l4.M_2.m(new I.k_2(uiFlows, stateCollector), androidx.lifecycle.J_2.g(this), new l4.U_2(5000L),
+        this.uiStateFlow = l4.M_2.m(new I.k_2(uiFlows, stateCollector), androidx.lifecycle.ViewModelKt.getViewModelScope(this), new l4.U_2(5000L),
                 new AudioState(null, null, null, null, null, null, 4095));
     }
 
@@ -77,22 +77,22 @@ public class DjViewModel extends androidx.lifecycle.AndroidViewModel {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selectedIds, "playlistIds");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "name");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(allIds, "assetIds");
-        i4.g0_2 runningJob = this.prepareJob;
-        // A request made while runningJob.b() returns true is dropped, not queued, and its
+        kotlinx.coroutines.Job runningJob = this.prepareJob;
+        // A request made while runningJob is active is dropped, not queued, and its
         // arguments are lost.
-        if (runningJob != null && runningJob.b()) {
+        if (runningJob != null && runningJob.isActive()) {
             return;
         }
-        this.prepareJob = i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new PlaylistPreparer(this, allIds, selectedIds, targetSeconds, title, shufflePlaylist, null), 3);
+        this.prepareJob = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistPreparer(this, allIds, selectedIds, targetSeconds, title, shufflePlaylist, null));
     }
 
     public final void cancelDjPreparation() {
-        i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new CancelDjContinuation(this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelDjContinuation(this, null));
     }
 
     public final void play(Configuration configuration) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "value");
-        i4.x_2.w(androidx.lifecycle.J_2.g(this), null, null, new PlayTrackContinuation(configuration, this, null), 3);
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlayTrackContinuation(configuration, this, null));
     }
 
     public final void setPhraseMode(String mode) {

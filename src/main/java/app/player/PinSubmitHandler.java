@@ -3,7 +3,6 @@ package app.player;
 import X3.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import i4.CoroutineLauncher;
 import app.data.Configuration;
 
 /**
@@ -32,7 +31,7 @@ public final class PinSubmitHandler implements Function1, X3.c_2 {
                 Intrinsics.checkNotNullParameter(pin, "pin");
                 // The variant 1 handler is handed to PinVerifier as its result callback.
                 PinSubmitHandler handler = new PinSubmitHandler(viewModel, settings, 1);
-                CoroutineLauncher.w(androidx.lifecycle.J_2.g(viewModel), null, null, new PinVerifier(handler, viewModel, pin, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PinVerifier(handler, viewModel, pin, null));
                 return unit;
             default:
                 // Only true starts playback, and false leaves everything as it is. A null result

@@ -58,7 +58,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                     // The query state is reset alongside the new selection. In this mode that
                     // state holds a String.
                     sortMode.setValue("");
-                    concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new MusicTrackLoader((PlayerViewModel) viewModel, selectedId2, (kotlin.coroutines.Continuation) null), 3);
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new MusicTrackLoader((PlayerViewModel) viewModel, selectedId2, (kotlin.coroutines.Continuation) null));
                     PlayerUiKt.setExpanded((K.X_2) state, true);
                 }
                 return unit;
@@ -70,7 +70,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                 runtime.MutableState state2 = this.loadingFlag;
                 // The playlist is deleted (PlaylistLoader, the delete dialog's confirm) asynchronously in the view
                 // model's scope. The state changes below happen at once, before the delete completes.
-                concurrent.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), null, null, new PlaylistLoader(viewModel2, playlist.id, (kotlin.coroutines.Continuation) null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new PlaylistLoader(viewModel2, playlist.id, (kotlin.coroutines.Continuation) null));
                 Object pool = AssetComposables.accentPattern;
                 selectedId3.setValue(null);
                 // In this mode the same state holds a Long id or null, and any other type fails
@@ -95,7 +95,7 @@ public final class PlayerActions implements functions.Function0, X3.a_2 {
                 state3.setValue(Boolean.TRUE);
 
                 RepositoryLoader loader = new RepositoryLoader(repository, sortMode3, state4, state3, null);
-                concurrent.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, null, null, loader, 3);
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, loader);
                 return unit2;
         }
     }

@@ -3,7 +3,6 @@ package app.player;
 import app.data.Playlist;
 import app.playback.PreparedDemo;
 import kotlin.Unit;
-import coroutines.CoroutineLauncher;
 import functions.Action;
 import runtime.MutableState;
 
@@ -40,7 +39,7 @@ public final class PlaylistItemAction implements Action, X3.a_2 {
                 DjViewModel vm = (DjViewModel) value;
                 String id = demo.id;
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(vm), null, null, new DemoPlayer((PlayerViewModel) vm, id, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(vm), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DemoPlayer((PlayerViewModel) vm, id, null));
                 return unit;
         }
     }

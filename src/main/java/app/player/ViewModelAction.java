@@ -2,7 +2,6 @@ package app.player;
 
 import app.playback.PreparedDemo;
 import checks.Checks;
-import coroutines.CoroutineLauncher;
 import functions.Action;
 import app.data.Playlist;
 import app.data.Track;
@@ -64,13 +63,13 @@ public final class ViewModelAction implements Action, X3.a_2 {
                 // A null id or name throws here, before any task is launched.
                 Checks.checkNotNull(id, "id");
                 Checks.checkNotNull(name, "name");
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(playerViewModel2), null, null, new RenameTask(playerViewModel2, id, name, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameTask(playerViewModel2, id, name, null));
                 break;
             default:
                 // Any kind other than 0 or 1 lands here, and the argument must be a Track.
                 long id2 = ((Track) obj).id;
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) source;
-                CoroutineLauncher.launch(androidx.lifecycle.J_2.g(playerViewModel3), null, null, new TrackTask(playerViewModel3, 0L, id2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TrackTask(playerViewModel3, 0L, id2, null));
                 // The flag is cleared as soon as the task is handed to the launcher, whatever the
                 // task's outcome.
                 mutableState.setValue(Boolean.FALSE);

@@ -2,7 +2,7 @@ package app.player;
 
 /**
  * Zero-argument callback bound to a DjViewModel held as the receiver. Each variant launches one
- * coroutine body through i4.x_2.w and returns at once without waiting for it. Variant 0 (stopPreparedDemo)
+ * coroutine body through launch and returns at once without waiting for it. Variant 0 (stopPreparedDemo)
  * runs StopDemoContinuation, variant 1 (cancelDjPreparation) CancelDjContinuation. Variant 2 runs
  * LoadErrorReporter, and any other variant runs DjViewModelTask.
  */
@@ -22,25 +22,25 @@ public final class ViewModelActionCallback extends Y3.a_2 implements X3.a_2 {
                 // getClass() throws NullPointerException on a null receiver, so a missing view
                 // model fails here before anything is launched.
                 djViewModel.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel), null, null, new StopDemoContinuation(djViewModel, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(djViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new StopDemoContinuation(djViewModel, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final DjViewModel djViewModel2 = (DjViewModel)this.g;
                 djViewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel2), null, null, new CancelDjContinuation(djViewModel2, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(djViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new CancelDjContinuation(djViewModel2, null));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final DjViewModel djViewModel3 = (DjViewModel)this.g;
                 djViewModel3.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel3), null, null, new LoadErrorReporter(djViewModel3, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(djViewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new LoadErrorReporter(djViewModel3, null));
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 final DjViewModel djViewModel4 = (DjViewModel)this.g;
                 djViewModel4.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(djViewModel4), null, null, new DjViewModelTask(djViewModel4, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(djViewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new DjViewModelTask(djViewModel4, null));
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -22,25 +22,25 @@ public final class ViewModelActionRef extends Y3.a_2 implements X3.c_2 {
                 // getClass() throws NullPointerException when the receiver is null, before
                 // anything is launched.
                 viewModel.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel), null, null, new ViewModelTrackTask(viewModel, (app.data.Track) obj, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTrackTask(viewModel, (app.data.Track) obj, null));
                 return kotlin.Unit.INSTANCE;
             case 1:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((app.data.Track) obj, "p0");
                 PlayerViewModel viewModel2 = (PlayerViewModel) this.g;
                 viewModel2.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel2), null, null, new ViewModelTrackUpdate(viewModel2, (app.data.Track) obj, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTrackUpdate(viewModel2, (app.data.Track) obj, null));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "p0");
                 PlayerViewModel viewModel3 = (PlayerViewModel) this.g;
                 viewModel3.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel3), null, null, new ViewModelTextTask(viewModel3, (String) obj, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel3), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTextTask(viewModel3, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             case 3:
                 kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "p0");
                 PlayerViewModel viewModel4 = (PlayerViewModel) this.g;
                 viewModel4.getClass();
-                i4.x_2.w(androidx.lifecycle.J_2.g(viewModel4), null, null, new ViewModelTextUpdate(viewModel4, (String) obj, null), 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel4), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new ViewModelTextUpdate(viewModel4, (String) obj, null));
                 return kotlin.Unit.INSTANCE;
             // The receiver must be an M.e_2 and obj a C0.k_2, or the casts throw.
             default:

@@ -1,8 +1,0 @@
-package i4;
-
-/** Stand-in: kotlinx launch$default under this name (i4.x_2.w). */
-public final class CoroutineLauncher {
-    public static kotlinx.coroutines.Job w(Object scope, kotlin.coroutines.CoroutineContext context, kotlinx.coroutines.CoroutineStart start, Object block, int mask) {
-        return i4.x_2.w((kotlinx.coroutines.CoroutineScope) scope, context, start, block, mask);
-    }
-}
