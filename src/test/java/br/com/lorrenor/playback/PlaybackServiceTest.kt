@@ -303,6 +303,8 @@ class PlaybackServiceTest {
         idleUntil { controller.engine.currentTrack()?.id == ids[1] && !controller.engine.isTransitioning() }
         idleUntil { controller.queue.map { it.title } == listOf("Outra faixa") }
         idleUntil { snapshot.musicTitle == "Faixa 1" }
+        send("STOP") // its mix would go on in the next tests
+        idleUntil { shadowOf(service.get()).isStoppedBySelf }
     }
 
     @Test
