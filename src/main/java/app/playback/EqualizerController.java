@@ -1,6 +1,5 @@
 package app.playback;
 
-import android.media.audiofx.AudioEffect;
 import android.media.audiofx.Equalizer;
 
 import androidx.media3.common.PlaybackException;
@@ -17,30 +16,29 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Listener tied to one player. Events arriving after the session's player has changed away from
- * expectedStatus are ignored.
+ * this listener's player are ignored.
  */
 public final class EqualizerController implements Player.Listener {
     public final FenteBexController session;
-    public final androidx.media3.exoplayer.ExoPlayer expectedStatus;
+    public final androidx.media3.exoplayer.ExoPlayer player;
     public final PlaybackEngine host;
 
-    public EqualizerController(FenteBexController fenteBexController, androidx.media3.exoplayer.ExoPlayer playbackStatus, PlaybackEngine playbackEngine) {
+    public EqualizerController(FenteBexController fenteBexController, androidx.media3.exoplayer.ExoPlayer player, PlaybackEngine playbackEngine) {
         this.session = fenteBexController;
-        this.expectedStatus = playbackStatus;
+        this.player = player;
         this.host = playbackEngine;
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onAudioSessionIdChanged(int audioSessionId) {
-        if (this.session.player != this.expectedStatus) {
+        if (this.session.player != this.player) {
             return;
         }
         // The old effect is released first. A failed release is swallowed so the reference is
         // still cleared.
-        EqualizerHolder equalizerHolder = this.session.stemQueue;
-        equalizerHolder.getClass();
+        EqualizerHolder equalizerHolder = this.session.equalizer;
         try {
-            AudioEffect equalizer = (Equalizer) equalizerHolder.equalizer;
+            Equalizer equalizer = equalizerHolder.equalizer;
             if (equalizer != null) {
                 equalizer.release();
             }
@@ -61,19 +59,17 @@ public final class EqualizerController implements Player.Listener {
             Equalizer newEqualizer = (Equalizer) (created instanceof Result.Failure ? null : created);
             equalizerHolder.equalizer = newEqualizer;
             // Carries the stored settings over to the effect for the new session.
-            equalizerHolder.apply((EqualizerSettings) equalizerHolder.settings);
+            equalizerHolder.apply(equalizerHolder.settings);
         }
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlaybackStateChanged(int state) {
-        // 4 is the ended state.
-        if (this.session.player == this.expectedStatus && this.session == this.host.session && state == 4) {
+        if (this.session.player == this.player && this.session == this.host.session && state == Player.STATE_ENDED) {
             kotlinx.coroutines.Job job = this.host.pendingJob;
             if (job == null || !job.isActive()) {
-                PlaybackEngine playbackEngine = this.host;
-                int currentIndex = playbackEngine.currentIndex();
                 PlaybackEngine engine = this.host;
+                int currentIndex = engine.currentIndex();
                 // If the player ended on a different index than expected, a sync runs instead of
                 // the end handling.
                 if (currentIndex != engine.expectedIndex) {
@@ -84,7 +80,7 @@ public final class EqualizerController implements Player.Listener {
                     // Flagged before refresh so the refresh can see the replay.
                     engine.replayScheduled = true;
                 }
-                this.expectedStatus.pause();
+                this.player.pause();
                 this.host.refresh();
             }
         }
@@ -92,17 +88,16 @@ public final class EqualizerController implements Player.Listener {
 
     @Override // androidx.media3.common.Player.Listener
     public final void onIsPlayingChanged(boolean isPlaying) {
-        if (this.session.player != this.expectedStatus) {
+        if (this.session.player != this.player) {
             return;
         }
-        app.mixing.MixPhase idle = PlaybackEngine.IDLE;
         this.host.refresh();
     }
 
     @Override // androidx.media3.common.Player.Listener
     public final void onPlayerError(PlaybackException error) {
         Intrinsics.checkNotNullParameter(error, "error");
-        if (this.session.player != this.expectedStatus) {
+        if (this.session.player != this.player) {
             return;
         }
         PlaybackEngine playbackEngine = this.host;

@@ -19,8 +19,7 @@ import kotlin.jvm.internal.Ref
 class FenteBexController(engine: PlaybackEngine) {
     @JvmField val normalizer = LevelLimiterProcessor().apply { targetLevelDb = -18f }
     @JvmField val analyzer = LoudnessBandProcessor().apply { bandLevels = FloatArray(12) }
-    @JvmField val stemQueue = EqualizerHolder()
-    val equalizer get() = stemQueue
+    @JvmField val equalizer = EqualizerHolder()
     @JvmField val player: ExoPlayer = ExoPlayer.Builder(engine.context, object : DefaultRenderersFactory(engine.context) {
         override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean): AudioSink =
             DefaultAudioSink.Builder(context).setAudioProcessors(arrayOf(normalizer, analyzer)).build()

@@ -226,8 +226,8 @@ public final class WaveformLoader
             Integer audioTrack = null;
             for (int track = 0; track < trackCount; track++) 
             {
-                String string = mediaExtractor.getTrackFormat(track).getString("mime");
-                if (string != null && kotlin.text.StringsKt.startsWith(string, "audio/", false)) {
+                String trackMime = mediaExtractor.getTrackFormat(track).getString("mime");
+                if (trackMime != null && kotlin.text.StringsKt.startsWith(trackMime, "audio/", false)) {
                     audioTrack = track;
                     break;
                 }
@@ -242,73 +242,73 @@ public final class WaveformLoader
             
             MediaFormat trackFormat = mediaExtractor.getTrackFormat(audioTrack);
             
-            String string2 = trackFormat.getString("mime");
+            String mime = trackFormat.getString("mime");
             
-            if (string2 == null) 
+            if (mime == null) 
             {
                 return null;
             }
             
-            MediaCodec mediaCodec2 = MediaCodec.createDecoderByType(string2);
-            mediaCodec = mediaCodec2;
-            mediaCodec2.configure(trackFormat, null, null, 0);
-            mediaCodec2.start();
+            MediaCodec decoder = MediaCodec.createDecoderByType(mime);
+            mediaCodec = decoder;
+            decoder.configure(trackFormat, null, null, 0);
+            decoder.start();
             
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
-            ArrayList<Float> arrayList = new ArrayList<>(4096);
-            int integer = trackFormat.getInteger("sample-rate");
-            int integer2 = trackFormat.getInteger("channel-count");
+            ArrayList<Float> levels = new ArrayList<>(4096);
+            int sampleRate = trackFormat.getInteger("sample-rate");
+            int channelCount = trackFormat.getInteger("channel-count");
             // At least 1 channel, so the frame counter and divisor never use 0.
-            if (integer2 < 1) 
+            if (channelCount < 1) 
             {
-                integer2 = 1;
+                channelCount = 1;
             }
             
-            boolean z = false;
-            boolean z2 = false;
-            int i2 = 0;
+            boolean outputDone = false;
+            boolean inputDone = false;
+            int framesInLevel = 0;
             
-            double dFloatValue = 0.0;
+            double sumOfSquares = 0.0;
             
             // The 5200-level cap is hit before 90 s only above about 59164 Hz (5200 * 1024 / 90);
             // at 44100 Hz, 5200 levels cover 120.7 s.
-            while (!z && arrayList.size() < 5200) 
+            while (!outputDone && levels.size() < 5200) 
             {
-                if (!z2) 
+                if (!inputDone) 
                 {
-                    int iDequeueInputBuffer = mediaCodec2.dequeueInputBuffer(10000L);
-                    if (iDequeueInputBuffer >= 0) 
+                    int inputIndex = decoder.dequeueInputBuffer(10000L);
+                    if (inputIndex >= 0) 
                     {
-                        ByteBuffer inputBuffer = mediaCodec2.getInputBuffer(iDequeueInputBuffer);
+                        ByteBuffer inputBuffer = decoder.getInputBuffer(inputIndex);
                         // Leaves the loop and returns the levels gathered so far.
                         if (inputBuffer == null) {
                             break;
                         }
-                        int iReadSampleData = mediaExtractor.readSampleData(inputBuffer, 0);
+                        int sampleSize = mediaExtractor.readSampleData(inputBuffer, 0);
                         // Only the first 90 seconds are decoded
-                        if (iReadSampleData < 0 || mediaExtractor.getSampleTime() > 90000000L) 
+                        if (sampleSize < 0 || mediaExtractor.getSampleTime() > 90000000L) 
                         {
-                            // Flag 4 is BUFFER_FLAG_END_OF_STREAM; no input is queued after it,
+                            // No input is queued after the end-of-stream flag,
                             // but output is drained until the decoder echoes the flag.
-                            mediaCodec2.queueInputBuffer(iDequeueInputBuffer, 0, 0, 0L, 4);
-                            z2 = true;
+                            decoder.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                            inputDone = true;
                         } 
                         else 
                         {
-                            mediaCodec2.queueInputBuffer(iDequeueInputBuffer, 0, iReadSampleData, mediaExtractor.getSampleTime(), 0);
+                            decoder.queueInputBuffer(inputIndex, 0, sampleSize, mediaExtractor.getSampleTime(), 0);
                             mediaExtractor.advance();
                         }
                     }
                 }
-                int iDequeueOutputBuffer = mediaCodec2.dequeueOutputBuffer(bufferInfo, 10000L);
-                // -2 is MediaCodec.INFO_OUTPUT_FORMAT_CHANGED; the new rate and channel count
+                int outputIndex = decoder.dequeueOutputBuffer(bufferInfo, 10000L);
+                // On INFO_OUTPUT_FORMAT_CHANGED the new rate and channel count
                 // replace the ones read from the track format. Other negative results just loop
                 // again.
-                if (iDequeueOutputBuffer != -2) 
+                if (outputIndex != MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) 
                 {
-                    if (iDequeueOutputBuffer >= 0) 
+                    if (outputIndex >= 0) 
                     {
-                        ByteBuffer outputBuffer = mediaCodec2.getOutputBuffer(iDequeueOutputBuffer);
+                        ByteBuffer outputBuffer = decoder.getOutputBuffer(outputIndex);
                         // Samples are read as 16-bit little-endian PCM; a size of 1 byte holds no
                         // whole sample.
                         if (outputBuffer != null && bufferInfo.size > 1) 
@@ -319,55 +319,55 @@ public final class WaveformLoader
                             // the buffer's order when it is created.
                             outputBuffer.order(ByteOrder.LITTLE_ENDIAN);
                             ShortBuffer shortBuffer = outputBuffer.asShortBuffer();
-                            int i3 = 0;
+                            int channel = 0;
                             // One RMS level per 1024 frames, over all channels
                             while (shortBuffer.hasRemaining()) 
                             {
                                 // Scales to about -1..1; -32768 gives slightly below -1.
-                                double sArr = (double) shortBuffer.get() / 32767;
-                                dFloatValue = sArr * sArr + dFloatValue;
-                                i3++;
+                                double sample = (double) shortBuffer.get() / 32767;
+                                sumOfSquares = sample * sample + sumOfSquares;
+                                channel++;
                                 // The frame counter and sum carry across output buffers, so one
                                 // level can span buffers; a partial block left at end of stream is
                                 // dropped. With 2 channels each level covers 2048 samples.
-                                if (i3 == integer2) 
+                                if (channel == channelCount) 
                                 {
-                                    i3 = 0;
-                                    i2++;
-                                    if (i2 == 1024) 
+                                    channel = 0;
+                                    framesInLevel++;
+                                    if (framesInLevel == 1024) 
                                     {
-                                        arrayList.add(Float.valueOf((float) Math.sqrt(dFloatValue / (1024 * integer2))));
-                                        dFloatValue = 0.0;
-                                        i2 = 0;
+                                        levels.add(Float.valueOf((float) Math.sqrt(sumOfSquares / (1024 * channelCount))));
+                                        sumOfSquares = 0.0;
+                                        framesInLevel = 0;
                                     }
                                 }
                             }
                         }
                         // End of stream is checked after reading, so the last buffer's samples
                         // still count.
-                        z = (bufferInfo.flags & 4) != 0;
-                        mediaCodec2.releaseOutputBuffer(iDequeueOutputBuffer, false);
+                        outputDone = (bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
+                        decoder.releaseOutputBuffer(outputIndex, false);
                     }
                 } 
                 else 
                 {
-                    MediaFormat outputFormat = mediaCodec2.getOutputFormat();
-                    integer = outputFormat.getInteger("sample-rate");
-                    integer2 = outputFormat.getInteger("channel-count");
-                    if (integer2 < 1) {
-                        integer2 = 1;
+                    MediaFormat outputFormat = decoder.getOutputFormat();
+                    sampleRate = outputFormat.getInteger("sample-rate");
+                    channelCount = outputFormat.getInteger("channel-count");
+                    if (channelCount < 1) {
+                        channelCount = 1;
                     }
                 }
             }
             
-            float[] fArrToFloatArray = new float[arrayList.size()];
-            for (int i = 0; i < fArrToFloatArray.length; i++) 
+            float[] levelArray = new float[levels.size()];
+            for (int i = 0; i < levelArray.length; i++) 
             {
-                fArrToFloatArray[i] = arrayList.get(i).floatValue();
+                levelArray[i] = levels.get(i).floatValue();
             }
             
             // Uses the last rate seen; at 44100 Hz this is 43.07 levels per second.
-            return new kotlin.Pair(fArrToFloatArray, Float.valueOf(integer / 1024.0f));
+            return new kotlin.Pair(levelArray, Float.valueOf(sampleRate / 1024.0f));
         }
         finally 
         {
@@ -413,8 +413,8 @@ public final class WaveformLoader
             Integer audioTrack = null;
             for (int track = 0; track < trackCount; track++) 
             {
-                String string = mediaExtractor.getTrackFormat(track).getString("mime");
-                if (string != null && kotlin.text.StringsKt.startsWith(string, "audio/", false)) {
+                String trackMime = mediaExtractor.getTrackFormat(track).getString("mime");
+                if (trackMime != null && kotlin.text.StringsKt.startsWith(trackMime, "audio/", false)) {
                     audioTrack = track;
                     break;
                 }
@@ -428,169 +428,169 @@ public final class WaveformLoader
             
             MediaFormat trackFormat = mediaExtractor.getTrackFormat(audioTrack);
             
-            long j = 0;
+            long durationUs = 0;
             
             if (trackFormat.containsKey("durationUs")) 
             {
-                j = trackFormat.getLong("durationUs");
-                if (j < 0L) 
+                durationUs = trackFormat.getLong("durationUs");
+                if (durationUs < 0L) 
                 {
-                    j = 0L;
+                    durationUs = 0L;
                 }
             }
             
-            if (j <= 0) 
+            if (durationUs <= 0) 
             {
                 return 0L;
             }
             
             // Only the last 45 seconds are decoded
-            mediaExtractor.seekTo(Math.max(0L, j - 45000000L), 0);
+            mediaExtractor.seekTo(Math.max(0L, durationUs - 45000000L), 0);
             
-            String string2 = trackFormat.getString("mime");
+            String mime = trackFormat.getString("mime");
             
-            if (string2 == null) 
+            if (mime == null) 
             {
                 return 0L;
             }
             
-            MediaCodec mediaCodec2 = MediaCodec.createDecoderByType(string2);
-            mediaCodec = mediaCodec2;
-            mediaCodec2.configure(trackFormat, null, null, 0);
-            mediaCodec2.start();
+            MediaCodec decoder = MediaCodec.createDecoderByType(mime);
+            mediaCodec = decoder;
+            decoder.configure(trackFormat, null, null, 0);
+            decoder.start();
             
             MediaCodec.BufferInfo bufferInfo = new MediaCodec.BufferInfo();
-            int integer = trackFormat.getInteger("sample-rate");
-            int integer2 = trackFormat.getInteger("channel-count");
-            if (integer2 < 1) {
-                integer2 = 1;
+            int sampleRate = trackFormat.getInteger("sample-rate");
+            int channelCount = trackFormat.getInteger("channel-count");
+            if (channelCount < 1) {
+                channelCount = 1;
             }
             
             // The cap of 3000 * 1024 frames covers 69.7 s at 44100 Hz, more than the 45 s decoded.
-            ArrayList<kotlin.Pair> arrayList = new ArrayList<>(2048);
-            boolean z = false;
-            boolean z2 = false;
+            ArrayList<kotlin.Pair> blocks = new ArrayList<>(2048);
+            boolean outputDone = false;
+            boolean inputDone = false;
             long framesDecoded = 0L;
             
-            while (!z && framesDecoded < 3000L * 1024L) 
+            while (!outputDone && framesDecoded < 3000L * 1024L) 
             {
-                if (!z2) 
+                if (!inputDone) 
                 {
-                    int iDequeueInputBuffer = mediaCodec2.dequeueInputBuffer(10000L);
-                    if (iDequeueInputBuffer >= 0) 
+                    int inputIndex = decoder.dequeueInputBuffer(10000L);
+                    if (inputIndex >= 0) 
                     {
-                        ByteBuffer inputBuffer = mediaCodec2.getInputBuffer(iDequeueInputBuffer);
+                        ByteBuffer inputBuffer = decoder.getInputBuffer(inputIndex);
                         if (inputBuffer == null) {
                             break;
                         }
-                        int iReadSampleData = mediaExtractor.readSampleData(inputBuffer, 0);
-                        if (iReadSampleData < 0) 
+                        int sampleSize = mediaExtractor.readSampleData(inputBuffer, 0);
+                        if (sampleSize < 0) 
                         {
-                            mediaCodec2.queueInputBuffer(iDequeueInputBuffer, 0, 0, 0L, 4);
-                            z2 = true;
+                            decoder.queueInputBuffer(inputIndex, 0, 0, 0L, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
+                            inputDone = true;
                         }
                         else 
                         {
-                            mediaCodec2.queueInputBuffer(iDequeueInputBuffer, 0, iReadSampleData, mediaExtractor.getSampleTime(), 0);
+                            decoder.queueInputBuffer(inputIndex, 0, sampleSize, mediaExtractor.getSampleTime(), 0);
                             mediaExtractor.advance();
                         }
                     }
                 }
                 
-                int iDequeueOutputBuffer = mediaCodec2.dequeueOutputBuffer(bufferInfo, 10000L);
-                if (iDequeueOutputBuffer != -2) 
+                int outputIndex = decoder.dequeueOutputBuffer(bufferInfo, 10000L);
+                if (outputIndex != MediaCodec.INFO_OUTPUT_FORMAT_CHANGED) 
                 {
-                    if (iDequeueOutputBuffer >= 0) 
+                    if (outputIndex >= 0) 
                     {
-                        ByteBuffer outputBuffer = mediaCodec2.getOutputBuffer(iDequeueOutputBuffer);
+                        ByteBuffer outputBuffer = decoder.getOutputBuffer(outputIndex);
                         if (outputBuffer != null && bufferInfo.size > 1) 
                         {
                             outputBuffer.position(bufferInfo.offset);
                             outputBuffer.limit(bufferInfo.offset + bufferInfo.size);
                             outputBuffer.order(ByteOrder.LITTLE_ENDIAN);
                             ShortBuffer shortBuffer = outputBuffer.asShortBuffer();
-                            int iRemaining = shortBuffer.remaining() / integer2;
-                            int i = 0;
+                            int frames = shortBuffer.remaining() / channelCount;
+                            int frame = 0;
                             // One (time in ms, RMS level) pair per block of up to 1024 frames
-                            while (i < iRemaining) {
+                            while (frame < frames) {
                                 // Unlike decodeWaveform, blocks never span buffers, so the last
                                 // block of a buffer can be shorter than 1024 frames.
-                                int iMin = Math.min(1024, iRemaining - i);
-                                int iSamples = iMin * integer2;
-                                double d = 0.0;
-                                for (int i2 = 0; i2 < iSamples; i2++) {
-                                    double sArr = (double) shortBuffer.get() / 32767;
-                                    d = sArr * sArr + d;
+                                int blockFrames = Math.min(1024, frames - frame);
+                                int blockSamples = blockFrames * channelCount;
+                                double sumOfSquares = 0.0;
+                                for (int k = 0; k < blockSamples; k++) {
+                                    double sample = (double) shortBuffer.get() / 32767;
+                                    sumOfSquares = sample * sample + sumOfSquares;
                                 }
                                 
-                                float fSqrt = (float) Math.sqrt(d / iSamples);
+                                float level = (float) Math.sqrt(sumOfSquares / blockSamples);
                                 // Start time of the block: frame offset in microseconds plus the
-                                // buffer's timestamp, then to ms. At 44100 Hz, i = 2048 adds 46439
-                                // µs, about 46 ms. The long multiply keeps i * 1000000 from
+                                // buffer's timestamp, then to ms. At 44100 Hz, frame = 2048 adds 46439
+                                // µs, about 46 ms. The long multiply keeps frame * 1000000 from
                                 // overflowing int.
-                                long timeMs = (i * 1000000L / integer + bufferInfo.presentationTimeUs) / 1000L;
+                                long timeMs = (frame * 1000000L / sampleRate + bufferInfo.presentationTimeUs) / 1000L;
                                 
-                                arrayList.add(new kotlin.Pair(Long.valueOf(timeMs), Float.valueOf(fSqrt)));
-                                i += iMin;
+                                blocks.add(new kotlin.Pair(Long.valueOf(timeMs), Float.valueOf(level)));
+                                frame += blockFrames;
                             }
-                            framesDecoded += iRemaining;
+                            framesDecoded += frames;
                         }
-                        z = (bufferInfo.flags & 4) != 0;
-                        mediaCodec2.releaseOutputBuffer(iDequeueOutputBuffer, false);
+                        outputDone = (bufferInfo.flags & MediaCodec.BUFFER_FLAG_END_OF_STREAM) != 0;
+                        decoder.releaseOutputBuffer(outputIndex, false);
                     }
                 } 
                 else 
                 {
-                    MediaFormat outputFormat = mediaCodec2.getOutputFormat();
-                    integer = outputFormat.getInteger("sample-rate");
-                    int integer3 = outputFormat.getInteger("channel-count");
-                    if (integer3 < 1) 
+                    MediaFormat outputFormat = decoder.getOutputFormat();
+                    sampleRate = outputFormat.getInteger("sample-rate");
+                    int newChannelCount = outputFormat.getInteger("channel-count");
+                    if (newChannelCount < 1) 
                     {
-                        integer3 = 1;
+                        newChannelCount = 1;
                     }
-                    integer2 = integer3;
+                    channelCount = newChannelCount;
                 }
             }
             
-            Float fValueOf2 = null;
-            for (kotlin.Pair point : arrayList) 
+            Float peak = null;
+            for (kotlin.Pair point : blocks) 
             {
-                float fLevel = ((Number) point.getSecond()).floatValue();
-                fValueOf2 = fValueOf2 == null ? Float.valueOf(fLevel) : Float.valueOf(Math.max(fValueOf2.floatValue(), fLevel));
+                float blockLevel = ((Number) point.getSecond()).floatValue();
+                peak = peak == null ? Float.valueOf(blockLevel) : Float.valueOf(Math.max(peak.floatValue(), blockLevel));
             }
             
-            if (fValueOf2 != null) 
+            if (peak != null) 
             {
                 // Threshold is 2.5% of the loudest block, at least 0.0015; a peak of 0.3 gives
                 // 0.0075.
-                float fMax = Math.max(0.0015f, fValueOf2.floatValue() * 0.025f);
+                float threshold = Math.max(0.0015f, peak.floatValue() * 0.025f);
                 
                 // Last block whose trailing five blocks hold at least two loud ones
-                Integer lValueOf = null;
+                Integer lastLoudBlock = null;
                 // Scans from the end; near the start the window holds fewer than five blocks.
-                for (int i3 = arrayList.size() - 1; i3 >= 0; i3--) 
+                for (int block = blocks.size() - 1; block >= 0; block--) 
                 {
-                    int i5 = i3 - 4;
-                    if (i5 < 0) {
-                        i5 = 0;
+                    int windowStart = block - 4;
+                    if (windowStart < 0) {
+                        windowStart = 0;
                     }
-                    int i6 = 0;
-                    for (int i7 = i5; i7 <= i3; i7++) {
-                        if (((Number) arrayList.get(i7).getSecond()).floatValue() >= fMax) {
-                            i6++;
+                    int loudCount = 0;
+                    for (int w = windowStart; w <= block; w++) {
+                        if (((Number) blocks.get(w).getSecond()).floatValue() >= threshold) {
+                            loudCount++;
                         }
                     }
-                    if (i6 >= 2) {
-                        lValueOf = i3;
+                    if (loudCount >= 2) {
+                        lastLoudBlock = block;
                         break;
                     }
                 }
                 
                 // Adds 180 ms past the start of the chosen block.
-                return kotlin.ranges.RangesKt.coerceIn(lValueOf != null ? ((Number) arrayList.get(lValueOf.intValue()).getFirst()).longValue() + 180L : j / 1000L, 0L, j / 1000L);
+                return kotlin.ranges.RangesKt.coerceIn(lastLoudBlock != null ? ((Number) blocks.get(lastLoudBlock.intValue()).getFirst()).longValue() + 180L : durationUs / 1000L, 0L, durationUs / 1000L);
             }
             
-            return j / 1000L;
+            return durationUs / 1000L;
         } 
         catch (IOException e) 
         {

@@ -39,13 +39,13 @@ class EqualizerTest {
     private val controller = container.playbackController()
 
     private fun levels(): List<Short> {
-        val eq = controller.engine.primaryDeck.stemQueue.equalizer!!
+        val eq = controller.engine.primaryDeck.equalizer.equalizer!!
         return (0 until eq.numberOfBands).map { eq.getBandLevel(it.toShort()) }
     }
 
     /** The band's level (mB) the settings ask for, by its centre: bass below 250 Hz, mid below 4 kHz, treble above. */
     private fun expected(bass: Int, mid: Int, treble: Int): List<Short> {
-        val eq = controller.engine.primaryDeck.stemQueue.equalizer!!
+        val eq = controller.engine.primaryDeck.equalizer.equalizer!!
         return (0 until eq.numberOfBands).map {
             val hz = eq.getCenterFreq(it.toShort()) / 1000
             (if (hz < 250) bass else if (hz < 4000) mid else treble).toShort()
