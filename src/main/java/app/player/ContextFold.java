@@ -35,8 +35,8 @@ public final class ContextFold implements functions.TwoArgFunction {
             case 2: { // joins the elements with ", "
                 String acc = (String) first;
                 context.Element e = (context.Element) second;
-                checks.Checks.parameterNotNull(acc, "acc");
-                checks.Checks.parameterNotNull(e, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(e, "element");
                 // The first element starts the string with no separator, so folding a, b, c gives
                 // "a, b, c".
                 return acc.length() == 0 ? e.toString() : acc + ", " + e;
@@ -45,8 +45,8 @@ public final class ContextFold implements functions.TwoArgFunction {
                 context.ExecutionContext acc = (context.ExecutionContext) first;
                 context.Element element = (context.Element) second;
                 context.ExecutionContext result = element;
-                checks.Checks.parameterNotNull(acc, "acc");
-                checks.Checks.parameterNotNull(element, "element");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(acc, "acc");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "element");
                 // Removing the element's key first means an element whose key is already present
                 // replaces the old entry rather than duplicating it.
                 context.ExecutionContext copy = acc.minusKey(element.getKey());

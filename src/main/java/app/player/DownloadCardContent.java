@@ -252,7 +252,7 @@ public final class DownloadCardContent implements X3.f_2 {
             // The percentage is shown only while downloading and not paused. Progress is clamped
             // to 0..1 and then truncated by the int cast, so 0.999 shows "99%".
             if (b && !d) {
-                H.V2_2.b((int)(d4.g_2.f(pack.progress, 0.0f, 1.0f) * 100) + "%", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, H.J1_2.q(composer).m, composer, 196608, 0, 65502);
+                H.V2_2.b((int)(kotlin.ranges.RangesKt.coerceIn(pack.progress, 0.0f, 1.0f) * 100) + "%", null, 0L, 0L, boldWeight, 0L, null, 0L, 0, false, 0, 0, H.J1_2.q(composer).m, composer, 196608, 0, 65502);
             }
             composer.p(false);
             composer.p(true);

@@ -3,7 +3,6 @@ package app.player;
 import app.coroutines.SuspendBody;
 import app.functions.Function2;
 import app.playback.PreparedDemo;
-import app.util.ResultHelpers;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -40,7 +39,7 @@ public final class FindTrackByIdSuspend extends SuspendBody implements Function2
     public final Object invokeSuspend(Object obj) {
         // Rethrows if resumed with a failure; there is no suspension point, so this only matters
         // at the start.
-        ResultHelpers.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         PlayerViewModel viewModel = owner;
         // The list comes from the music in the UI state at the moment this runs; later state
         // changes are not seen.

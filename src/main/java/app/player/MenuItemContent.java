@@ -3,7 +3,7 @@ package app.player;
 import actions.Dispatch;
 import android.support.v4.media.session.b_2;
 import app.settings.SettingsUi;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import emitters.Emitters;
 import folders.StopIconCache;
 import functions.TwoArgFunction;
@@ -181,7 +181,7 @@ public final class MenuItemContent implements TwoArgFunction {
                     NodeSetter keyHashSetter = ComposeNodeKt.setKeyHash;
                     // The key hash is pushed only on insert, or when the remembered value differs
                     // from the current hash. This avoids rewriting it on every recomposition.
-                    if (composer23.inserting || !Checks.areEqual(composer23.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer23.inserting || !Intrinsics.areEqual(composer23.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposerHelpers.updateKeyHash(keyHash, composer23, keyHash, keyHashSetter);
                     }
                     // The modifier is applied after the measure policy, locals and key hash, in
@@ -352,7 +352,7 @@ public final class MenuItemContent implements TwoArgFunction {
                     NodeUpdater.set(composer10, ComposeNodeKt.setMeasurePolicy, columnMeasurePolicy2);
                     NodeUpdater.set(composer10, ComposeNodeKt.setLocals, locals2);
                     NodeSetter keyHashSetter2 = ComposeNodeKt.setKeyHash;
-                    if (composer10.inserting || !Checks.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
+                    if (composer10.inserting || !Intrinsics.areEqual(composer10.rememberedValue(), Integer.valueOf(keyHash2))) {
                         ComposerHelpers.updateKeyHash(keyHash2, composer10, keyHash2, keyHashSetter2);
                     }
                     NodeUpdater.set(composer10, ComposeNodeKt.setModifier, modifiers2);

@@ -217,7 +217,7 @@ public abstract class PlayerUiKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.N();
         } else {
-            K.R0_2 animatedLevel = n.g_2.a(d4.g_2.f(playbackSnapshot.audioLevel, 0.0F, 1.0F), n.d_2.n(90, 6, null), "N\u00edvel visual do \u00e1udio",
+            K.R0_2 animatedLevel = n.g_2.a(kotlin.ranges.RangesKt.coerceIn(playbackSnapshot.audioLevel, 0.0F, 1.0F), n.d_2.n(90, 6, null), "N\u00edvel visual do \u00e1udio",
                     composer, 3120, 20);
             composer.S(-1633490746);
             boolean changed = composer.i(playbackSnapshot) | composer.g(animatedLevel);

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.playback.PreparedDemo;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import app.data.Playlist;
 import app.data.Track;
@@ -61,8 +61,8 @@ public final class ViewModelAction implements Action, X3.a_2 {
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) source;
                 String id = preparedDemo.id;
                 // A null id or name throws here, before any task is launched.
-                Checks.checkNotNull(id, "id");
-                Checks.checkNotNull(name, "name");
+                Intrinsics.checkNotNull(id, "id");
+                Intrinsics.checkNotNull(name, "name");
                 kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(playerViewModel2), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new RenameTask(playerViewModel2, id, name, null));
                 break;
             default:
