@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-internal class AutoTransitionTask(private val controller: PlaybackEngine) {
+internal class AutoTransitionTask(private val engine: PlaybackEngine) {
 
     suspend fun run(scope: CoroutineScope) {
         while (scope.isActive) {
@@ -17,12 +17,12 @@ internal class AutoTransitionTask(private val controller: PlaybackEngine) {
     }
 
     private suspend fun checkAutoTransition() {
-        val player = controller.fenteBex.player
-        val track = controller.currentTrack()
-        val currentAnalysis = track?.let { controller.trackAnalysis[it.id] }
+        val player = engine.fenteBex.player
+        val track = engine.currentTrack()
+        val currentAnalysis = track?.let { engine.trackAnalysis[it.id] }
         val duration = player.duration
-        val next = controller.tracks.getOrNull(controller.nextIndex())
-        val nextAnalysis = next?.let { controller.trackAnalysis[it.id] }
+        val next = engine.tracks.getOrNull(engine.nextIndex())
+        val nextAnalysis = next?.let { engine.trackAnalysis[it.id] }
         val plan = DjAudioUtils.resolveSampleRate(
             currentAnalysis?.bpm,
             nextAnalysis?.bpm,
@@ -31,24 +31,24 @@ internal class AutoTransitionTask(private val controller: PlaybackEngine) {
         )
         // Lead window is the longer of plan duration and fade lead plus 2.5 s, e.g. 8000 and 6000
         // give 10500 ms.
-        val leadWindowMs = maxOf(plan.overlapMs, controller.fadeLeadMs) + 2_500L
+        val leadWindowMs = maxOf(plan.overlapMs, engine.fadeLeadMs) + 2_500L
         val remainingMs = TrackBounds.resolve(currentAnalysis, duration).endMs - player.currentPosition
         // Fires from the lead window before the end bound until 10 s past it.
-        val shouldTransition = controller.autoTransitionEnabled &&
-            controller.tracks.size > 1 &&
+        val shouldTransition = engine.autoTransitionEnabled &&
+            engine.tracks.size > 1 &&
             player.isPlaying &&
             duration > 0L &&
             remainingMs in -10_000L..leadWindowMs
 
         // Skipped while a transition job runs, so polling never starts a second crossfade.
-        if (shouldTransition && controller.transitionJob?.isActive != true) {
+        if (shouldTransition && engine.transitionJob?.isActive != true) {
             try {
-                controller.crossfadeTo(controller.nextIndex(), 1, autoTransition = true, null)
+                engine.crossfadeTo(engine.nextIndex(), 1, autoTransition = true, null)
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
                 Log.e("TrackDeckFenteBex", "Transição automática recuperada", t)
-                runCatching { controller.stateHolder.state = PlayerState.RECOVERY }
+                runCatching { engine.stateHolder.state = PlayerState.RECOVERY }
             }
         }
     }

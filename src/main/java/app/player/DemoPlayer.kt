@@ -16,34 +16,34 @@ private suspend fun PlayerViewModel.demoPlayer(owner: PlayerViewModel, demoId: S
     // and the require check.
     owner.runCatching {
         // Executa a operação de busca do demo no dispatcher IO
-        val findById = withContext(Dispatchers.IO) {
+        val demo = withContext(Dispatchers.IO) {
             // Consulta o banco de cache de demos pelo id fornecido
             container.playback().preparer.findDemo(container.playlistDao.allTracks(), demoId)
         } ?: error("Demo desatualizado. Prepare novamente.") // Lança erro se o demo não for encontrado
 
         // Verifica se o demo é sequenciado (múltiplos arquivos)
-        if (findById.sequenced) {
+        if (demo.sequenced) {
             // Obtém a aplicação Android
             val application = owner.getApplication<Application>()
             // A sequenced demo with no ids throws IllegalArgumentException here, and its message
             // is emitted below.
-            require(findById.ids.isNotEmpty())
+            require(demo.ids.isNotEmpty())
             // Inicia o serviço de reprodução com a lista de ids preparados
             application.startForegroundService( // Inicia o serviço de foreground para reproduzir o demo sequenciado
                 Intent(application, PlaybackService::class.java) // Cria o Intent para o serviço de reprodução
                     // Define a ação para iniciar a reprodução preparada
                     .setAction("br.com.lorrenor.START_PREPARED") // Define a ação para reproduzir os demos preparados
                     // Passa a lista de ids preparados como extra
-                    .putExtra("prepared_ids", (findById.ids as List<Long>).toLongArray()) // Passa o parâmetro do intent
+                    .putExtra("prepared_ids", (demo.ids as List<Long>).toLongArray()) // Passa o parâmetro do intent
             )
         } else {
             // Obtém a aplicação Android
-            val application2 = owner.getApplication<Application>()
+            val application = owner.getApplication<Application>()
             // Inicia o serviço de reprodução para um único demo preparado
-            application2.startForegroundService(
-                Intent(application2, PlaybackService::class.java)
+            application.startForegroundService(
+                Intent(application, PlaybackService::class.java)
                     .setAction("br.com.lorrenor.PLAY_CACHED_DEMO")
-                    .putExtra("demo_id", findById.id)
+                    .putExtra("demo_id", demo.id)
             )
         }
     }.onFailure {
