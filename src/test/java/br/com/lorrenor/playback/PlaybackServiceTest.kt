@@ -285,7 +285,7 @@ class PlaybackServiceTest {
 
     @Test
     fun aPlaylistChosenDuringAMixWaitsForItsEndAndTheTrackMixedInKeepsItsTitle() {
-        seed(listOf(12, 12), crossfade = true)
+        seed(listOf(12, 30), crossfade = true) // the track mixed in is long: the next mix, and with it the next swap, waits
         val other = runBlocking {
             val f = wav("outra.wav", 8)
             val track = container.database.audioAssetDao().insertAsset(Track(title = "Outra faixa", uri = f.toURI().toString(), localPath = f.path, durationMs = 8_000L))
