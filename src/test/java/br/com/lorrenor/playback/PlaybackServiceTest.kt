@@ -41,6 +41,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import java.io.File
 import java.nio.ByteBuffer
@@ -53,6 +54,7 @@ import java.util.concurrent.TimeUnit
 
 /** The playback service's jobs, each from an intent as the app sends it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [TestAudio.PacedAudioTrack::class]) // the players play on the clock, as on a device
 class PlaybackServiceTest {
     private val app = RuntimeEnvironment.getApplication() as LorreNorApplication
     private val container by lazy { app.container.value }
