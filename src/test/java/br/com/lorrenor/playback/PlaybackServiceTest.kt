@@ -286,6 +286,30 @@ class PlaybackServiceTest {
     }
 
     @Test
+    fun aPlaylistChosenDuringAMixWaitsForItsEndAndTheTrackMixedInKeepsItsTitle() {
+        seed(listOf(12, 30), crossfade = true) // the track mixed in is long: the next mix, and with it the next swap, waits
+        val other = runBlocking {
+            val f = wav("outra.wav", 8)
+            val track = container.database.audioAssetDao().insertAsset(Track(title = "Outra faixa", uri = f.toURI().toString(), localPath = f.path, durationMs = 8_000L))
+            container.playlistDao.insertPlaylist(Playlist(name = "Outra", kind = AudioKind.MUSIC))
+                .also { container.playlistDao.insertPosition(PlaylistPosition(playlistId = it, assetId = track, position = 0)) }
+        }
+        send("START")
+        idleUntil { playing() }
+        idleUntil { controller.engine.isTransitioning() }
+        // as the playlists' screen does it: the configuration saved, then the program reloaded
+        runBlocking {
+            container.configurationDao.saveConfiguration(Configuration(musicPlaylistId = other, crossfadeEnabled = true, crossfadeMillis = 1_000L))
+            controller.reloadPlaylist()
+        }
+        idleUntil { controller.engine.currentTrack()?.id == ids[1] && !controller.engine.isTransitioning() }
+        idleUntil { controller.queue.map { it.title } == listOf("Outra faixa") }
+        idleUntil { snapshot.musicTitle == "Faixa 1" }
+        send("STOP") // its mix would go on in the next tests
+        idleUntil { shadowOf(service.get()).isStoppedBySelf }
+    }
+
+    @Test
     fun aPlayerErrorWithNothingElseToPlayStopsTheProgramWithAMessage() {
         seed(listOf(8), brokenFirst = true)
         send("START")
