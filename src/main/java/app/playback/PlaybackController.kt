@@ -468,7 +468,7 @@ class PlaybackController(
             val remaining = deckPlayer.duration - deckPlayer.currentPosition
             val elapsed = (transition.durationMs - remaining).coerceAtLeast(0L)
             // Compassos de quatro tempos já percorridos na transição.
-            (elapsed.coerceAtLeast(0L) / (beatMs * 4).coerceAtLeast(1L)).toInt().coerceIn(0, transition.bars)
+            (elapsed / (beatMs * 4).coerceAtLeast(1L)).toInt().coerceIn(0, transition.bars)
         } else {
             // A transition that exists but is no longer running shows all its bars.
             transition.bars

@@ -351,7 +351,7 @@ public abstract class SettingsUi {
                 SampleSet sampleSet;
                 parse: {
                     // Caps stop a corrupt count from allocating huge arrays: at most 10000 table
-                    // values and 32000 points per chunk. Going over either cap gives null.
+                    // values and 32000 points per chunk. Going over either cap, or a negative count, gives null.
                     if (valueCount >= 0 && valueCount <= 10000) {
                         float[] values = new float[valueCount];
                         for (int index = 0; index < valueCount; index++) {
@@ -413,7 +413,7 @@ public abstract class SettingsUi {
                                         int mode = bitReader.readBits(8);
                                         int vertexCount = bitReader.readBits(32);
                                         // A sample may hold at most 128000 vertices. A larger
-                                        // count turns the whole result into null.
+                                        // or negative count turns the whole result into null.
                                         if (vertexCount < 0 || vertexCount > 128000) {
                                             break;
                                         }
