@@ -16,10 +16,10 @@ public final class FindPhraseFunction extends SuspendLambda implements Function2
    public final String phraseKey;
 
    public FindPhraseFunction(PlaybackController var1, List var2, String var3, Continuation var4) {
+      super(2, var4);
       this.owner = var1;
       this.phrases = var2;
       this.phraseKey = var3;
-      super(2, var4);
    }
 
    @Override
