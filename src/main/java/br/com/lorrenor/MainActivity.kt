@@ -33,6 +33,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        savedInstanceState?.getSerializable(ASKED)?.let { asked = it as Array<*> }
         viewModel = ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory(application))
             .get(PlayerViewModel::class.java)
         ComposeHost.setContent(this, object : X3.Function2 {
@@ -51,6 +52,11 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         }
     }
 
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putSerializable(ASKED, asked as java.io.Serializable)
+    }
+
     override fun onDestroy() {
         if (!isChangingConfigurations) viewModelStore.clear()
         super.onDestroy()
@@ -65,7 +71,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         override fun invoke(p1: Any?, p2: Any?): Any? = activity.open(request, p1, p2)
     }
 
-    /** What the picker was opened with: the import's type and mode, or whether the backup is full. */
+    /** What the picker was opened with: the import's type and mode, or whether the backup is full (kept when the activity is made anew). */
     private var asked: Array<out Any?> = emptyArray()
 
     fun open(request: Int, vararg args: Any?) {
@@ -104,5 +110,6 @@ class MainActivity : Activity(), ViewModelStoreOwner {
         const val EXPORT_BACKUP = 13
         const val RESTORE_BACKUP = 14
         const val EXPORT_REPORT = 15
+        const val ASKED = "asked"
     }
 }

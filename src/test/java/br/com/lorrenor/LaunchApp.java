@@ -47,8 +47,9 @@ import runtime.ComposeHost;
  * the actions given in -Dapp.actions (separated by ';'), printing the screen after each:
  * the person's click:TEXT, type:TEXT=VALUE, toggle:TEXT, slide:TEXT=NUMBER and wait:SECONDS;
  * Android's pick:PATH[,PATH...] (answers the open document picker), notification:LABEL (taps that button of the app's
- * notification), bluetooth:off / bluetooth:on (the audio output leaves / returns) and reboot (the app's processes end,
- * its data stays, BOOT_COMPLETED is delivered; the person then opens the app again).
+ * notification), bluetooth:off / bluetooth:on (the audio output leaves / returns), rotate (the screen turns: the activity
+ * is made anew, an open document picker stays open) and reboot (the app's processes end, its data stays, BOOT_COMPLETED
+ * is delivered; the person then opens the app again).
  * While the start settles, the main looper's clock moves with real time and each intent started for PlaybackService
  * reaches one running service. Run: mvn -B -q test -Dtest=LaunchApp -Dapp.actions='click:Ajustes'
  */
@@ -139,6 +140,15 @@ public class LaunchApp {
             default: throw new IllegalArgumentException("unknown action " + action);
         }
         settle(host);
+    }
+
+    /** The screen turns: the activity is made anew in the other orientation (its view model and an open picker stay). */
+    public static ComposeHost rotate() {
+        android.content.res.Configuration turned = new android.content.res.Configuration(started.get().getResources().getConfiguration());
+        turned.orientation = turned.orientation == turned.ORIENTATION_LANDSCAPE ? turned.ORIENTATION_PORTRAIT : turned.ORIENTATION_LANDSCAPE;
+        started.configurationChange(turned);
+        if (!ComposeHost.of(started.get()).isAttachedToWindow()) started.visible();
+        return settle(ComposeHost.of(started.get()));
     }
 
     /** Android's document picker, answered with these paths (several: a multi-file pick). */
@@ -237,7 +247,8 @@ public class LaunchApp {
                 System.setProperty("app.boot.from", String.valueOf(i + 1));
                 return;
             }
-            act(host, action);
+            if (action.equals("rotate")) host = rotate();
+            else act(host, action);
             // a person looks a moment later: answers from the network or the disk have come by then
             System.out.println("> " + action + "\n" + settle(host, 40, 400).print());
         }

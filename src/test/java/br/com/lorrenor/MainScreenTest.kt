@@ -103,6 +103,16 @@ class MainScreenTest {
         assertTrue(job.isCancelled)
     }
 
+    @Test
+    fun aFilePickedAfterTheScreenTurnedIsImportedAsAsked() {
+        val wav = File(app.cacheDir, "Frevo.wav")
+        TestAudio.register(app, wav, TestAudio.beats(3.0, 120.0))
+        val host = LaunchApp.launch()
+        for (action in listOf("click:Músicas", "click:Importar", "click:Copiar para o aplicativo")) LaunchApp.act(host, action)
+        LaunchApp.act(LaunchApp.rotate(), "pick:${wav.path}")
+        await { runBlocking { app.container.value.playlistDao.allTracks() }.singleOrNull()?.localPath?.startsWith(app.filesDir.path) == true }
+    }
+
     /** A playlist of one 20 s track, made the active one. */
     private fun activePlaylist(autoStart: Boolean = false) {
         val file = File(app.filesDir, "bossa.wav")
