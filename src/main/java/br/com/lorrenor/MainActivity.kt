@@ -54,7 +54,7 @@ class MainActivity : Activity(), ViewModelStoreOwner {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        outState.putSerializable(ASKED, asked as java.io.Serializable)
+        outState.putSerializable(ASKED, asked)
     }
 
     override fun onDestroy() {

@@ -8,6 +8,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.media.AudioDeviceInfo;
 import android.media.AudioManager;
 import android.net.Uri;
@@ -144,8 +145,8 @@ public class LaunchApp {
 
     /** The screen turns: the activity is made anew in the other orientation (its view model and an open picker stay). */
     public static ComposeHost rotate() {
-        android.content.res.Configuration turned = new android.content.res.Configuration(started.get().getResources().getConfiguration());
-        turned.orientation = turned.orientation == turned.ORIENTATION_LANDSCAPE ? turned.ORIENTATION_PORTRAIT : turned.ORIENTATION_LANDSCAPE;
+        Configuration turned = new Configuration(started.get().getResources().getConfiguration());
+        turned.orientation = turned.orientation == Configuration.ORIENTATION_LANDSCAPE ? Configuration.ORIENTATION_PORTRAIT : Configuration.ORIENTATION_LANDSCAPE;
         started.configurationChange(turned);
         if (!ComposeHost.of(started.get()).isAttachedToWindow()) started.visible();
         return settle(ComposeHost.of(started.get()));
